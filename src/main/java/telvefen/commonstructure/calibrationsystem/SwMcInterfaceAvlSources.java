@@ -1,0 +1,9 @@
+package telvefen.commonstructure.calibrationsystem;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+/**
+ * Adds no features; its four feature ids all come from ARObject.
+ */
+public interface SwMcInterfaceAvlSources extends ARObject {
+}

@@ -1,0 +1,313 @@
+package telvefen.genericstructure.generaltemplateclasses.elementcollection.util;
+
+import telvefen.genericstructure.autosartoplevelstructure.ARElement;
+import telvefen.genericstructure.autosartoplevelstructure.PackageableElement;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.Collection;
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.ElementcollectionPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc --> The <b>Switch</b> for the model's inheritance hierarchy. It supports the
+ * call {@link #doSwitch(EObject) doSwitch(object)} to invoke the <code>caseXXX</code> method for
+ * each class of the model, starting with the actual class of the object and proceeding up the
+ * inheritance hierarchy until a non-null result is returned, which is the result of the switch.
+ * <!-- end-user-doc -->
+ *
+ * @see telvefen.genericstructure.generaltemplateclasses.elementcollection.ElementcollectionPackage
+ * @generated
+ */
+public class ElementcollectionSwitch<T> {
+  /**
+   * The cached model package <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  protected static ElementcollectionPackage modelPackage;
+
+  /**
+   * Creates an instance of the switch. <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  public ElementcollectionSwitch() {
+    if (modelPackage == null) {
+      modelPackage = ElementcollectionPackage.eINSTANCE;
+    }
+  }
+
+  /**
+   * Calls <code>caseXXX</code> for each class of the model until one returns a non null result;
+   * it yields that result. <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @return the first non-null result returned by a <code>caseXXX</code> call.
+   * @generated
+   */
+  public T doSwitch(EObject theEObject) {
+    return doSwitch(theEObject.eClass(), theEObject);
+  }
+
+  /**
+   * Calls <code>caseXXX</code> for each class of the model until one returns a non null result;
+   * it yields that result. <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @return the first non-null result returned by a <code>caseXXX</code> call.
+   * @generated
+   */
+  protected T doSwitch(EClass theEClass, EObject theEObject) {
+    if (theEClass.eContainer() == modelPackage) {
+      return doSwitch(theEClass.getClassifierID(), theEObject);
+    } else {
+      List<EClass> eSuperTypes = theEClass.getESuperTypes();
+      return eSuperTypes.isEmpty() ? defaultCase(theEObject) : doSwitch(eSuperTypes.get(0),
+          theEObject);
+    }
+  }
+
+  /**
+   * Calls <code>caseXXX</code> for each class of the model until one returns a non null result;
+   * it yields that result. <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @return the first non-null result returned by a <code>caseXXX</code> call.
+   * @generated
+   */
+  protected T doSwitch(int classifierID, EObject theEObject) {
+    switch (classifierID) {
+      case ElementcollectionPackage.COLLECTION: {
+        Collection collection = (Collection) theEObject;
+        T result = caseCollection(collection);
+        if (result == null) {
+          result = caseARElement(collection);
+        }
+        if (result == null) {
+          result = casePackageableElement(collection);
+        }
+        if (result == null) {
+          result = caseIdentifiable(collection);
+        }
+        if (result == null) {
+          result = caseCollectableElement(collection);
+        }
+        if (result == null) {
+          result = caseGPackageableElement(collection);
+        }
+        if (result == null) {
+          result = caseReferrable(collection);
+        }
+        if (result == null) {
+          result = caseGIdentifiable(collection);
+        }
+        if (result == null) {
+          result = caseARObject(collection);
+        }
+        if (result == null) {
+          result = caseGReferrable(collection);
+        }
+        if (result == null) {
+          result = caseGARObject(collection);
+        }
+        if (result == null) {
+          result = defaultCase(theEObject);
+        }
+        return result;
+      }
+      case ElementcollectionPackage.COLLECTABLE_ELEMENT: {
+        CollectableElement collectableElement = (CollectableElement) theEObject;
+        T result = caseCollectableElement(collectableElement);
+        if (result == null) {
+          result = caseARObject(collectableElement);
+        }
+        if (result == null) {
+          result = caseGARObject(collectableElement);
+        }
+        if (result == null) {
+          result = defaultCase(theEObject);
+        }
+        return result;
+      }
+      default:
+        return defaultCase(theEObject);
+    }
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Collection</em>'. <!--
+   * begin-user-doc --> This implementation returns null; returning a non-null result will terminate
+   * the switch. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Collection</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T caseCollection(Collection object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Collectable Element</em>'.
+   * <!-- begin-user-doc --> This implementation returns null; returning a non-null result will
+   * terminate the switch. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Collectable Element</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T caseCollectableElement(CollectableElement object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>GAR Object</em>'. <!--
+   * begin-user-doc --> This implementation returns null; returning a non-null result will terminate
+   * the switch. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>GAR Object</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T caseGARObject(GARObject object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'. <!--
+   * begin-user-doc --> This implementation returns null; returning a non-null result will terminate
+   * the switch. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T caseARObject(ARObject object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>GReferrable</em>'.
+   * <!-- begin-user-doc --> This implementation returns null; returning a non-null result will
+   * terminate the switch. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>GReferrable</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T caseGReferrable(GReferrable object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Referrable</em>'. <!--
+   * begin-user-doc --> This implementation returns null; returning a non-null result will terminate
+   * the switch. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Referrable</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T caseReferrable(Referrable object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>GIdentifiable</em>'.
+   * <!-- begin-user-doc --> This implementation returns null; returning a non-null result will
+   * terminate the switch. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>GIdentifiable</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T caseGIdentifiable(GIdentifiable object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'. <!--
+   * begin-user-doc --> This implementation returns null; returning a non-null result will terminate
+   * the switch. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T caseIdentifiable(Identifiable object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>GPackageable Element</em>'.
+   * <!-- begin-user-doc --> This implementation returns null; returning a non-null result will
+   * terminate the switch. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>GPackageable Element</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T caseGPackageableElement(GPackageableElement object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Packageable Element</em>'.
+   * <!-- begin-user-doc --> This implementation returns null; returning a non-null result will
+   * terminate the switch. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Packageable Element</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T casePackageableElement(PackageableElement object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>AR Element</em>'. <!--
+   * begin-user-doc --> This implementation returns null; returning a non-null result will terminate
+   * the switch. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>AR Element</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T caseARElement(ARElement object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>EObject</em>'. <!--
+   * begin-user-doc --> This implementation returns null; returning a non-null result will terminate
+   * the switch, but this is the last case anyway. <!-- end-user-doc -->
+   *
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>EObject</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   * @generated
+   */
+  public T defaultCase(EObject object) {
+    return null;
+  }
+
+} //ElementcollectionSwitch

@@ -1,0 +1,43 @@
+package telvefen.genericstructure.generaltemplateclasses.primitivetypes;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Float Container</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link telvefen.genericstructure.generaltemplateclasses.primitivetypes.FloatContainer#getValue_2 <em>Value 2</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage#getFloatContainer()
+ * @model
+ * @generated
+ */
+public interface FloatContainer extends ARObject {
+	/**
+	 * Returns the value of the '<em><b>Value 2</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Value 2</em>' attribute.
+	 * @see #setValue(Double)
+	 * @see telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage#getFloatContainer_Value()
+	 * @generated
+	 */
+	Double getValue_2();
+
+	/**
+	 * Sets the value of the '{@link telvefen.genericstructure.generaltemplateclasses.primitivetypes.FloatContainer#getValue_2 <em>Value 2</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Value 2</em>' attribute.
+	 * @see #getValue_2()
+	 * @generated
+	 */
+	void setValue(Double value);
+
+} // FloatContainer

@@ -1,0 +1,922 @@
+package telvefen.system.fibex.fibex4lin.lincommunication;
+
+import telvefen.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Every int here is a compile-time constant, so the Java compiler copies the value into each class
+ * that uses it. After a renumbering, code built against the old values keeps them until it is
+ * recompiled. Reading one of these ints does not load this interface or run init().
+ */
+public interface LincommunicationPackage extends EPackage {
+	String eNAME = "lincommunication";
+
+	/**
+	 * EMF registers the package under this namespace URI and writes the URI into serialized
+	 * models. Changing it stops documents saved with the old value from resolving to this package.
+	 */
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/s/f/fl/lc";
+
+	String eNS_PREFIX = "";
+
+	/**
+	 * This field is not a compile-time constant. The first read of eINSTANCE, or of any field in
+	 * Literals, loads this interface and runs LincommunicationPackageImpl.init(). Every Literals
+	 * field depends on it.
+	 */
+	LincommunicationPackage eINSTANCE = LincommunicationPackageImpl.init();
+
+	/**
+	 * Classifier IDs run without gaps from 0 to 21 in the order of the getters below, not in the
+	 * order of these declarations. ScheduleTableEntry is 1 while ApplicationEntry, declared after
+	 * it, is 0. FreeFormat is 11 while FreeFormatEntry is 12. Each ID must stay unique within this
+	 * package.
+	 */
+	int SCHEDULE_TABLE_ENTRY = 1;
+
+	/**
+	 * Feature IDs are counted per class, from 0 within that class's own feature list. The same
+	 * number in two classes names two different features, unless one constant is defined as an
+	 * alias of the other.
+	 */
+	int SCHEDULE_TABLE_ENTRY__GCHECKSUM = 0;
+
+	int SCHEDULE_TABLE_ENTRY__GTIMESTAMP = 1;
+
+	int SCHEDULE_TABLE_ENTRY__CHECKSUM = 2;
+
+	int SCHEDULE_TABLE_ENTRY__TIMESTAMP = 3;
+
+	int SCHEDULE_TABLE_ENTRY__LIN_SCHEDULE_TABLE = 4;
+
+	int SCHEDULE_TABLE_ENTRY__DELAY = 5;
+
+	int SCHEDULE_TABLE_ENTRY__DOCUMENTATION = 6;
+
+	int SCHEDULE_TABLE_ENTRY__POSITION_IN_TABLE = 7;
+
+	int SCHEDULE_TABLE_ENTRY_FEATURE_COUNT = 8;
+
+	int APPLICATION_ENTRY = 0;
+
+	int APPLICATION_ENTRY__GCHECKSUM = SCHEDULE_TABLE_ENTRY__GCHECKSUM;
+
+	int APPLICATION_ENTRY__GTIMESTAMP = SCHEDULE_TABLE_ENTRY__GTIMESTAMP;
+
+	int APPLICATION_ENTRY__CHECKSUM = SCHEDULE_TABLE_ENTRY__CHECKSUM;
+
+	int APPLICATION_ENTRY__TIMESTAMP = SCHEDULE_TABLE_ENTRY__TIMESTAMP;
+
+	int APPLICATION_ENTRY__LIN_SCHEDULE_TABLE = SCHEDULE_TABLE_ENTRY__LIN_SCHEDULE_TABLE;
+
+	int APPLICATION_ENTRY__DELAY = SCHEDULE_TABLE_ENTRY__DELAY;
+
+	int APPLICATION_ENTRY__DOCUMENTATION = SCHEDULE_TABLE_ENTRY__DOCUMENTATION;
+
+	int APPLICATION_ENTRY__POSITION_IN_TABLE = SCHEDULE_TABLE_ENTRY__POSITION_IN_TABLE;
+
+	/**
+	 * A subclass keeps every inherited feature at its parent's number and appends its own features
+	 * from the parent's FEATURE_COUNT. Here FRAME_TRIGGERING is 8 + 0 = 8 and the count is 9.
+	 * Adding or removing a feature in ScheduleTableEntry shifts every ID in this file that is
+	 * built on SCHEDULE_TABLE_ENTRY_FEATURE_COUNT.
+	 */
+	int APPLICATION_ENTRY__FRAME_TRIGGERING = SCHEDULE_TABLE_ENTRY_FEATURE_COUNT + 0;
+
+	int APPLICATION_ENTRY_FEATURE_COUNT = SCHEDULE_TABLE_ENTRY_FEATURE_COUNT + 1;
+
+	/**
+	 * All feature IDs of this class, 0 to 22, are literals rather than aliases of another constant
+	 * in this interface. The same holds for LIN_SCHEDULE_TABLE. A change to another class here
+	 * does not move them.
+	 */
+	int LIN_FRAME_TRIGGERING = 2;
+
+	int LIN_FRAME_TRIGGERING__GCHECKSUM = 0;
+
+	int LIN_FRAME_TRIGGERING__GTIMESTAMP = 1;
+
+	int LIN_FRAME_TRIGGERING__CHECKSUM = 2;
+
+	int LIN_FRAME_TRIGGERING__TIMESTAMP = 3;
+
+	int LIN_FRAME_TRIGGERING__GSHORT_NAME = 4;
+
+	int LIN_FRAME_TRIGGERING__SHORT_NAME = 5;
+
+	int LIN_FRAME_TRIGGERING__GUUID = 6;
+
+	int LIN_FRAME_TRIGGERING__GCATEGORY = 7;
+
+	int LIN_FRAME_TRIGGERING__LONG_NAME = 8;
+
+	int LIN_FRAME_TRIGGERING__DESC = 9;
+
+	int LIN_FRAME_TRIGGERING__CATEGORY = 10;
+
+	int LIN_FRAME_TRIGGERING__ADMIN_DATA = 11;
+
+	int LIN_FRAME_TRIGGERING__INTRODUCTION = 12;
+
+	int LIN_FRAME_TRIGGERING__UUID = 13;
+
+	int LIN_FRAME_TRIGGERING__ALL_EXTENSIONS = 14;
+
+	int LIN_FRAME_TRIGGERING__CONTAINED_EXTENSIONS = 15;
+
+	int LIN_FRAME_TRIGGERING__PHYSICAL_CHANNEL = 16;
+
+	int LIN_FRAME_TRIGGERING__FRAME_PORTS = 17;
+
+	int LIN_FRAME_TRIGGERING__FRAME = 18;
+
+	int LIN_FRAME_TRIGGERING__IPDU_TRIGGERINGS = 19;
+
+	int LIN_FRAME_TRIGGERING__VARIATION_POINT = 20;
+
+	int LIN_FRAME_TRIGGERING__IDENTIFIER = 21;
+
+	int LIN_FRAME_TRIGGERING__LIN_CHECKSUM = 22;
+
+	int LIN_FRAME_TRIGGERING_FEATURE_COUNT = 23;
+
+	/**
+	 * LIN_CONFIGURATION_ENTRY_FEATURE_COUNT is 8 + 1 = 9. Every class below that builds on it
+	 * starts its own features at 9: AssignFrameId, AssignNad, ConditionalChangeNad, DataDumpEntry,
+	 * SaveConfigurationEntry and UnassignFrameId.
+	 */
+	int LIN_CONFIGURATION_ENTRY = 4;
+
+	int LIN_CONFIGURATION_ENTRY__GCHECKSUM = SCHEDULE_TABLE_ENTRY__GCHECKSUM;
+
+	int LIN_CONFIGURATION_ENTRY__GTIMESTAMP = SCHEDULE_TABLE_ENTRY__GTIMESTAMP;
+
+	int LIN_CONFIGURATION_ENTRY__CHECKSUM = SCHEDULE_TABLE_ENTRY__CHECKSUM;
+
+	int LIN_CONFIGURATION_ENTRY__TIMESTAMP = SCHEDULE_TABLE_ENTRY__TIMESTAMP;
+
+	int LIN_CONFIGURATION_ENTRY__LIN_SCHEDULE_TABLE = SCHEDULE_TABLE_ENTRY__LIN_SCHEDULE_TABLE;
+
+	int LIN_CONFIGURATION_ENTRY__DELAY = SCHEDULE_TABLE_ENTRY__DELAY;
+
+	int LIN_CONFIGURATION_ENTRY__DOCUMENTATION = SCHEDULE_TABLE_ENTRY__DOCUMENTATION;
+
+	int LIN_CONFIGURATION_ENTRY__POSITION_IN_TABLE = SCHEDULE_TABLE_ENTRY__POSITION_IN_TABLE;
+
+	int LIN_CONFIGURATION_ENTRY__ASSIGNED_CONTROLLER = SCHEDULE_TABLE_ENTRY_FEATURE_COUNT + 0;
+
+	int LIN_CONFIGURATION_ENTRY_FEATURE_COUNT = SCHEDULE_TABLE_ENTRY_FEATURE_COUNT + 1;
+
+	int ASSIGN_FRAME_ID = 3;
+
+	int ASSIGN_FRAME_ID__GCHECKSUM = LIN_CONFIGURATION_ENTRY__GCHECKSUM;
+
+	int ASSIGN_FRAME_ID__GTIMESTAMP = LIN_CONFIGURATION_ENTRY__GTIMESTAMP;
+
+	int ASSIGN_FRAME_ID__CHECKSUM = LIN_CONFIGURATION_ENTRY__CHECKSUM;
+
+	int ASSIGN_FRAME_ID__TIMESTAMP = LIN_CONFIGURATION_ENTRY__TIMESTAMP;
+
+	int ASSIGN_FRAME_ID__LIN_SCHEDULE_TABLE = LIN_CONFIGURATION_ENTRY__LIN_SCHEDULE_TABLE;
+
+	int ASSIGN_FRAME_ID__DELAY = LIN_CONFIGURATION_ENTRY__DELAY;
+
+	int ASSIGN_FRAME_ID__DOCUMENTATION = LIN_CONFIGURATION_ENTRY__DOCUMENTATION;
+
+	int ASSIGN_FRAME_ID__POSITION_IN_TABLE = LIN_CONFIGURATION_ENTRY__POSITION_IN_TABLE;
+
+	int ASSIGN_FRAME_ID__ASSIGNED_CONTROLLER = LIN_CONFIGURATION_ENTRY__ASSIGNED_CONTROLLER;
+
+	int ASSIGN_FRAME_ID__ASSIGNED_FRAME_TRIGGERING = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 0;
+
+	int ASSIGN_FRAME_ID_FEATURE_COUNT = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 1;
+
+	int LIN_SCHEDULE_TABLE = 5;
+
+	int LIN_SCHEDULE_TABLE__GCHECKSUM = 0;
+
+	int LIN_SCHEDULE_TABLE__GTIMESTAMP = 1;
+
+	int LIN_SCHEDULE_TABLE__CHECKSUM = 2;
+
+	int LIN_SCHEDULE_TABLE__TIMESTAMP = 3;
+
+	int LIN_SCHEDULE_TABLE__GSHORT_NAME = 4;
+
+	int LIN_SCHEDULE_TABLE__SHORT_NAME = 5;
+
+	int LIN_SCHEDULE_TABLE__GUUID = 6;
+
+	int LIN_SCHEDULE_TABLE__GCATEGORY = 7;
+
+	int LIN_SCHEDULE_TABLE__LONG_NAME = 8;
+
+	int LIN_SCHEDULE_TABLE__DESC = 9;
+
+	int LIN_SCHEDULE_TABLE__CATEGORY = 10;
+
+	int LIN_SCHEDULE_TABLE__ADMIN_DATA = 11;
+
+	int LIN_SCHEDULE_TABLE__INTRODUCTION = 12;
+
+	int LIN_SCHEDULE_TABLE__UUID = 13;
+
+	int LIN_SCHEDULE_TABLE__ALL_EXTENSIONS = 14;
+
+	int LIN_SCHEDULE_TABLE__CONTAINED_EXTENSIONS = 15;
+
+	int LIN_SCHEDULE_TABLE__LIN_PHYSICAL_CHANNEL = 16;
+
+	int LIN_SCHEDULE_TABLE__RESUME_POSITION = 17;
+
+	int LIN_SCHEDULE_TABLE__RUN_MODE = 18;
+
+	int LIN_SCHEDULE_TABLE__TABLE_ENTRIES = 19;
+
+	int LIN_SCHEDULE_TABLE__VARIATION_POINT = 20;
+
+	int LIN_SCHEDULE_TABLE_FEATURE_COUNT = 21;
+
+	/**
+	 * Only slots 0 to 3 are aliased from SCHEDULE_TABLE_ENTRY. Slots 4, 5 and 6 are this class's
+	 * own features. In SCHEDULE_TABLE_ENTRY the same numbers hold LIN_SCHEDULE_TABLE, DELAY and
+	 * DOCUMENTATION, so these literals must not be swapped for those aliases.
+	 */
+	int LIN_ERROR_RESPONSE = 6;
+
+	int LIN_ERROR_RESPONSE__GCHECKSUM = SCHEDULE_TABLE_ENTRY__GCHECKSUM;
+
+	int LIN_ERROR_RESPONSE__GTIMESTAMP = SCHEDULE_TABLE_ENTRY__GTIMESTAMP;
+
+	int LIN_ERROR_RESPONSE__CHECKSUM = SCHEDULE_TABLE_ENTRY__CHECKSUM;
+
+	int LIN_ERROR_RESPONSE__TIMESTAMP = SCHEDULE_TABLE_ENTRY__TIMESTAMP;
+
+	int LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT = 4;
+
+	int LIN_ERROR_RESPONSE__FRAME_TRIGGERING = 5;
+
+	int LIN_ERROR_RESPONSE__RESPONSE_ERROR_POSITION = 6;
+
+	int LIN_ERROR_RESPONSE_FEATURE_COUNT = 7;
+
+	/**
+	 * AssignFrameIdRange takes slots 0 to 8 through the ASSIGN_FRAME_ID aliases, but it does not
+	 * take slot 9. In ASSIGN_FRAME_ID, slot 9 is ASSIGNED_FRAME_TRIGGERING; here it is FRAME_PIDS.
+	 * Its own IDs 9 and 10 and its count of 11 are plain numbers. They will not move if
+	 * LIN_CONFIGURATION_ENTRY_FEATURE_COUNT changes, so they have to be renumbered by hand.
+	 */
+	int ASSIGN_FRAME_ID_RANGE = 7;
+
+	int ASSIGN_FRAME_ID_RANGE__GCHECKSUM = ASSIGN_FRAME_ID__GCHECKSUM;
+
+	int ASSIGN_FRAME_ID_RANGE__GTIMESTAMP = ASSIGN_FRAME_ID__GTIMESTAMP;
+
+	int ASSIGN_FRAME_ID_RANGE__CHECKSUM = ASSIGN_FRAME_ID__CHECKSUM;
+
+	int ASSIGN_FRAME_ID_RANGE__TIMESTAMP = ASSIGN_FRAME_ID__TIMESTAMP;
+
+	int ASSIGN_FRAME_ID_RANGE__LIN_SCHEDULE_TABLE = ASSIGN_FRAME_ID__LIN_SCHEDULE_TABLE;
+
+	int ASSIGN_FRAME_ID_RANGE__DELAY = ASSIGN_FRAME_ID__DELAY;
+
+	int ASSIGN_FRAME_ID_RANGE__DOCUMENTATION = ASSIGN_FRAME_ID__DOCUMENTATION;
+
+	int ASSIGN_FRAME_ID_RANGE__POSITION_IN_TABLE = ASSIGN_FRAME_ID__POSITION_IN_TABLE;
+
+	int ASSIGN_FRAME_ID_RANGE__ASSIGNED_CONTROLLER = ASSIGN_FRAME_ID__ASSIGNED_CONTROLLER;
+
+	int ASSIGN_FRAME_ID_RANGE__FRAME_PIDS = 9;
+
+	int ASSIGN_FRAME_ID_RANGE__START_INDEX = 10;
+
+	int ASSIGN_FRAME_ID_RANGE_FEATURE_COUNT = 11;
+
+	int ASSIGN_NAD = 8;
+
+	int ASSIGN_NAD__GCHECKSUM = LIN_CONFIGURATION_ENTRY__GCHECKSUM;
+
+	int ASSIGN_NAD__GTIMESTAMP = LIN_CONFIGURATION_ENTRY__GTIMESTAMP;
+
+	int ASSIGN_NAD__CHECKSUM = LIN_CONFIGURATION_ENTRY__CHECKSUM;
+
+	int ASSIGN_NAD__TIMESTAMP = LIN_CONFIGURATION_ENTRY__TIMESTAMP;
+
+	int ASSIGN_NAD__LIN_SCHEDULE_TABLE = LIN_CONFIGURATION_ENTRY__LIN_SCHEDULE_TABLE;
+
+	int ASSIGN_NAD__DELAY = LIN_CONFIGURATION_ENTRY__DELAY;
+
+	int ASSIGN_NAD__DOCUMENTATION = LIN_CONFIGURATION_ENTRY__DOCUMENTATION;
+
+	int ASSIGN_NAD__POSITION_IN_TABLE = LIN_CONFIGURATION_ENTRY__POSITION_IN_TABLE;
+
+	int ASSIGN_NAD__ASSIGNED_CONTROLLER = LIN_CONFIGURATION_ENTRY__ASSIGNED_CONTROLLER;
+
+	/**
+	 * AssignNad, DataDumpEntry and UnassignFrameId each put their single own feature at 9, giving
+	 * a count of 10. SaveConfigurationEntry adds none and keeps a count of 9.
+	 */
+	int ASSIGN_NAD__NEW_NAD = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 0;
+
+	int ASSIGN_NAD_FEATURE_COUNT = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 1;
+
+	int CONDITIONAL_CHANGE_NAD = 9;
+
+	int CONDITIONAL_CHANGE_NAD__GCHECKSUM = LIN_CONFIGURATION_ENTRY__GCHECKSUM;
+
+	int CONDITIONAL_CHANGE_NAD__GTIMESTAMP = LIN_CONFIGURATION_ENTRY__GTIMESTAMP;
+
+	int CONDITIONAL_CHANGE_NAD__CHECKSUM = LIN_CONFIGURATION_ENTRY__CHECKSUM;
+
+	int CONDITIONAL_CHANGE_NAD__TIMESTAMP = LIN_CONFIGURATION_ENTRY__TIMESTAMP;
+
+	int CONDITIONAL_CHANGE_NAD__LIN_SCHEDULE_TABLE = LIN_CONFIGURATION_ENTRY__LIN_SCHEDULE_TABLE;
+
+	int CONDITIONAL_CHANGE_NAD__DELAY = LIN_CONFIGURATION_ENTRY__DELAY;
+
+	int CONDITIONAL_CHANGE_NAD__DOCUMENTATION = LIN_CONFIGURATION_ENTRY__DOCUMENTATION;
+
+	int CONDITIONAL_CHANGE_NAD__POSITION_IN_TABLE = LIN_CONFIGURATION_ENTRY__POSITION_IN_TABLE;
+
+	int CONDITIONAL_CHANGE_NAD__ASSIGNED_CONTROLLER = LIN_CONFIGURATION_ENTRY__ASSIGNED_CONTROLLER;
+
+	/**
+	 * These five own features have a fixed order: BYTE 9, ID 10, INVERT 11, MASK 12, NEW_NAD 13,
+	 * giving a count of 14. Inserting a feature in the middle renumbers every one after it.
+	 */
+	int CONDITIONAL_CHANGE_NAD__BYTE = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 0;
+
+	int CONDITIONAL_CHANGE_NAD__ID = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 1;
+
+	int CONDITIONAL_CHANGE_NAD__INVERT = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 2;
+
+	int CONDITIONAL_CHANGE_NAD__MASK = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 3;
+
+	int CONDITIONAL_CHANGE_NAD__NEW_NAD = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 4;
+
+	int CONDITIONAL_CHANGE_NAD_FEATURE_COUNT = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 5;
+
+	int DATA_DUMP_ENTRY = 10;
+
+	int DATA_DUMP_ENTRY__GCHECKSUM = LIN_CONFIGURATION_ENTRY__GCHECKSUM;
+
+	int DATA_DUMP_ENTRY__GTIMESTAMP = LIN_CONFIGURATION_ENTRY__GTIMESTAMP;
+
+	int DATA_DUMP_ENTRY__CHECKSUM = LIN_CONFIGURATION_ENTRY__CHECKSUM;
+
+	int DATA_DUMP_ENTRY__TIMESTAMP = LIN_CONFIGURATION_ENTRY__TIMESTAMP;
+
+	int DATA_DUMP_ENTRY__LIN_SCHEDULE_TABLE = LIN_CONFIGURATION_ENTRY__LIN_SCHEDULE_TABLE;
+
+	int DATA_DUMP_ENTRY__DELAY = LIN_CONFIGURATION_ENTRY__DELAY;
+
+	int DATA_DUMP_ENTRY__DOCUMENTATION = LIN_CONFIGURATION_ENTRY__DOCUMENTATION;
+
+	int DATA_DUMP_ENTRY__POSITION_IN_TABLE = LIN_CONFIGURATION_ENTRY__POSITION_IN_TABLE;
+
+	int DATA_DUMP_ENTRY__ASSIGNED_CONTROLLER = LIN_CONFIGURATION_ENTRY__ASSIGNED_CONTROLLER;
+
+	int DATA_DUMP_ENTRY__BYTE_VALUES = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 0;
+
+	int DATA_DUMP_ENTRY_FEATURE_COUNT = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 1;
+
+	/**
+	 * FreeFormatEntry adds no features of its own, so its count equals
+	 * SCHEDULE_TABLE_ENTRY_FEATURE_COUNT, which is 8.
+	 */
+	int FREE_FORMAT_ENTRY = 12;
+
+	int FREE_FORMAT_ENTRY__GCHECKSUM = SCHEDULE_TABLE_ENTRY__GCHECKSUM;
+
+	int FREE_FORMAT_ENTRY__GTIMESTAMP = SCHEDULE_TABLE_ENTRY__GTIMESTAMP;
+
+	int FREE_FORMAT_ENTRY__CHECKSUM = SCHEDULE_TABLE_ENTRY__CHECKSUM;
+
+	int FREE_FORMAT_ENTRY__TIMESTAMP = SCHEDULE_TABLE_ENTRY__TIMESTAMP;
+
+	int FREE_FORMAT_ENTRY__LIN_SCHEDULE_TABLE = SCHEDULE_TABLE_ENTRY__LIN_SCHEDULE_TABLE;
+
+	int FREE_FORMAT_ENTRY__DELAY = SCHEDULE_TABLE_ENTRY__DELAY;
+
+	int FREE_FORMAT_ENTRY__DOCUMENTATION = SCHEDULE_TABLE_ENTRY__DOCUMENTATION;
+
+	int FREE_FORMAT_ENTRY__POSITION_IN_TABLE = SCHEDULE_TABLE_ENTRY__POSITION_IN_TABLE;
+
+	int FREE_FORMAT_ENTRY_FEATURE_COUNT = SCHEDULE_TABLE_ENTRY_FEATURE_COUNT + 0;
+
+	/**
+	 * FreeFormat builds on FREE_FORMAT_ENTRY, so BYTE_VALUES is 8 + 0 = 8 and the count is 9.
+	 * DataDumpEntry's BYTE_VALUES is 9 instead, because it builds on the configuration-entry base.
+	 */
+	int FREE_FORMAT = 11;
+
+	int FREE_FORMAT__GCHECKSUM = FREE_FORMAT_ENTRY__GCHECKSUM;
+
+	int FREE_FORMAT__GTIMESTAMP = FREE_FORMAT_ENTRY__GTIMESTAMP;
+
+	int FREE_FORMAT__CHECKSUM = FREE_FORMAT_ENTRY__CHECKSUM;
+
+	int FREE_FORMAT__TIMESTAMP = FREE_FORMAT_ENTRY__TIMESTAMP;
+
+	int FREE_FORMAT__LIN_SCHEDULE_TABLE = FREE_FORMAT_ENTRY__LIN_SCHEDULE_TABLE;
+
+	int FREE_FORMAT__DELAY = FREE_FORMAT_ENTRY__DELAY;
+
+	int FREE_FORMAT__DOCUMENTATION = FREE_FORMAT_ENTRY__DOCUMENTATION;
+
+	int FREE_FORMAT__POSITION_IN_TABLE = FREE_FORMAT_ENTRY__POSITION_IN_TABLE;
+
+	int FREE_FORMAT__BYTE_VALUES = FREE_FORMAT_ENTRY_FEATURE_COUNT + 0;
+
+	int FREE_FORMAT_FEATURE_COUNT = FREE_FORMAT_ENTRY_FEATURE_COUNT + 1;
+
+	/**
+	 * LinFrame numbers its twenty features 0 to 19 with literals. The three frame kinds below
+	 * alias these and append their own features from 20.
+	 */
+	int LIN_FRAME = 14;
+
+	int LIN_FRAME__GCHECKSUM = 0;
+
+	int LIN_FRAME__GTIMESTAMP = 1;
+
+	int LIN_FRAME__CHECKSUM = 2;
+
+	int LIN_FRAME__TIMESTAMP = 3;
+
+	int LIN_FRAME__GSHORT_NAME = 4;
+
+	int LIN_FRAME__SHORT_NAME = 5;
+
+	int LIN_FRAME__GUUID = 6;
+
+	int LIN_FRAME__GCATEGORY = 7;
+
+	int LIN_FRAME__LONG_NAME = 8;
+
+	int LIN_FRAME__DESC = 9;
+
+	int LIN_FRAME__CATEGORY = 10;
+
+	int LIN_FRAME__ADMIN_DATA = 11;
+
+	int LIN_FRAME__INTRODUCTION = 12;
+
+	int LIN_FRAME__UUID = 13;
+
+	int LIN_FRAME__ALL_EXTENSIONS = 14;
+
+	int LIN_FRAME__CONTAINED_EXTENSIONS = 15;
+
+	int LIN_FRAME__GAR_PACKAGE = 16;
+
+	int LIN_FRAME__AR_PACKAGE = 17;
+
+	int LIN_FRAME__FRAME_LENGTH = 18;
+
+	int LIN_FRAME__PDU_TO_FRAME_MAPPINGS = 19;
+
+	int LIN_FRAME_FEATURE_COUNT = 20;
+
+	int LIN_EVENT_TRIGGERED_FRAME = 13;
+
+	int LIN_EVENT_TRIGGERED_FRAME__GCHECKSUM = LIN_FRAME__GCHECKSUM;
+
+	int LIN_EVENT_TRIGGERED_FRAME__GTIMESTAMP = LIN_FRAME__GTIMESTAMP;
+
+	int LIN_EVENT_TRIGGERED_FRAME__CHECKSUM = LIN_FRAME__CHECKSUM;
+
+	int LIN_EVENT_TRIGGERED_FRAME__TIMESTAMP = LIN_FRAME__TIMESTAMP;
+
+	int LIN_EVENT_TRIGGERED_FRAME__GSHORT_NAME = LIN_FRAME__GSHORT_NAME;
+
+	int LIN_EVENT_TRIGGERED_FRAME__SHORT_NAME = LIN_FRAME__SHORT_NAME;
+
+	int LIN_EVENT_TRIGGERED_FRAME__GUUID = LIN_FRAME__GUUID;
+
+	int LIN_EVENT_TRIGGERED_FRAME__GCATEGORY = LIN_FRAME__GCATEGORY;
+
+	int LIN_EVENT_TRIGGERED_FRAME__LONG_NAME = LIN_FRAME__LONG_NAME;
+
+	int LIN_EVENT_TRIGGERED_FRAME__DESC = LIN_FRAME__DESC;
+
+	int LIN_EVENT_TRIGGERED_FRAME__CATEGORY = LIN_FRAME__CATEGORY;
+
+	int LIN_EVENT_TRIGGERED_FRAME__ADMIN_DATA = LIN_FRAME__ADMIN_DATA;
+
+	int LIN_EVENT_TRIGGERED_FRAME__INTRODUCTION = LIN_FRAME__INTRODUCTION;
+
+	int LIN_EVENT_TRIGGERED_FRAME__UUID = LIN_FRAME__UUID;
+
+	int LIN_EVENT_TRIGGERED_FRAME__ALL_EXTENSIONS = LIN_FRAME__ALL_EXTENSIONS;
+
+	int LIN_EVENT_TRIGGERED_FRAME__CONTAINED_EXTENSIONS = LIN_FRAME__CONTAINED_EXTENSIONS;
+
+	int LIN_EVENT_TRIGGERED_FRAME__GAR_PACKAGE = LIN_FRAME__GAR_PACKAGE;
+
+	int LIN_EVENT_TRIGGERED_FRAME__AR_PACKAGE = LIN_FRAME__AR_PACKAGE;
+
+	int LIN_EVENT_TRIGGERED_FRAME__FRAME_LENGTH = LIN_FRAME__FRAME_LENGTH;
+
+	int LIN_EVENT_TRIGGERED_FRAME__PDU_TO_FRAME_MAPPINGS = LIN_FRAME__PDU_TO_FRAME_MAPPINGS;
+
+	/**
+	 * COLLISION_RESOLVING_SCHEDULE is 20 and LIN_UNCONDITIONAL_FRAMES is 21, so the count is 22.
+	 */
+	int LIN_EVENT_TRIGGERED_FRAME__COLLISION_RESOLVING_SCHEDULE = LIN_FRAME_FEATURE_COUNT + 0;
+
+	int LIN_EVENT_TRIGGERED_FRAME__LIN_UNCONDITIONAL_FRAMES = LIN_FRAME_FEATURE_COUNT + 1;
+
+	int LIN_EVENT_TRIGGERED_FRAME_FEATURE_COUNT = LIN_FRAME_FEATURE_COUNT + 2;
+
+	int LIN_UNCONDITIONAL_FRAME = 15;
+
+	int LIN_UNCONDITIONAL_FRAME__GCHECKSUM = LIN_FRAME__GCHECKSUM;
+
+	int LIN_UNCONDITIONAL_FRAME__GTIMESTAMP = LIN_FRAME__GTIMESTAMP;
+
+	int LIN_UNCONDITIONAL_FRAME__CHECKSUM = LIN_FRAME__CHECKSUM;
+
+	int LIN_UNCONDITIONAL_FRAME__TIMESTAMP = LIN_FRAME__TIMESTAMP;
+
+	int LIN_UNCONDITIONAL_FRAME__GSHORT_NAME = LIN_FRAME__GSHORT_NAME;
+
+	int LIN_UNCONDITIONAL_FRAME__SHORT_NAME = LIN_FRAME__SHORT_NAME;
+
+	int LIN_UNCONDITIONAL_FRAME__GUUID = LIN_FRAME__GUUID;
+
+	int LIN_UNCONDITIONAL_FRAME__GCATEGORY = LIN_FRAME__GCATEGORY;
+
+	int LIN_UNCONDITIONAL_FRAME__LONG_NAME = LIN_FRAME__LONG_NAME;
+
+	int LIN_UNCONDITIONAL_FRAME__DESC = LIN_FRAME__DESC;
+
+	int LIN_UNCONDITIONAL_FRAME__CATEGORY = LIN_FRAME__CATEGORY;
+
+	int LIN_UNCONDITIONAL_FRAME__ADMIN_DATA = LIN_FRAME__ADMIN_DATA;
+
+	int LIN_UNCONDITIONAL_FRAME__INTRODUCTION = LIN_FRAME__INTRODUCTION;
+
+	int LIN_UNCONDITIONAL_FRAME__UUID = LIN_FRAME__UUID;
+
+	int LIN_UNCONDITIONAL_FRAME__ALL_EXTENSIONS = LIN_FRAME__ALL_EXTENSIONS;
+
+	int LIN_UNCONDITIONAL_FRAME__CONTAINED_EXTENSIONS = LIN_FRAME__CONTAINED_EXTENSIONS;
+
+	int LIN_UNCONDITIONAL_FRAME__GAR_PACKAGE = LIN_FRAME__GAR_PACKAGE;
+
+	int LIN_UNCONDITIONAL_FRAME__AR_PACKAGE = LIN_FRAME__AR_PACKAGE;
+
+	int LIN_UNCONDITIONAL_FRAME__FRAME_LENGTH = LIN_FRAME__FRAME_LENGTH;
+
+	int LIN_UNCONDITIONAL_FRAME__PDU_TO_FRAME_MAPPINGS = LIN_FRAME__PDU_TO_FRAME_MAPPINGS;
+
+	/**
+	 * This class adds no features of its own, so its count stays 20.
+	 */
+	int LIN_UNCONDITIONAL_FRAME_FEATURE_COUNT = LIN_FRAME_FEATURE_COUNT + 0;
+
+	int LIN_SPORADIC_FRAME = 16;
+
+	int LIN_SPORADIC_FRAME__GCHECKSUM = LIN_FRAME__GCHECKSUM;
+
+	int LIN_SPORADIC_FRAME__GTIMESTAMP = LIN_FRAME__GTIMESTAMP;
+
+	int LIN_SPORADIC_FRAME__CHECKSUM = LIN_FRAME__CHECKSUM;
+
+	int LIN_SPORADIC_FRAME__TIMESTAMP = LIN_FRAME__TIMESTAMP;
+
+	int LIN_SPORADIC_FRAME__GSHORT_NAME = LIN_FRAME__GSHORT_NAME;
+
+	int LIN_SPORADIC_FRAME__SHORT_NAME = LIN_FRAME__SHORT_NAME;
+
+	int LIN_SPORADIC_FRAME__GUUID = LIN_FRAME__GUUID;
+
+	int LIN_SPORADIC_FRAME__GCATEGORY = LIN_FRAME__GCATEGORY;
+
+	int LIN_SPORADIC_FRAME__LONG_NAME = LIN_FRAME__LONG_NAME;
+
+	int LIN_SPORADIC_FRAME__DESC = LIN_FRAME__DESC;
+
+	int LIN_SPORADIC_FRAME__CATEGORY = LIN_FRAME__CATEGORY;
+
+	int LIN_SPORADIC_FRAME__ADMIN_DATA = LIN_FRAME__ADMIN_DATA;
+
+	int LIN_SPORADIC_FRAME__INTRODUCTION = LIN_FRAME__INTRODUCTION;
+
+	int LIN_SPORADIC_FRAME__UUID = LIN_FRAME__UUID;
+
+	int LIN_SPORADIC_FRAME__ALL_EXTENSIONS = LIN_FRAME__ALL_EXTENSIONS;
+
+	int LIN_SPORADIC_FRAME__CONTAINED_EXTENSIONS = LIN_FRAME__CONTAINED_EXTENSIONS;
+
+	int LIN_SPORADIC_FRAME__GAR_PACKAGE = LIN_FRAME__GAR_PACKAGE;
+
+	int LIN_SPORADIC_FRAME__AR_PACKAGE = LIN_FRAME__AR_PACKAGE;
+
+	int LIN_SPORADIC_FRAME__FRAME_LENGTH = LIN_FRAME__FRAME_LENGTH;
+
+	int LIN_SPORADIC_FRAME__PDU_TO_FRAME_MAPPINGS = LIN_FRAME__PDU_TO_FRAME_MAPPINGS;
+
+	/**
+	 * SUBSTITUTED_FRAMES is 20, the same number as COLLISION_RESOLVING_SCHEDULE in
+	 * LinEventTriggeredFrame. The two do not clash, because each number is only meaningful within
+	 * its own class.
+	 */
+	int LIN_SPORADIC_FRAME__SUBSTITUTED_FRAMES = LIN_FRAME_FEATURE_COUNT + 0;
+
+	int LIN_SPORADIC_FRAME_FEATURE_COUNT = LIN_FRAME_FEATURE_COUNT + 1;
+
+	int SAVE_CONFIGURATION_ENTRY = 17;
+
+	int SAVE_CONFIGURATION_ENTRY__GCHECKSUM = LIN_CONFIGURATION_ENTRY__GCHECKSUM;
+
+	int SAVE_CONFIGURATION_ENTRY__GTIMESTAMP = LIN_CONFIGURATION_ENTRY__GTIMESTAMP;
+
+	int SAVE_CONFIGURATION_ENTRY__CHECKSUM = LIN_CONFIGURATION_ENTRY__CHECKSUM;
+
+	int SAVE_CONFIGURATION_ENTRY__TIMESTAMP = LIN_CONFIGURATION_ENTRY__TIMESTAMP;
+
+	int SAVE_CONFIGURATION_ENTRY__LIN_SCHEDULE_TABLE = LIN_CONFIGURATION_ENTRY__LIN_SCHEDULE_TABLE;
+
+	int SAVE_CONFIGURATION_ENTRY__DELAY = LIN_CONFIGURATION_ENTRY__DELAY;
+
+	int SAVE_CONFIGURATION_ENTRY__DOCUMENTATION = LIN_CONFIGURATION_ENTRY__DOCUMENTATION;
+
+	int SAVE_CONFIGURATION_ENTRY__POSITION_IN_TABLE = LIN_CONFIGURATION_ENTRY__POSITION_IN_TABLE;
+
+	int SAVE_CONFIGURATION_ENTRY__ASSIGNED_CONTROLLER = LIN_CONFIGURATION_ENTRY__ASSIGNED_CONTROLLER;
+
+	int SAVE_CONFIGURATION_ENTRY_FEATURE_COUNT = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 0;
+
+	int UNASSIGN_FRAME_ID = 18;
+
+	int UNASSIGN_FRAME_ID__GCHECKSUM = LIN_CONFIGURATION_ENTRY__GCHECKSUM;
+
+	int UNASSIGN_FRAME_ID__GTIMESTAMP = LIN_CONFIGURATION_ENTRY__GTIMESTAMP;
+
+	int UNASSIGN_FRAME_ID__CHECKSUM = LIN_CONFIGURATION_ENTRY__CHECKSUM;
+
+	int UNASSIGN_FRAME_ID__TIMESTAMP = LIN_CONFIGURATION_ENTRY__TIMESTAMP;
+
+	int UNASSIGN_FRAME_ID__LIN_SCHEDULE_TABLE = LIN_CONFIGURATION_ENTRY__LIN_SCHEDULE_TABLE;
+
+	int UNASSIGN_FRAME_ID__DELAY = LIN_CONFIGURATION_ENTRY__DELAY;
+
+	int UNASSIGN_FRAME_ID__DOCUMENTATION = LIN_CONFIGURATION_ENTRY__DOCUMENTATION;
+
+	int UNASSIGN_FRAME_ID__POSITION_IN_TABLE = LIN_CONFIGURATION_ENTRY__POSITION_IN_TABLE;
+
+	int UNASSIGN_FRAME_ID__ASSIGNED_CONTROLLER = LIN_CONFIGURATION_ENTRY__ASSIGNED_CONTROLLER;
+
+	int UNASSIGN_FRAME_ID__UNASSIGNED_FRAME_TRIGGERING = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 0;
+
+	int UNASSIGN_FRAME_ID_FEATURE_COUNT = LIN_CONFIGURATION_ENTRY_FEATURE_COUNT + 1;
+
+	/**
+	 * Enum IDs come after the nineteen classes, which use 0 to 18, and take 19 to 21. Enums have
+	 * no feature constants.
+	 */
+	int LIN_CHECKSUM_TYPE = 19;
+
+	/**
+	 * RESUME_POSITION and RUN_MODE are the classifier IDs of the two enums. The schedule-table
+	 * attributes of the same names are LIN_SCHEDULE_TABLE__RESUME_POSITION (17) and
+	 * LIN_SCHEDULE_TABLE__RUN_MODE (18), which belong to a separate per-class numbering.
+	 */
+	int RESUME_POSITION = 20;
+
+	int RUN_MODE = 21;
+
+	/**
+	 * Each getter returns the meta-object for one class, attribute, reference or enum of this
+	 * package. The Literals interface below holds the same objects.
+	 */
+	EClass getApplicationEntry();
+
+	EReference getApplicationEntry_FrameTriggering();
+
+	EClass getScheduleTableEntry();
+
+	EReference getScheduleTableEntry_LinScheduleTable();
+
+	EAttribute getScheduleTableEntry_Delay();
+
+	EReference getScheduleTableEntry_Documentation();
+
+	EAttribute getScheduleTableEntry_PositionInTable();
+
+	EClass getLinFrameTriggering();
+
+	EAttribute getLinFrameTriggering_Identifier();
+
+	EAttribute getLinFrameTriggering_LinChecksum();
+
+	EClass getAssignFrameId();
+
+	EReference getAssignFrameId_AssignedFrameTriggering();
+
+	EClass getLinConfigurationEntry();
+
+	EReference getLinConfigurationEntry_AssignedController();
+
+	EClass getLinScheduleTable();
+
+	EReference getLinScheduleTable_LinPhysicalChannel();
+
+	EAttribute getLinScheduleTable_ResumePosition();
+
+	EAttribute getLinScheduleTable_RunMode();
+
+	EReference getLinScheduleTable_TableEntries();
+
+	EReference getLinScheduleTable_VariationPoint();
+
+	EClass getLinErrorResponse();
+
+	EReference getLinErrorResponse_LinSlaveContent();
+
+	EReference getLinErrorResponse_FrameTriggering();
+
+	EAttribute getLinErrorResponse_ResponseErrorPosition();
+
+	EClass getAssignFrameIdRange();
+
+	EAttribute getAssignFrameIdRange_FramePids();
+
+	EAttribute getAssignFrameIdRange_StartIndex();
+
+	EClass getAssignNad();
+
+	EAttribute getAssignNad_NewNad();
+
+	EClass getConditionalChangeNad();
+
+	EAttribute getConditionalChangeNad_Byte();
+
+	EAttribute getConditionalChangeNad_Id();
+
+	EAttribute getConditionalChangeNad_Invert();
+
+	EAttribute getConditionalChangeNad_Mask();
+
+	EAttribute getConditionalChangeNad_NewNad();
+
+	EClass getDataDumpEntry();
+
+	EAttribute getDataDumpEntry_ByteValues();
+
+	EClass getFreeFormat();
+
+	EAttribute getFreeFormat_ByteValues();
+
+	EClass getFreeFormatEntry();
+
+	EClass getLinEventTriggeredFrame();
+
+	EReference getLinEventTriggeredFrame_CollisionResolvingSchedule();
+
+	EReference getLinEventTriggeredFrame_LinUnconditionalFrames();
+
+	EClass getLinFrame();
+
+	EClass getLinUnconditionalFrame();
+
+	EClass getLinSporadicFrame();
+
+	EReference getLinSporadicFrame_SubstitutedFrames();
+
+	EClass getSaveConfigurationEntry();
+
+	EClass getUnassignFrameId();
+
+	EReference getUnassignFrameId_UnassignedFrameTriggering();
+
+	EEnum getLinChecksumType();
+
+	EEnum getResumePosition();
+
+	EEnum getRunMode();
+
+	/**
+	 * Returns the factory that creates instances of the classes described here.
+	 */
+	LincommunicationFactory getLincommunicationFactory();
+
+	/**
+	 * These fields are filled from eINSTANCE when Literals is first loaded, so using any of them
+	 * also triggers package initialization.
+	 */
+	interface Literals {
+		EClass APPLICATION_ENTRY = LincommunicationPackage.eINSTANCE.getApplicationEntry();
+
+		EReference APPLICATION_ENTRY__FRAME_TRIGGERING = LincommunicationPackage.eINSTANCE.getApplicationEntry_FrameTriggering();
+
+		EClass SCHEDULE_TABLE_ENTRY = LincommunicationPackage.eINSTANCE.getScheduleTableEntry();
+
+		EReference SCHEDULE_TABLE_ENTRY__LIN_SCHEDULE_TABLE = LincommunicationPackage.eINSTANCE.getScheduleTableEntry_LinScheduleTable();
+
+		EAttribute SCHEDULE_TABLE_ENTRY__DELAY = LincommunicationPackage.eINSTANCE.getScheduleTableEntry_Delay();
+
+		EReference SCHEDULE_TABLE_ENTRY__DOCUMENTATION = LincommunicationPackage.eINSTANCE.getScheduleTableEntry_Documentation();
+
+		EAttribute SCHEDULE_TABLE_ENTRY__POSITION_IN_TABLE = LincommunicationPackage.eINSTANCE.getScheduleTableEntry_PositionInTable();
+
+		EClass LIN_FRAME_TRIGGERING = LincommunicationPackage.eINSTANCE.getLinFrameTriggering();
+
+		EAttribute LIN_FRAME_TRIGGERING__IDENTIFIER = LincommunicationPackage.eINSTANCE.getLinFrameTriggering_Identifier();
+
+		EAttribute LIN_FRAME_TRIGGERING__LIN_CHECKSUM = LincommunicationPackage.eINSTANCE.getLinFrameTriggering_LinChecksum();
+
+		EClass ASSIGN_FRAME_ID = LincommunicationPackage.eINSTANCE.getAssignFrameId();
+
+		EReference ASSIGN_FRAME_ID__ASSIGNED_FRAME_TRIGGERING = LincommunicationPackage.eINSTANCE.getAssignFrameId_AssignedFrameTriggering();
+
+		EClass LIN_CONFIGURATION_ENTRY = LincommunicationPackage.eINSTANCE.getLinConfigurationEntry();
+
+		EReference LIN_CONFIGURATION_ENTRY__ASSIGNED_CONTROLLER = LincommunicationPackage.eINSTANCE.getLinConfigurationEntry_AssignedController();
+
+		EClass LIN_SCHEDULE_TABLE = LincommunicationPackage.eINSTANCE.getLinScheduleTable();
+
+		EReference LIN_SCHEDULE_TABLE__LIN_PHYSICAL_CHANNEL = LincommunicationPackage.eINSTANCE.getLinScheduleTable_LinPhysicalChannel();
+
+		EAttribute LIN_SCHEDULE_TABLE__RESUME_POSITION = LincommunicationPackage.eINSTANCE.getLinScheduleTable_ResumePosition();
+
+		EAttribute LIN_SCHEDULE_TABLE__RUN_MODE = LincommunicationPackage.eINSTANCE.getLinScheduleTable_RunMode();
+
+		EReference LIN_SCHEDULE_TABLE__TABLE_ENTRIES = LincommunicationPackage.eINSTANCE.getLinScheduleTable_TableEntries();
+
+		EReference LIN_SCHEDULE_TABLE__VARIATION_POINT = LincommunicationPackage.eINSTANCE.getLinScheduleTable_VariationPoint();
+
+		EClass LIN_ERROR_RESPONSE = LincommunicationPackage.eINSTANCE.getLinErrorResponse();
+
+		EReference LIN_ERROR_RESPONSE__LIN_SLAVE_CONTENT = LincommunicationPackage.eINSTANCE.getLinErrorResponse_LinSlaveContent();
+
+		EReference LIN_ERROR_RESPONSE__FRAME_TRIGGERING = LincommunicationPackage.eINSTANCE.getLinErrorResponse_FrameTriggering();
+
+		EAttribute LIN_ERROR_RESPONSE__RESPONSE_ERROR_POSITION = LincommunicationPackage.eINSTANCE.getLinErrorResponse_ResponseErrorPosition();
+
+		EClass ASSIGN_FRAME_ID_RANGE = LincommunicationPackage.eINSTANCE.getAssignFrameIdRange();
+
+		EAttribute ASSIGN_FRAME_ID_RANGE__FRAME_PIDS = LincommunicationPackage.eINSTANCE.getAssignFrameIdRange_FramePids();
+
+		EAttribute ASSIGN_FRAME_ID_RANGE__START_INDEX = LincommunicationPackage.eINSTANCE.getAssignFrameIdRange_StartIndex();
+
+		EClass ASSIGN_NAD = LincommunicationPackage.eINSTANCE.getAssignNad();
+
+		EAttribute ASSIGN_NAD__NEW_NAD = LincommunicationPackage.eINSTANCE.getAssignNad_NewNad();
+
+		EClass CONDITIONAL_CHANGE_NAD = LincommunicationPackage.eINSTANCE.getConditionalChangeNad();
+
+		EAttribute CONDITIONAL_CHANGE_NAD__BYTE = LincommunicationPackage.eINSTANCE.getConditionalChangeNad_Byte();
+
+		EAttribute CONDITIONAL_CHANGE_NAD__ID = LincommunicationPackage.eINSTANCE.getConditionalChangeNad_Id();
+
+		EAttribute CONDITIONAL_CHANGE_NAD__INVERT = LincommunicationPackage.eINSTANCE.getConditionalChangeNad_Invert();
+
+		EAttribute CONDITIONAL_CHANGE_NAD__MASK = LincommunicationPackage.eINSTANCE.getConditionalChangeNad_Mask();
+
+		EAttribute CONDITIONAL_CHANGE_NAD__NEW_NAD = LincommunicationPackage.eINSTANCE.getConditionalChangeNad_NewNad();
+
+		EClass DATA_DUMP_ENTRY = LincommunicationPackage.eINSTANCE.getDataDumpEntry();
+
+		EAttribute DATA_DUMP_ENTRY__BYTE_VALUES = LincommunicationPackage.eINSTANCE.getDataDumpEntry_ByteValues();
+
+		EClass FREE_FORMAT = LincommunicationPackage.eINSTANCE.getFreeFormat();
+
+		EAttribute FREE_FORMAT__BYTE_VALUES = LincommunicationPackage.eINSTANCE.getFreeFormat_ByteValues();
+
+		EClass FREE_FORMAT_ENTRY = LincommunicationPackage.eINSTANCE.getFreeFormatEntry();
+
+		EClass LIN_EVENT_TRIGGERED_FRAME = LincommunicationPackage.eINSTANCE.getLinEventTriggeredFrame();
+
+		EReference LIN_EVENT_TRIGGERED_FRAME__COLLISION_RESOLVING_SCHEDULE = LincommunicationPackage.eINSTANCE.getLinEventTriggeredFrame_CollisionResolvingSchedule();
+
+		EReference LIN_EVENT_TRIGGERED_FRAME__LIN_UNCONDITIONAL_FRAMES = LincommunicationPackage.eINSTANCE.getLinEventTriggeredFrame_LinUnconditionalFrames();
+
+		EClass LIN_FRAME = LincommunicationPackage.eINSTANCE.getLinFrame();
+
+		EClass LIN_UNCONDITIONAL_FRAME = LincommunicationPackage.eINSTANCE.getLinUnconditionalFrame();
+
+		EClass LIN_SPORADIC_FRAME = LincommunicationPackage.eINSTANCE.getLinSporadicFrame();
+
+		EReference LIN_SPORADIC_FRAME__SUBSTITUTED_FRAMES = LincommunicationPackage.eINSTANCE.getLinSporadicFrame_SubstitutedFrames();
+
+		EClass SAVE_CONFIGURATION_ENTRY = LincommunicationPackage.eINSTANCE.getSaveConfigurationEntry();
+
+		EClass UNASSIGN_FRAME_ID = LincommunicationPackage.eINSTANCE.getUnassignFrameId();
+
+		EReference UNASSIGN_FRAME_ID__UNASSIGNED_FRAME_TRIGGERING = LincommunicationPackage.eINSTANCE.getUnassignFrameId_UnassignedFrameTriggering();
+
+		EEnum LIN_CHECKSUM_TYPE = LincommunicationPackage.eINSTANCE.getLinChecksumType();
+
+		EEnum RESUME_POSITION = LincommunicationPackage.eINSTANCE.getResumePosition();
+
+		EEnum RUN_MODE = LincommunicationPackage.eINSTANCE.getRunMode();
+	}
+}
