@@ -299,6 +299,17 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.ecucdescription.EcucAbstractReferenceValue;
+import telvefen.ecucdescription.EcucAddInfoParamValue;
+import telvefen.ecucdescription.EcucContainerValue;
+import telvefen.ecucdescription.EcucInstanceReferenceValue;
+import telvefen.ecucdescription.EcucModuleConfigurationValues;
+import telvefen.ecucdescription.EcucModuleConfigurationValuesRefConditional;
+import telvefen.ecucdescription.EcucNumericalParamValue;
+import telvefen.ecucdescription.EcucParameterValue;
+import telvefen.ecucdescription.EcucReferenceValue;
+import telvefen.ecucdescription.EcucTextualParamValue;
+import telvefen.ecucdescription.EcucValueCollection;
 
 /**
  * Runtime meta-model for the ECUC description classes of the telvefen model, built on EMF's
@@ -997,4 +1008,217 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements
 		return theEcucdescriptionPackage;
 	}
 
+
+	/**
+	 * This flag makes initializePackageContents run only once, so supertypes, features and
+	 * annotations are never added twice.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Completes the package: adds supertypes, initializes the classes and their
+	 * features, creates the resource and the annotations. Does nothing once the
+	 * package has been initialized.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any work is done. A call that re-enters while initialization is
+		// still in progress returns at once instead of recursing or duplicating supertypes and
+		// features.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("ecucdescription");
+		setNsPrefix("");
+		// This namespace URI must match the URI passed to createResource below. Changing only one
+		// of them breaks lookup of this package by URI.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ecucd");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// Each lookup returns null if the package is not yet registered under that URI. The
+		// supertype and feature steps would then throw, so all these packages must be registered
+		// first.
+		GecucdescriptionPackage theGecucdescriptionPackage = (GecucdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/ed");
+		EcucparameterdefPackage theEcucparameterdefPackage = (EcucparameterdefPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ecucpd");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		AnnotationPackage theAnnotationPackage = (AnnotationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/a");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		AnyinstancerefPackage theAnyinstancerefPackage = (AnyinstancerefPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/air");
+		AutosartoplevelstructurePackage theAutosartoplevelstructurePackage = (AutosartoplevelstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls");
+		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s");
+		BswimplementationPackage theBswimplementationPackage = (BswimplementationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bimplementation");
+
+		// Add supertypes to classes
+		ecucAbstractReferenceValueEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Supertype order matters, because inherited features are collected in this order and
+		// their feature IDs follow from it. Reordering these adds shifts the IDs of inherited
+		// features.
+		ecucAbstractReferenceValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGConfigReferenceValue());
+		// EcucAddInfoParamValue, EcucNumericalParamValue and EcucTextualParamValue all inherit
+		// definition, annotations, isAutoValue and variationPoint from EcucParameterValue.
+		ecucAddInfoParamValueEClass.getESuperTypes().add(this.getEcucParameterValue());
+		ecucParameterValueEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		ecucParameterValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGParameterValue());
+		ecucContainerValueEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		ecucContainerValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGContainer());
+		// EcucInstanceReferenceValue and EcucReferenceValue share the parent link, definition and
+		// variationPoint of EcucAbstractReferenceValue. Each also adds its own generic reference
+		// supertype.
+		ecucInstanceReferenceValueEClass.getESuperTypes().add(this.getEcucAbstractReferenceValue());
+		ecucInstanceReferenceValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGInstanceReferenceValue());
+		ecucNumericalParamValueEClass.getESuperTypes().add(this.getEcucParameterValue());
+		ecucReferenceValueEClass.getESuperTypes().add(this.getEcucAbstractReferenceValue());
+		ecucReferenceValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGReferenceValue());
+		ecucTextualParamValueEClass.getESuperTypes().add(this.getEcucParameterValue());
+		ecucValueCollectionEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+		ecucModuleConfigurationValuesRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		ecucModuleConfigurationValuesEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+		ecucModuleConfigurationValuesEClass.getESuperTypes().add(theGecucdescriptionPackage.getGModuleConfiguration());
+
+		// Initialize classes and features
+		initEClass(ecucAbstractReferenceValueEClass, EcucAbstractReferenceValue.class, "EcucAbstractReferenceValue", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container side of referenceValues. It is transient and does not resolve
+		// proxies, so it is not saved on its own and is restored from the owning container's
+		// composite list.
+		initEReference(getEcucAbstractReferenceValue_EcucContainerValue(), this.getEcucContainerValue(), this.getEcucContainerValue_ReferenceValues(), "ecucContainerValue", null, 0, 1, EcucAbstractReferenceValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Definitions are plain references that resolve proxies and have no opposite. They can
+		// point into another resource and are loaded on first access.
+		initEReference(getEcucAbstractReferenceValue_Definition(), theEcucparameterdefPackage.getEcucAbstractReferenceDef(), null, "definition", null, 0, 1, EcucAbstractReferenceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The variation point is owned here, and its opposite in the variant handling package must
+		// name this class, or the two ends will not stay in sync.
+		initEReference(getEcucAbstractReferenceValue_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_EcucAbstractReferenceValue(), "variationPoint", null, 0, 1, EcucAbstractReferenceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucAddInfoParamValueEClass, EcucAddInfoParamValue.class, "EcucAddInfoParamValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucAddInfoParamValue_Value(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_EcucAddInfoParamValue(), "value", null, 0, 1, EcucAddInfoParamValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// EcucParameterValue is abstract. Its instances are always one of its three concrete
+		// subclasses.
+		initEClass(ecucParameterValueEClass, EcucParameterValue.class, "EcucParameterValue", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucParameterValue_EcucContainerValue(), this.getEcucContainerValue(), this.getEcucContainerValue_ParameterValues(), "ecucContainerValue", null, 0, 1, EcucParameterValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucParameterValue_Definition(), theEcucparameterdefPackage.getEcucParameterDef(), null, "definition", null, 0, 1, EcucParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 makes the list unbounded. Because the list is composite, deleting
+		// the parameter value also deletes its annotations.
+		initEReference(getEcucParameterValue_Annotations(), theAnnotationPackage.getAnnotation(), theAnnotationPackage.getAnnotation_EcucParameterValue(), "annotations", null, 0, -1, EcucParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default is given as the literal "false" and is converted through the Boolean data
+		// type of the primitive types package.
+		initEAttribute(getEcucParameterValue_IsAutoValue(), thePrimitivetypesPackage.getBoolean(), "isAutoValue", "false", 0, 1, EcucParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucParameterValue_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_EcucParameterValue(), "variationPoint", null, 0, 1, EcucParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucContainerValueEClass, EcucContainerValue.class, "EcucContainerValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A container has at most one parent. It is either another container, through this link,
+		// or a module configuration, through the link below, since EMF keeps each object in only
+		// one composite list.
+		initEReference(getEcucContainerValue_EcucContainerValue(), this.getEcucContainerValue(), this.getEcucContainerValue_SubContainers(), "ecucContainerValue", null, 0, 1, EcucContainerValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucContainerValue_EcucModuleConfigurationValues(), this.getEcucModuleConfigurationValues(), this.getEcucModuleConfigurationValues_Containers(), "ecucModuleConfigurationValues", null, 0, 1, EcucContainerValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucContainerValue_Definition(), theEcucparameterdefPackage.getEcucContainerDef(), null, "definition", null, 0, 1, EcucContainerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucContainerValue_Annotations(), theAnnotationPackage.getAnnotation(), theAnnotationPackage.getAnnotation_EcucContainerValue(), "annotations", null, 0, -1, EcucContainerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// parameterValues, referenceValues and subContainers are composite lists paired with
+		// transient back links. Adding an element that is held elsewhere moves it out of its old
+		// owner.
+		initEReference(getEcucContainerValue_ParameterValues(), this.getEcucParameterValue(), this.getEcucParameterValue_EcucContainerValue(), "parameterValues", null, 0, -1, EcucContainerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucContainerValue_ReferenceValues(), this.getEcucAbstractReferenceValue(), this.getEcucAbstractReferenceValue_EcucContainerValue(), "referenceValues", null, 0, -1, EcucContainerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucContainerValue_SubContainers(), this.getEcucContainerValue(), this.getEcucContainerValue_EcucContainerValue(), "subContainers", null, 0, -1, EcucContainerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucContainerValue_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_EcucContainerValue(), "variationPoint", null, 0, 1, EcucContainerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucInstanceReferenceValueEClass, EcucInstanceReferenceValue.class, "EcucInstanceReferenceValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucInstanceReferenceValue_Value(), theAnyinstancerefPackage.getAnyInstanceRef(), theAnyinstancerefPackage.getAnyInstanceRef_EcucInstanceReferenceValue(), "value", null, 0, 1, EcucInstanceReferenceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucNumericalParamValueEClass, EcucNumericalParamValue.class, "EcucNumericalParamValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The numeric value is held as a composite variation point object, not a plain attribute.
+		initEReference(getEcucNumericalParamValue_Value(), theVarianthandlingPackage.getNumericalValueVariationPoint(), theVarianthandlingPackage.getNumericalValueVariationPoint_EcucNumericalParamValue(), "value", null, 0, 1, EcucNumericalParamValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucReferenceValueEClass, EcucReferenceValue.class, "EcucReferenceValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The target may be any Identifiable. It is not owned here and is resolved from a proxy
+		// when accessed.
+		initEReference(getEcucReferenceValue_Value(), theIdentifiablePackage.getIdentifiable(), null, "value", null, 0, 1, EcucReferenceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucTextualParamValueEClass, EcucTextualParamValue.class, "EcucTextualParamValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getEcucTextualParamValue_Value(), thePrimitivetypesPackage.getVerbatimString(), "value", "", 0, 1, EcucTextualParamValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucValueCollectionEClass, EcucValueCollection.class, "EcucValueCollection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucValueCollection_EcuExtract(), theSystemPackage.getSystem(), null, "ecuExtract", null, 0, 1, EcucValueCollection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The collection owns its conditional entries. Each entry points back through the
+		// transient ecucValueCollection link.
+		initEReference(getEcucValueCollection_EcucValues(), this.getEcucModuleConfigurationValuesRefConditional(), this.getEcucModuleConfigurationValuesRefConditional_EcucValueCollection(), "ecucValues", null, 0, -1, EcucValueCollection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucModuleConfigurationValuesRefConditionalEClass, EcucModuleConfigurationValuesRefConditional.class, "EcucModuleConfigurationValuesRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucModuleConfigurationValuesRefConditional_EcucValueCollection(), this.getEcucValueCollection(), this.getEcucValueCollection_EcucValues(), "ecucValueCollection", null, 0, 1, EcucModuleConfigurationValuesRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The module configuration is referenced, not owned, and has no opposite. It lives
+		// elsewhere and is resolved through proxies.
+		initEReference(getEcucModuleConfigurationValuesRefConditional_EcucModuleConfigurationValues(), this.getEcucModuleConfigurationValues(), null, "ecucModuleConfigurationValues", null, 0, 1, EcucModuleConfigurationValuesRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucModuleConfigurationValuesRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_EcucModuleConfigurationValuesRefConditional(), "variationPoint", null, 0, 1, EcucModuleConfigurationValuesRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucModuleConfigurationValuesEClass, EcucModuleConfigurationValues.class, "EcucModuleConfigurationValues", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucModuleConfigurationValues_Definition(), theEcucparameterdefPackage.getEcucModuleDef(), null, "definition", null, 0, 1, EcucModuleConfigurationValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucModuleConfigurationValues_EcucDefEdition(), thePrimitivetypesPackage.getRevisionLabelString(), "ecucDefEdition", "", 0, 1, EcucModuleConfigurationValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default literal must be a literal of EcucConfigurationVariantEnum, because it is
+		// converted through that enum type.
+		initEAttribute(getEcucModuleConfigurationValues_ImplementationConfigVariant(), theEcucparameterdefPackage.getEcucConfigurationVariantEnum(), "implementationConfigVariant", "VARIANT-PRE-COMPILE", 0, 1, EcucModuleConfigurationValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucModuleConfigurationValues_ModuleDescription(), theBswimplementationPackage.getBswImplementation(), null, "moduleDescription", null, 0, 1, EcucModuleConfigurationValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The module configuration owns its top-level containers. The opposite is the transient
+		// ecucModuleConfigurationValues link on EcucContainerValue.
+		initEReference(getEcucModuleConfigurationValues_Containers(), this.getEcucContainerValue(), this.getEcucContainerValue_EcucModuleConfigurationValues(), "containers", null, 0, -1, EcucModuleConfigurationValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ecucd");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_EcucParameterValueAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_EcucAbstractReferenceValueAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/**
+	 * Adds the "MetaData" annotations (GUID, timestamps, id and name) to this package and to its classes and features.
+	 */
+    protected void createMetaDataAnnotations()
+    {
+        // All entries share this source, so they can be looked up together under the "MetaData"
+        // key with getEAnnotation(source). Changing it moves every annotation below to a different
+        // key.
+        String source = "MetaData";
+        // Each details array is read as alternating key/value pairs, so it must keep an even
+        // length. A missing value would shift every following key into a value slot.
+        addAnnotation(this, source,
+                new String[] { "GUID", "9EE87A32-4FE7-4cd4-9E77-35F12CFB5B2E", "Created", "Wed Apr 20 18:29:46 CEST 2005", "Modified", "Thu Aug 25 17:38:52 CEST 2005", "Id",
+                        "-1100080070", "Name", "ECUCDescriptionTemplate" });
+        addAnnotation(ecucAbstractReferenceValueEClass, source, new String[] { "GUID", "85D2B484-BFA3-4738-B039-558B3FC6AC5F", "Created", "Mon Dec 05 13:56:24 CET 2005", "Modified",
+                "Tue Mar 31 12:29:26 CEST 2009", "Id", "-752509086", "Name", "EcucAbstractReferenceValue" });
+        addAnnotation(ecucAddInfoParamValueEClass, source, new String[] { "GUID", "91E09523-2F62-4ef3-AEC8-08FF2647D544", "Created", "Thu Aug 28 10:32:28 CEST 2008", "Modified",
+                "Tue Mar 31 12:13:52 CEST 2009", "Id", "-350839326", "Name", "EcucAddInfoParamValue" });
+        addAnnotation(ecucParameterValueEClass, source, new String[] { "GUID", "E13D4458-AAFB-4af3-B576-FA65897344D0", "Created", "Thu Apr 07 10:47:31 CEST 2005", "Modified",
+                "Tue Mar 31 12:11:15 CEST 2009", "Id", "1709039292", "Name", "EcucParameterValue" });
+        // Feature annotations carry only GUID, Id and Name; the Created and Modified pairs appear
+        // on the package and class entries only.
+        addAnnotation(getEcucParameterValue_IsAutoValue(), source, new String[] { "GUID", "3FBA9165-E4E5-48dd-A12B-EF0DDB9AD9AF", "Id", "-1375743149", "Name", "isAutoValue" });
+        addAnnotation(ecucContainerValueEClass, source, new String[] { "GUID", "A5E5B521-FF5F-4b09-9E42-FE5F1F44C0A6", "Created", "Thu Apr 07 10:52:20 CEST 2005", "Modified",
+                "Tue Mar 31 12:10:10 CEST 2009", "Id", "1066185193", "Name", "EcucContainerValue" });
+        addAnnotation(ecucInstanceReferenceValueEClass, source, new String[] { "GUID", "4A4DA7D2-C47F-4769-8116-851BAF7011EF", "Created", "Mon Dec 05 13:57:41 CET 2005", "Modified",
+                "Tue Mar 31 12:16:13 CEST 2009", "Id", "190250209", "Name", "EcucInstanceReferenceValue" });
+        addAnnotation(ecucNumericalParamValueEClass, source, new String[] { "GUID", "F2E0E203-E739-4a56-A61C-08DE3AF28180", "Created", "Wed Aug 20 09:09:12 CEST 2008", "Modified",
+                "Tue Mar 31 12:14:42 CEST 2009", "Id", "1219216152", "Name", "EcucNumericalParamValue" });
+        addAnnotation(getEcucNumericalParamValue_Value(), source, new String[] { "GUID", "6C8C4808-2446-4b97-AA57-54FB7D2F0B42", "Id", "-512231409", "Name", "value" });
+        addAnnotation(ecucReferenceValueEClass, source, new String[] { "GUID", "01A0E8C5-EB68-4788-991B-7ABF14342D0C", "Created", "Thu Apr 21 10:27:37 CEST 2005", "Modified",
+                "Tue Mar 31 12:39:49 CEST 2009", "Id", "-1703616660", "Name", "EcucReferenceValue" });
+        addAnnotation(ecucTextualParamValueEClass, source, new String[] { "GUID", "C5C41225-D115-4669-B5CE-6854EE7E700A", "Created", "Wed Aug 20 09:12:53 CEST 2008", "Modified",
+                "Tue Mar 31 12:14:13 CEST 2009", "Id", "1177745621", "Name", "EcucTextualParamValue" });
+        addAnnotation(getEcucTextualParamValue_Value(), source, new String[] { "GUID", "C7CA8955-108F-4cfc-8534-0A471704B5C3", "Id", "1661052237", "Name", "value" });
+        addAnnotation(ecucValueCollectionEClass, source, new String[] { "GUID", "AEE5EB74-A1CD-480c-ADF3-1F0BC75327F7", "Created", "Wed Aug 03 09:40:59 CEST 2005", "Modified",
+                "Tue Mar 31 12:06:16 CEST 2009", "Id", "1123054859", "Name", "EcucValueCollection" });
+        addAnnotation(ecucModuleConfigurationValuesEClass, source, new String[] { "GUID", "961469FE-847E-4168-806D-992C874593D5", "Created", "Thu Nov 03 18:13:33 CET 2005", "Modified",
+                "Tue Mar 31 12:08:22 CEST 2009", "Id", "1131038013", "Name", "EcucModuleConfigurationValues" });
+        addAnnotation(getEcucModuleConfigurationValues_EcucDefEdition(), source, new String[] { "GUID", "2DC97723-6421-4900-A404-67888A53C94E", "Id", "1102851663", "Name", "ecucDefEdition" });
+        addAnnotation(getEcucModuleConfigurationValues_ImplementationConfigVariant(), source,
+                new String[] { "GUID", "D534258E-63FC-421f-ADBC-560E98B7A77D", "Id", "1188391781", "Name", "implementationConfigVariant" });
+    }
 }

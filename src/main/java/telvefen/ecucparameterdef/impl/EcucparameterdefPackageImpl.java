@@ -297,6 +297,12 @@ import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPa
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.ecucparameterdef.EcucparameterdefFactory;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation of the ECUC parameter definition model, registered with the EMF
@@ -935,4 +941,4242 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		return theEcucparameterdefPackage;
 	}
 
+
+	/**
+	 * Every EClass field starts null. While a field is null, its class getter returns null and
+	 * each of its feature getters throws NullPointerException. These accessors only work once the
+	 * fields are assigned.
+	 */
+	private EClass ecucAbstractStringParamDefEClass = null;
+
+	private EClass ecucParameterDefEClass = null;
+
+	private EClass ecucCommonAttributesEClass = null;
+
+	private EClass ecucDefinitionElementEClass = null;
+
+	private EClass ecucConditionFormulaEClass = null;
+
+	private EClass ecucQueryExpressionEClass = null;
+
+	private EClass ecucImplementationConfigurationClassEClass = null;
+
+	private EClass ecucConfigurationClassAffectionEClass = null;
+
+	private EClass ecucDerivationSpecificationEClass = null;
+
+	private EClass ecucParameterDerivationFormulaEClass = null;
+
+	private EClass ecucAddInfoParamDefEClass = null;
+
+	private EClass ecucBooleanParamDefEClass = null;
+
+	private EClass ecucChoiceContainerDefEClass = null;
+
+	private EClass ecucContainerDefEClass = null;
+
+	private EClass ecucParamConfContainerDefEClass = null;
+
+	private EClass ecucChoiceReferenceDefEClass = null;
+
+	private EClass ecucDefinitionCollectionEClass = null;
+
+	private EClass ecucModuleDefEClass = null;
+
+	private EClass ecucEnumerationLiteralDefEClass = null;
+
+	private EClass ecucEnumerationParamDefEClass = null;
+
+	private EClass ecucFloatParamDefEClass = null;
+
+	private EClass ecucForeignReferenceDefEClass = null;
+
+	private EClass ecucFunctionNameDefEClass = null;
+
+	private EClass ecucFunctionNameDefConditionalEClass = null;
+
+	private EClass ecucFunctionNameDefContentEClass = null;
+
+	private EClass ecucAbstractStringParamDefContentEClass = null;
+
+	private EClass ecucInstanceReferenceDefEClass = null;
+
+	private EClass ecucIntegerParamDefEClass = null;
+
+	private EClass ecucLinkerSymbolDefEClass = null;
+
+	private EClass ecucLinkerSymbolDefConditionalEClass = null;
+
+	private EClass ecucLinkerSymbolDefContentEClass = null;
+
+	private EClass ecucMultilineStringParamDefEClass = null;
+
+	private EClass ecucMultilineStringParamDefConditionalEClass = null;
+
+	private EClass ecucMultilineStringParamDefContentEClass = null;
+
+	private EClass ecucReferenceDefEClass = null;
+
+	private EClass ecucStringParamDefEClass = null;
+
+	public EClass getEcucAbstractStringParamDef() {
+		return this.ecucAbstractStringParamDefEClass;
+	}
+
+	public EClass getEcucParameterDef() {
+		return this.ecucParameterDefEClass;
+	}
+
+	public EReference getEcucParameterDef_EcucParamConfContainerDef() {
+		// Positions 0 and 1 are references and positions 2 and 3 are attributes. The casts in the
+		// following getters depend on that split, so a new feature has to be appended after index
+		// 3 to leave them valid.
+		return (EReference) this.ecucParameterDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucParameterDef_Derivation() {
+		return (EReference) this.ecucParameterDefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEcucParameterDef_SymbolicNameValue() {
+		return (EAttribute) this.ecucParameterDefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEcucParameterDef_WithAuto() {
+		return (EAttribute) this.ecucParameterDefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getEcucCommonAttributes() {
+		return this.ecucCommonAttributesEClass;
+	}
+
+	public EReference getEcucCommonAttributes_ConfigurationClassAffection() {
+		return (EReference) this.ecucCommonAttributesEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucCommonAttributes_ImplementationConfigClass() {
+		return (EReference) this.ecucCommonAttributesEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEcucCommonAttributes_Origin() {
+		return (EAttribute) this.ecucCommonAttributesEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEcucDefinitionElement() {
+		return this.ecucDefinitionElementEClass;
+	}
+
+	public EReference getEcucDefinitionElement_EcucCond() {
+		return (EReference) this.ecucDefinitionElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * The lower multiplicity, upper multiplicity and infinite upper multiplicity are EReference
+	 * features here, not EAttribute. Code that casts them to EAttribute would fail.
+	 */
+	public EReference getEcucDefinitionElement_LowerMultiplicity() {
+		return (EReference) this.ecucDefinitionElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucDefinitionElement_UpperMultiplicity() {
+		return (EReference) this.ecucDefinitionElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getEcucDefinitionElement_UpperMultiplicityInfinite() {
+		return (EReference) this.ecucDefinitionElementEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getEcucConditionFormula() {
+		return this.ecucConditionFormulaEClass;
+	}
+
+	public EReference getEcucConditionFormula_EcucDefinitionElement() {
+		return (EReference) this.ecucConditionFormulaEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucConditionFormula_EcucEnumerationLiteralDef() {
+		return (EReference) this.ecucConditionFormulaEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucConditionFormula_EcucQueries() {
+		return (EReference) this.ecucConditionFormulaEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEcucQueryExpression() {
+		return this.ecucQueryExpressionEClass;
+	}
+
+	/**
+	 * Mixed is the only attribute of this class and comes first, at index 0. The three references
+	 * follow at indices 1 to 3.
+	 */
+	public EAttribute getEcucQueryExpression_Mixed() {
+		return (EAttribute) this.ecucQueryExpressionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucQueryExpression_EcucDerivationSpecification() {
+		return (EReference) this.ecucQueryExpressionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucQueryExpression_ConfigElementDefGlobals() {
+		return (EReference) this.ecucQueryExpressionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getEcucQueryExpression_ConfigElementDefLocals() {
+		return (EReference) this.ecucQueryExpressionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getEcucImplementationConfigurationClass() {
+		return this.ecucImplementationConfigurationClassEClass;
+	}
+
+	public EReference getEcucImplementationConfigurationClass_EcucCommonAttributes() {
+		return (EReference) this.ecucImplementationConfigurationClassEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEcucImplementationConfigurationClass_ConfigClass() {
+		return (EAttribute) this.ecucImplementationConfigurationClassEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEcucImplementationConfigurationClass_ConfigVariant() {
+		return (EAttribute) this.ecucImplementationConfigurationClassEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEcucConfigurationClassAffection() {
+		return this.ecucConfigurationClassAffectionEClass;
+	}
+
+	public EReference getEcucConfigurationClassAffection_EcucCommonAttributes() {
+		return (EReference) this.ecucConfigurationClassAffectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucConfigurationClassAffection_Affecteds() {
+		return (EReference) this.ecucConfigurationClassAffectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * AffectionKind is an attribute placed after the two references. Inserting another reference
+	 * ahead of it would make this cast fail.
+	 */
+	public EAttribute getEcucConfigurationClassAffection_AffectionKind() {
+		return (EAttribute) this.ecucConfigurationClassAffectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEcucDerivationSpecification() {
+		return this.ecucDerivationSpecificationEClass;
+	}
+
+	public EReference getEcucDerivationSpecification_EcucParameterDef() {
+		return (EReference) this.ecucDerivationSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucDerivationSpecification_CalculationFormula() {
+		return (EReference) this.ecucDerivationSpecificationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucDerivationSpecification_EcucQueries() {
+		return (EReference) this.ecucDerivationSpecificationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getEcucDerivationSpecification_InformalFormula() {
+		return (EReference) this.ecucDerivationSpecificationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getEcucParameterDerivationFormula() {
+		return this.ecucParameterDerivationFormulaEClass;
+	}
+
+	public EReference getEcucParameterDerivationFormula_EcucDerivationSpecification() {
+		return (EReference) this.ecucParameterDerivationFormulaEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucParameterDerivationFormula_EcucQueries() {
+		return (EReference) this.ecucParameterDerivationFormulaEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEcucAddInfoParamDef() {
+		return this.ecucAddInfoParamDefEClass;
+	}
+
+	public EClass getEcucBooleanParamDef() {
+		return this.ecucBooleanParamDefEClass;
+	}
+
+	/**
+	 * Boolean, float and integer default values are EReference features. The enumeration default
+	 * value, at index 0 of its own class, is an EAttribute. Code that handles default values
+	 * across parameter kinds must not assume a single feature kind.
+	 */
+	public EReference getEcucBooleanParamDef_DefaultValue() {
+		return (EReference) this.ecucBooleanParamDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucChoiceContainerDef() {
+		return this.ecucChoiceContainerDefEClass;
+	}
+
+	public EReference getEcucChoiceContainerDef_Choices() {
+		return (EReference) this.ecucChoiceContainerDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucContainerDef() {
+		return this.ecucContainerDefEClass;
+	}
+
+	public EReference getEcucContainerDef_EcucParamConfContainerDef() {
+		return (EReference) this.ecucContainerDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucContainerDef_EcucModuleDef() {
+		return (EReference) this.ecucContainerDefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEcucContainerDef_PostBuildChangeable() {
+		return (EAttribute) this.ecucContainerDefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEcucParamConfContainerDef() {
+		return this.ecucParamConfContainerDefEClass;
+	}
+
+	public EReference getEcucParamConfContainerDef_EcucChoiceContainerDef() {
+		return (EReference) this.ecucParamConfContainerDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * MultipleConfigurationContainer is the only attribute in this class and sits at index 1,
+	 * between the back reference and the three containment lists. The getters for indices 2 to 4
+	 * rely on it staying there.
+	 */
+	public EAttribute getEcucParamConfContainerDef_MultipleConfigurationContainer() {
+		return (EAttribute) this.ecucParamConfContainerDefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucParamConfContainerDef_Parameters() {
+		return (EReference) this.ecucParamConfContainerDefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getEcucParamConfContainerDef_References() {
+		return (EReference) this.ecucParamConfContainerDefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getEcucParamConfContainerDef_SubContainers() {
+		// SubContainers is the last of five features, at index 4. If the class declares fewer
+		// features, this get throws IndexOutOfBoundsException instead of returning null.
+		return (EReference) this.ecucParamConfContainerDefEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getEcucChoiceReferenceDef() {
+		return this.ecucChoiceReferenceDefEClass;
+	}
+
+	public EReference getEcucChoiceReferenceDef_Destinations() {
+		return (EReference) this.ecucChoiceReferenceDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucDefinitionCollection() {
+		return this.ecucDefinitionCollectionEClass;
+	}
+
+	public EReference getEcucDefinitionCollection_Modules() {
+		return (EReference) this.ecucDefinitionCollectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucModuleDef() {
+		return this.ecucModuleDefEClass;
+	}
+
+	public EReference getEcucModuleDef_RefinedModuleDef() {
+		return (EReference) this.ecucModuleDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * SupportedConfigVariants is an attribute between two references. The kinds in this class
+	 * alternate, so any reordering breaks at least one cast.
+	 */
+	public EAttribute getEcucModuleDef_SupportedConfigVariants() {
+		return (EAttribute) this.ecucModuleDefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucModuleDef_Containers() {
+		return (EReference) this.ecucModuleDefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEcucEnumerationLiteralDef() {
+		return this.ecucEnumerationLiteralDefEClass;
+	}
+
+	public EReference getEcucEnumerationLiteralDef_EcucEnumerationParamDef() {
+		return (EReference) this.ecucEnumerationLiteralDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucEnumerationLiteralDef_EcucCond() {
+		return (EReference) this.ecucEnumerationLiteralDefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEcucEnumerationParamDef() {
+		return this.ecucEnumerationParamDefEClass;
+	}
+
+	public EAttribute getEcucEnumerationParamDef_DefaultValue() {
+		return (EAttribute) this.ecucEnumerationParamDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucEnumerationParamDef_Literals() {
+		return (EReference) this.ecucEnumerationParamDefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEcucFloatParamDef() {
+		return this.ecucFloatParamDefEClass;
+	}
+
+	/**
+	 * This uses the same order of default value, max and min (0, 1, 2) as the integer parameter
+	 * definition. Reordering one class without the other makes look-alike getters point at
+	 * different features.
+	 */
+	public EReference getEcucFloatParamDef_DefaultValue() {
+		return (EReference) this.ecucFloatParamDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucFloatParamDef_Max() {
+		return (EReference) this.ecucFloatParamDefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucFloatParamDef_Min() {
+		return (EReference) this.ecucFloatParamDefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEcucForeignReferenceDef() {
+		return this.ecucForeignReferenceDefEClass;
+	}
+
+	/**
+	 * The destination type is a single attribute at index 0. The instance reference definition
+	 * declares its own destination type at index 1, so these two getters are not interchangeable.
+	 */
+	public EAttribute getEcucForeignReferenceDef_DestinationType() {
+		return (EAttribute) this.ecucForeignReferenceDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucFunctionNameDef() {
+		return this.ecucFunctionNameDefEClass;
+	}
+
+	/**
+	 * FunctionNameDef, LinkerSymbolDef and MultilineStringParamDef each expose a single feature at
+	 * index 0, their variants. A further local feature must come after it or this getter returns
+	 * the wrong one.
+	 */
+	public EReference getEcucFunctionNameDef_EcucFunctionNameDefVariants() {
+		return (EReference) this.ecucFunctionNameDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucFunctionNameDefConditional() {
+		return this.ecucFunctionNameDefConditionalEClass;
+	}
+
+	public EReference getEcucFunctionNameDefConditional_EcucFunctionNameDef() {
+		return (EReference) this.ecucFunctionNameDefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * On each Conditional class the back reference sits at index 0 and VariationPoint at index 1.
+	 * The LinkerSymbol and MultilineString getters rely on the same layout.
+	 */
+	public EReference getEcucFunctionNameDefConditional_VariationPoint() {
+		return (EReference) this.ecucFunctionNameDefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEcucFunctionNameDefContent() {
+		return this.ecucFunctionNameDefContentEClass;
+	}
+
+	public EClass getEcucAbstractStringParamDefContent() {
+		return this.ecucAbstractStringParamDefContentEClass;
+	}
+
+	/**
+	 * The four string constraints are ordered default value, max length, min length, regular
+	 * expression. They are read from the Content class, and no feature getter is given for the
+	 * abstract string class itself.
+	 */
+	public EAttribute getEcucAbstractStringParamDefContent_DefaultValue() {
+		return (EAttribute) this.ecucAbstractStringParamDefContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEcucAbstractStringParamDefContent_MaxLength() {
+		return (EAttribute) this.ecucAbstractStringParamDefContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEcucAbstractStringParamDefContent_MinLength() {
+		return (EAttribute) this.ecucAbstractStringParamDefContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEcucAbstractStringParamDefContent_RegularExpression() {
+		return (EAttribute) this.ecucAbstractStringParamDefContentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getEcucInstanceReferenceDef() {
+		return this.ecucInstanceReferenceDefEClass;
+	}
+
+	/**
+	 * Both features of this class are attributes, so a swap would not throw. It would silently
+	 * exchange destination context and destination type.
+	 */
+	public EAttribute getEcucInstanceReferenceDef_DestinationContext() {
+		return (EAttribute) this.ecucInstanceReferenceDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEcucInstanceReferenceDef_DestinationType() {
+		return (EAttribute) this.ecucInstanceReferenceDefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEcucIntegerParamDef() {
+		return this.ecucIntegerParamDefEClass;
+	}
+
+	public EReference getEcucIntegerParamDef_DefaultValue() {
+		return (EReference) this.ecucIntegerParamDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucIntegerParamDef_Max() {
+		return (EReference) this.ecucIntegerParamDefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucIntegerParamDef_Min() {
+		return (EReference) this.ecucIntegerParamDefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEcucLinkerSymbolDef() {
+		return this.ecucLinkerSymbolDefEClass;
+	}
+
+	public EReference getEcucLinkerSymbolDef_EcucLinkerSymbolDefVariants() {
+		return (EReference) this.ecucLinkerSymbolDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucLinkerSymbolDefConditional() {
+		return this.ecucLinkerSymbolDefConditionalEClass;
+	}
+
+	public EReference getEcucLinkerSymbolDefConditional_EcucLinkerSymbolDef() {
+		return (EReference) this.ecucLinkerSymbolDefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucLinkerSymbolDefConditional_VariationPoint() {
+		return (EReference) this.ecucLinkerSymbolDefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEcucLinkerSymbolDefContent() {
+		return this.ecucLinkerSymbolDefContentEClass;
+	}
+
+	public EClass getEcucMultilineStringParamDef() {
+		return this.ecucMultilineStringParamDefEClass;
+	}
+
+	public EReference getEcucMultilineStringParamDef_EcucMultilineStringParamDefVariants() {
+		return (EReference) this.ecucMultilineStringParamDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucMultilineStringParamDefConditional() {
+		return this.ecucMultilineStringParamDefConditionalEClass;
+	}
+
+	public EReference getEcucMultilineStringParamDefConditional_EcucMultilineStringParamDef() {
+		return (EReference) this.ecucMultilineStringParamDefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucMultilineStringParamDefConditional_VariationPoint() {
+		return (EReference) this.ecucMultilineStringParamDefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEcucMultilineStringParamDefContent() {
+		return this.ecucMultilineStringParamDefContentEClass;
+	}
+
+	public EClass getEcucReferenceDef() {
+		return this.ecucReferenceDefEClass;
+	}
+
+	public EReference getEcucReferenceDef_Destination() {
+		return (EReference) this.ecucReferenceDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucStringParamDef() {
+		return this.ecucStringParamDefEClass;
+	}
+
+	private EClass ecucStringParamDefConditionalEClass = null;
+
+	private EClass ecucStringParamDefContentEClass = null;
+
+	private EClass ecucSymbolicNameReferenceDefEClass = null;
+
+	private EClass ecucAbstractReferenceDefEClass = null;
+
+	private EEnum ecucConfigurationVariantEnumEEnum = null;
+
+	private EEnum ecucConfigurationClassEnumEEnum = null;
+
+	private EEnum ecucAffectionEnumEEnum = null;
+
+	/**
+	 * Casts the first local feature without checking it, so it relies on line 259 staying the
+	 * first feature created for the class.
+	 */
+	public EReference getEcucStringParamDef_EcucStringParamDefVariants() {
+		return (EReference) ecucStringParamDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucStringParamDefConditional() {
+		return ecucStringParamDefConditionalEClass;
+	}
+
+	/**
+	 * Index 0 is the feature created with ID 8 at line 262.
+	 */
+	public EReference getEcucStringParamDefConditional_EcucStringParamDef() {
+		return (EReference) ecucStringParamDefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Index 1 is the feature created with ID 9 at line 263.
+	 */
+	public EReference getEcucStringParamDefConditional_VariationPoint() {
+		return (EReference) ecucStringParamDefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEcucStringParamDefContent() {
+		return ecucStringParamDefContentEClass;
+	}
+
+	public EClass getEcucSymbolicNameReferenceDef() {
+		return ecucSymbolicNameReferenceDefEClass;
+	}
+
+	/**
+	 * Index 0 is the single feature created with ID 24 at line 268.
+	 */
+	public EReference getEcucSymbolicNameReferenceDef_Destination() {
+		return (EReference) ecucSymbolicNameReferenceDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucAbstractReferenceDef() {
+		return ecucAbstractReferenceDefEClass;
+	}
+
+	/**
+	 * Index 0 is the single feature created with ID 23 at line 271.
+	 */
+	public EReference getEcucAbstractReferenceDef_EcucParamConfContainerDef() {
+		return (EReference) ecucAbstractReferenceDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getEcucConfigurationVariantEnum() {
+		return ecucConfigurationVariantEnumEEnum;
+	}
+
+	public EEnum getEcucConfigurationClassEnum() {
+		return ecucConfigurationClassEnumEEnum;
+	}
+
+	public EEnum getEcucAffectionEnum() {
+		return ecucAffectionEnumEEnum;
+	}
+
+	/**
+	 * The cast throws ClassCastException if the package's factory instance is not an
+	 * EcucparameterdefFactory.
+	 */
+	public EcucparameterdefFactory getEcucparameterdefFactory() {
+		return (EcucparameterdefFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Guards createPackageContents so its body runs at most once per instance.
+	 */
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		// Set before any classifier is built, so later calls return at once and keep the EClass
+		// objects the getters already handed out.
+		isCreated = true;
+
+		// Numbers are the classifier and structural feature IDs of the package
+		ecucAbstractStringParamDefEClass = createEClass(0);
+
+		ecucParameterDefEClass = createEClass(1);
+		// Feature IDs here start at 23, not 0. Each feature's index in getEStructuralFeatures()
+		// comes from the order of these calls, not from its ID. Moving a line shifts what the
+		// get(n) getters return.
+		createEReference(ecucParameterDefEClass, 23);
+		createEReference(ecucParameterDefEClass, 24);
+		createEAttribute(ecucParameterDefEClass, 25);
+		createEAttribute(ecucParameterDefEClass, 26);
+
+		ecucCommonAttributesEClass = createEClass(2);
+		createEReference(ecucCommonAttributesEClass, 20);
+		createEReference(ecucCommonAttributesEClass, 21);
+		createEAttribute(ecucCommonAttributesEClass, 22);
+
+		ecucDefinitionElementEClass = createEClass(3);
+		createEReference(ecucDefinitionElementEClass, 16);
+		createEReference(ecucDefinitionElementEClass, 17);
+		createEReference(ecucDefinitionElementEClass, 18);
+		createEReference(ecucDefinitionElementEClass, 19);
+
+		ecucConditionFormulaEClass = createEClass(4);
+		createEReference(ecucConditionFormulaEClass, 5);
+		createEReference(ecucConditionFormulaEClass, 6);
+		createEReference(ecucConditionFormulaEClass, 7);
+
+		ecucQueryExpressionEClass = createEClass(5);
+		// ID 16 also appears in ecucDefinitionElementEClass because feature IDs are counted per
+		// class, so repeats across classes are expected. Attributes and references may interleave,
+		// as they do here.
+		createEAttribute(ecucQueryExpressionEClass, 16);
+		createEReference(ecucQueryExpressionEClass, 17);
+		createEReference(ecucQueryExpressionEClass, 18);
+		createEReference(ecucQueryExpressionEClass, 19);
+
+		ecucImplementationConfigurationClassEClass = createEClass(6);
+		createEReference(ecucImplementationConfigurationClassEClass, 4);
+		createEAttribute(ecucImplementationConfigurationClassEClass, 5);
+		createEAttribute(ecucImplementationConfigurationClassEClass, 6);
+
+		ecucConfigurationClassAffectionEClass = createEClass(7);
+		createEReference(ecucConfigurationClassAffectionEClass, 4);
+		createEReference(ecucConfigurationClassAffectionEClass, 5);
+		createEAttribute(ecucConfigurationClassAffectionEClass, 6);
+
+		ecucDerivationSpecificationEClass = createEClass(8);
+		createEReference(ecucDerivationSpecificationEClass, 4);
+		createEReference(ecucDerivationSpecificationEClass, 5);
+		createEReference(ecucDerivationSpecificationEClass, 6);
+		createEReference(ecucDerivationSpecificationEClass, 7);
+
+		ecucParameterDerivationFormulaEClass = createEClass(9);
+		createEReference(ecucParameterDerivationFormulaEClass, 5);
+		createEReference(ecucParameterDerivationFormulaEClass, 6);
+
+		// No features are created for this class here, so its getEStructuralFeatures() list starts
+		// empty.
+		ecucAddInfoParamDefEClass = createEClass(10);
+
+		ecucBooleanParamDefEClass = createEClass(11);
+		createEReference(ecucBooleanParamDefEClass, 27);
+
+		ecucChoiceContainerDefEClass = createEClass(12);
+		createEReference(ecucChoiceContainerDefEClass, 23);
+
+		ecucContainerDefEClass = createEClass(13);
+		createEReference(ecucContainerDefEClass, 20);
+		createEReference(ecucContainerDefEClass, 21);
+		createEAttribute(ecucContainerDefEClass, 22);
+
+		ecucParamConfContainerDefEClass = createEClass(14);
+		createEReference(ecucParamConfContainerDefEClass, 23);
+		createEAttribute(ecucParamConfContainerDefEClass, 24);
+		createEReference(ecucParamConfContainerDefEClass, 25);
+		createEReference(ecucParamConfContainerDefEClass, 26);
+		createEReference(ecucParamConfContainerDefEClass, 27);
+
+		ecucChoiceReferenceDefEClass = createEClass(15);
+		createEReference(ecucChoiceReferenceDefEClass, 24);
+
+		ecucDefinitionCollectionEClass = createEClass(16);
+		createEReference(ecucDefinitionCollectionEClass, 18);
+
+		ecucModuleDefEClass = createEClass(17);
+		createEReference(ecucModuleDefEClass, 22);
+		createEAttribute(ecucModuleDefEClass, 23);
+		createEReference(ecucModuleDefEClass, 24);
+
+		ecucEnumerationLiteralDefEClass = createEClass(18);
+		createEReference(ecucEnumerationLiteralDefEClass, 16);
+		createEReference(ecucEnumerationLiteralDefEClass, 17);
+
+		ecucEnumerationParamDefEClass = createEClass(19);
+		createEAttribute(ecucEnumerationParamDefEClass, 27);
+		createEReference(ecucEnumerationParamDefEClass, 28);
+
+		ecucFloatParamDefEClass = createEClass(20);
+		createEReference(ecucFloatParamDefEClass, 27);
+		createEReference(ecucFloatParamDefEClass, 28);
+		createEReference(ecucFloatParamDefEClass, 29);
+
+		ecucForeignReferenceDefEClass = createEClass(21);
+		createEAttribute(ecucForeignReferenceDefEClass, 24);
+
+		ecucFunctionNameDefEClass = createEClass(22);
+		createEReference(ecucFunctionNameDefEClass, 27);
+
+		ecucFunctionNameDefConditionalEClass = createEClass(23);
+		createEReference(ecucFunctionNameDefConditionalEClass, 8);
+		createEReference(ecucFunctionNameDefConditionalEClass, 9);
+
+		ecucFunctionNameDefContentEClass = createEClass(24);
+
+		ecucAbstractStringParamDefContentEClass = createEClass(25);
+		createEAttribute(ecucAbstractStringParamDefContentEClass, 4);
+		createEAttribute(ecucAbstractStringParamDefContentEClass, 5);
+		createEAttribute(ecucAbstractStringParamDefContentEClass, 6);
+		createEAttribute(ecucAbstractStringParamDefContentEClass, 7);
+
+		ecucInstanceReferenceDefEClass = createEClass(26);
+		createEAttribute(ecucInstanceReferenceDefEClass, 24);
+		createEAttribute(ecucInstanceReferenceDefEClass, 25);
+
+		ecucIntegerParamDefEClass = createEClass(27);
+		createEReference(ecucIntegerParamDefEClass, 27);
+		createEReference(ecucIntegerParamDefEClass, 28);
+		createEReference(ecucIntegerParamDefEClass, 29);
+
+		ecucLinkerSymbolDefEClass = createEClass(28);
+		createEReference(ecucLinkerSymbolDefEClass, 27);
+
+		ecucLinkerSymbolDefConditionalEClass = createEClass(29);
+		createEReference(ecucLinkerSymbolDefConditionalEClass, 8);
+		createEReference(ecucLinkerSymbolDefConditionalEClass, 9);
+
+		ecucLinkerSymbolDefContentEClass = createEClass(30);
+
+		ecucMultilineStringParamDefEClass = createEClass(31);
+		createEReference(ecucMultilineStringParamDefEClass, 27);
+
+		ecucMultilineStringParamDefConditionalEClass = createEClass(32);
+		createEReference(ecucMultilineStringParamDefConditionalEClass, 8);
+		createEReference(ecucMultilineStringParamDefConditionalEClass, 9);
+
+		ecucMultilineStringParamDefContentEClass = createEClass(33);
+
+		ecucReferenceDefEClass = createEClass(34);
+		createEReference(ecucReferenceDefEClass, 24);
+
+		ecucStringParamDefEClass = createEClass(35);
+		// This feature has ID 27 but is the only one created for the class, so it sits at index 0.
+		// That is the slot getEcucStringParamDef_EcucStringParamDefVariants reads.
+		createEReference(ecucStringParamDefEClass, 27);
+
+		ecucStringParamDefConditionalEClass = createEClass(36);
+		// IDs 8 and 9 land at indexes 0 and 1. The Conditional getters depend on this order, and
+		// swapping these two lines would swap what they return.
+		createEReference(ecucStringParamDefConditionalEClass, 8);
+		createEReference(ecucStringParamDefConditionalEClass, 9);
+
+		ecucStringParamDefContentEClass = createEClass(37);
+
+		ecucSymbolicNameReferenceDefEClass = createEClass(38);
+		createEReference(ecucSymbolicNameReferenceDefEClass, 24);
+
+		ecucAbstractReferenceDefEClass = createEClass(39);
+		createEReference(ecucAbstractReferenceDefEClass, 23);
+
+		// Enum IDs continue after the last class ID, 39. Classes use 0 to 39 and enums 40 to 42,
+		// so a new class needs these IDs moved up.
+		ecucConfigurationVariantEnumEEnum = createEEnum(40);
+		ecucConfigurationClassEnumEEnum = createEEnum(41);
+		ecucAffectionEnumEEnum = createEEnum(42);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Attaches the XML serialization tagged values to the package, its classes,
+	 * their features and its enumerations.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every entry below is filed under this one source string. An EAnnotation is looked up by
+		// its source, so changing the string moves every entry to a different annotation. Any
+		// lookup under the old name would then find nothing.
+		String source = "TaggedValues";	
+		// addAnnotation takes the details as a flat array of alternating keys and values. Every
+		// array here must have an even length, and every key must be followed by its value. This
+		// first entry covers the package itself and sets the prefix and namespace URI that all
+		// later entries repeat.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-PARAMETER-DEF-TEMPLATE",
+			 "xml.namePlural", "ECUC-PARAMETER-DEF-TEMPLATES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		// This class has an "xml.tags" entry and a separate "Vh.latestBindingTime" entry. The tags
+		// string is the quoted key=value form of that same binding time. If you edit one, make the
+		// matching edit to the other.
+		addAnnotation
+		  (ecucAbstractStringParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"CodeGenerationTime\"",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "xml.name", "ECUC-ABSTRACT-STRING-PARAM-DEF",
+			 "xml.namePlural", "ECUC-ABSTRACT-STRING-PARAM-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Only four classes carry "artop.abstract" set to true: this one, the common attributes,
+		// the container definition and the abstract reference definition. Every class entry in the
+		// file sets "xml.globalElement" to false.
+		addAnnotation
+		  (ecucParameterDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-PARAMETER-DEF",
+			 "xml.namePlural", "ECUC-PARAMETER-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });	
+		// Within one class, "xml.sequenceOffset" counts up from 0 with no gaps: derivation is 0,
+		// symbolic name value is 1, with-auto is 2. A new feature takes the next free number, and
+		// moving a feature means renumbering its siblings. "internal-xml-sequenceOffset" holds the
+		// four-letter string "null", not a Java null.
+		addAnnotation
+		  (getEcucParameterDef_Derivation(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "DERIVATION",
+			 "xml.namePlural", "DERIVATIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucParameterDef_SymbolicNameValue(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "SYMBOLIC-NAME-VALUE",
+			 "xml.namePlural", "SYMBOLIC-NAME-VALUES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucParameterDef_WithAuto(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "WITH-AUTO",
+			 "xml.namePlural", "WITH-AUTOS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Each plural is the singular with "S" appended, even when the singular already ends in S,
+		// as in ECUC-COMMON-ATTRIBUTESS. The one plural in the file that breaks this pattern is
+		// IMPLEMENTATION-CONFIG-CLASSES.
+		addAnnotation
+		  (ecucCommonAttributesEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-COMMON-ATTRIBUTES",
+			 "xml.namePlural", "ECUC-COMMON-ATTRIBUTESS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });	
+		addAnnotation
+		  (getEcucCommonAttributes_ConfigurationClassAffection(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "CONFIGURATION-CLASS-AFFECTION",
+			 "xml.namePlural", "CONFIGURATION-CLASS-AFFECTIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// This plural does not just append "S", and the override is repeated inside "xml.tags", so
+		// keep the two in step. The flags also differ from most single features: roleElement is
+		// false while roleWrapperElement and typeElement are true. That combination also appears
+		// on the list features below, such as parameters, references, sub-containers, choices,
+		// literals and the variant lists.
+		addAnnotation
+		  (getEcucCommonAttributes_ImplementationConfigClass(), 
+		   source, 
+		   new String[] {
+			 "xml.namePlural", "IMPLEMENTATION-CONFIG-CLASSES",
+			 "xml.tags", "xml.namePlural=\"IMPLEMENTATION-CONFIG-CLASSES\"",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "IMPLEMENTATION-CONFIG-CLASS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucCommonAttributes_Origin(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "ORIGIN",
+			 "xml.namePlural", "ORIGINS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucDefinitionElementEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-DEFINITION-ELEMENT",
+			 "xml.namePlural", "ECUC-DEFINITION-ELEMENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The condition feature is offset 0 of the definition element. The three multiplicity
+		// features follow it as offsets 1, 2 and 3.
+		addAnnotation
+		  (getEcucDefinitionElement_EcucCond(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "ECUC-COND",
+			 "xml.namePlural", "ECUC-CONDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The lower, upper and upper-infinite multiplicity features each carry the binding-time
+		// pair: an "xml.tags" string plus "Vh.latestBindingTime" set to CodeGenerationTime. The
+		// same pair appears on the boolean, float and integer defaults and on the float and
+		// integer min and max. None of these entries differ in any other key.
+		addAnnotation
+		  (getEcucDefinitionElement_LowerMultiplicity(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"CodeGenerationTime\"",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "LOWER-MULTIPLICITY",
+			 "xml.namePlural", "LOWER-MULTIPLICITYS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucDefinitionElement_UpperMultiplicity(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"CodeGenerationTime\"",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "UPPER-MULTIPLICITY",
+			 "xml.namePlural", "UPPER-MULTIPLICITYS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucDefinitionElement_UpperMultiplicityInfinite(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"CodeGenerationTime\"",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "UPPER-MULTIPLICITY-INFINITE",
+			 "xml.namePlural", "UPPER-MULTIPLICITY-INFINITES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The condition formula, the query expression and the parameter derivation formula are the
+		// only classes with "xml.text" set to true and "xml.ordered" set to false. Every other
+		// class entry is ordered and non-text.
+		addAnnotation
+		  (ecucConditionFormulaEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-CONDITION-FORMULA",
+			 "xml.namePlural", "ECUC-CONDITION-FORMULAS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "false",
+			 "xml.text", "true"
+		   });	
+		// The keys in this array come in a different order than in most entries, with the role
+		// flags first. The order within the array does not affect a lookup by key; only the
+		// pairing of each key with the value after it matters.
+		addAnnotation
+		  (getEcucConditionFormula_EcucQueries(), 
+		   source, 
+		   new String[] {
+			 "xml.roleWrapperElement", "false",
+			 "xml.roleElement", "true",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-QUERY-REF",
+			 "xml.namePlural", "ECUC-QUERY-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });	
+		addAnnotation
+		  (ecucQueryExpressionEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-QUERY-EXPRESSION",
+			 "xml.namePlural", "ECUC-QUERY-EXPRESSIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "false",
+			 "xml.text", "true"
+		   });	
+		// The global and local definition references both use "-REF" names and set typeElement to
+		// true. Every other "-REF" feature in the file keeps typeElement false, so copying flags
+		// from one of those would change how these two are written.
+		addAnnotation
+		  (getEcucQueryExpression_ConfigElementDefGlobals(), 
+		   source, 
+		   new String[] {
+			 "xml.roleWrapperElement", "false",
+			 "xml.roleElement", "true",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "true",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "CONFIG-ELEMENT-DEF-GLOBAL-REF",
+			 "xml.namePlural", "CONFIG-ELEMENT-DEF-GLOBAL-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });	
+		addAnnotation
+		  (getEcucQueryExpression_ConfigElementDefLocals(), 
+		   source, 
+		   new String[] {
+			 "xml.roleWrapperElement", "false",
+			 "xml.roleElement", "true",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "true",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "CONFIG-ELEMENT-DEF-LOCAL-REF",
+			 "xml.namePlural", "CONFIG-ELEMENT-DEF-LOCAL-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });	
+		addAnnotation
+		  (ecucImplementationConfigurationClassEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-IMPLEMENTATION-CONFIGURATION-CLASS",
+			 "xml.namePlural", "ECUC-IMPLEMENTATION-CONFIGURATION-CLASSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The configuration class and configuration variant of the implementation configuration
+		// class are offsets 0 and 1. Their values come from the class enum and the variant enum,
+		// whose literals are named further down.
+		addAnnotation
+		  (getEcucImplementationConfigurationClass_ConfigClass(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "CONFIG-CLASS",
+			 "xml.namePlural", "CONFIG-CLASSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucImplementationConfigurationClass_ConfigVariant(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "CONFIG-VARIANT",
+			 "xml.namePlural", "CONFIG-VARIANTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The enum entry names only the enum element and carries just the four naming keys. Unlike
+		// the class entries, it has no ordering, global or text flags.
+		addAnnotation
+		  (ecucConfigurationVariantEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-CONFIGURATION-VARIANT-ENUM",
+			 "xml.namePlural", "ECUC-CONFIGURATION-VARIANT-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		// Literal positions of the variant enum map to XML names as follows: 0 is
+		// VARIANT-PRE-COMPILE, 1 is PRECONFIGURED-CONFIGURATION, 2 is RECOMMENDED-CONFIGURATION, 3
+		// is VARIANT-LINK-TIME and 4 is VARIANT-POST-BUILD. get(n) throws
+		// IndexOutOfBoundsException when the enum has fewer than n+1 literals. Inserting a literal
+		// before an existing one shifts every later name onto a different literal.
+		addAnnotation
+		  (ecucConfigurationVariantEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "VARIANT-PRE-COMPILE",
+			 "xml.namePlural", "VARIANT-PRE-COMPILES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucConfigurationVariantEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PRECONFIGURED-CONFIGURATION",
+			 "xml.namePlural", "PRECONFIGURED-CONFIGURATIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucConfigurationVariantEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "RECOMMENDED-CONFIGURATION",
+			 "xml.namePlural", "RECOMMENDED-CONFIGURATIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucConfigurationVariantEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "xml.name", "VARIANT-LINK-TIME",
+			 "xml.namePlural", "VARIANT-LINK-TIMES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucConfigurationVariantEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "xml.name", "VARIANT-POST-BUILD",
+			 "xml.namePlural", "VARIANT-POST-BUILDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucConfigurationClassEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-CONFIGURATION-CLASS-ENUM",
+			 "xml.namePlural", "ECUC-CONFIGURATION-CLASS-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		// The class enum is annotated at positions 0 to 3: POST-BUILD, PRE-COMPILE,
+		// PUBLISHED-INFORMATION and LINK. This order is not the same as the variant enum above.
+		// Indexes cannot be copied from one block to the other.
+		addAnnotation
+		  (ecucConfigurationClassEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "POST-BUILD",
+			 "xml.namePlural", "POST-BUILDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucConfigurationClassEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PRE-COMPILE",
+			 "xml.namePlural", "PRE-COMPILES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucConfigurationClassEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PUBLISHED-INFORMATION",
+			 "xml.namePlural", "PUBLISHED-INFORMATIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucConfigurationClassEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "xml.name", "LINK",
+			 "xml.namePlural", "LINKS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		// The configuration class affection has two features. The affected references are offset 0
+		// and the affection kind, an affection enum value, is offset 1.
+		addAnnotation
+		  (ecucConfigurationClassAffectionEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-CONFIGURATION-CLASS-AFFECTION",
+			 "xml.namePlural", "ECUC-CONFIGURATION-CLASS-AFFECTIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Here roleElement and roleWrapperElement are both true. The choice reference destinations
+		// and the module references of the definition collection use the same pair. Other "-REF"
+		// features, such as the refined module definition and the reference definition
+		// destination, keep roleWrapperElement false.
+		addAnnotation
+		  (getEcucConfigurationClassAffection_Affecteds(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "AFFECTED-REF",
+			 "xml.namePlural", "AFFECTED-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucConfigurationClassAffection_AffectionKind(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "AFFECTION-KIND",
+			 "xml.namePlural", "AFFECTION-KINDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucAffectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-AFFECTION-ENUM",
+			 "xml.namePlural", "ECUC-AFFECTION-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		// Literal positions of the affection enum map to XML names as follows: 0 is PC-AFFECTS-PB,
+		// 1 is PC-AFFECTS-LT, 2 is PC-AFFECTS-LT-AND-PB, 3 is NO-AFFECT and 4 is LT-AFFECTS-PB.
+		// The same rule applies here as for the other two enums: positions must match the literal
+		// order, and a short literal list throws at get.
+		addAnnotation
+		  (ecucAffectionEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PC-AFFECTS-PB",
+			 "xml.namePlural", "PC-AFFECTS-PBS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucAffectionEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PC-AFFECTS-LT",
+			 "xml.namePlural", "PC-AFFECTS-LTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucAffectionEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PC-AFFECTS-LT-AND-PB",
+			 "xml.namePlural", "PC-AFFECTS-LT-AND-PBS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucAffectionEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "xml.name", "NO-AFFECT",
+			 "xml.namePlural", "NO-AFFECTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucAffectionEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "xml.name", "LT-AFFECTS-PB",
+			 "xml.namePlural", "LT-AFFECTS-PBS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });	
+		addAnnotation
+		  (ecucDerivationSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-DERIVATION-SPECIFICATION",
+			 "xml.namePlural", "ECUC-DERIVATION-SPECIFICATIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The calculation formula, the queries and the informal formula are offsets 0, 1 and 2 of
+		// the derivation specification.
+		addAnnotation
+		  (getEcucDerivationSpecification_CalculationFormula(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "CALCULATION-FORMULA",
+			 "xml.namePlural", "CALCULATION-FORMULAS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// This feature is named ECUC-QUERY and uses the wrapper-plus-type flags. The query
+		// features of the condition formula and the parameter derivation formula are instead named
+		// ECUC-QUERY-REF and set only roleElement. All three share the Java-side name EcucQueries,
+		// but their flags give them different XML forms, so they cannot be swapped.
+		addAnnotation
+		  (getEcucDerivationSpecification_EcucQueries(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "ECUC-QUERY",
+			 "xml.namePlural", "ECUC-QUERYS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucDerivationSpecification_InformalFormula(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "INFORMAL-FORMULA",
+			 "xml.namePlural", "INFORMAL-FORMULAS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucParameterDerivationFormulaEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-PARAMETER-DERIVATION-FORMULA",
+			 "xml.namePlural", "ECUC-PARAMETER-DERIVATION-FORMULAS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "false",
+			 "xml.text", "true"
+		   });	
+		addAnnotation
+		  (getEcucParameterDerivationFormula_EcucQueries(), 
+		   source, 
+		   new String[] {
+			 "xml.roleWrapperElement", "false",
+			 "xml.roleElement", "true",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-QUERY-REF",
+			 "xml.namePlural", "ECUC-QUERY-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });	
+		addAnnotation
+		  (ecucAddInfoParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-ADD-INFO-PARAM-DEF",
+			 "xml.namePlural", "ECUC-ADD-INFO-PARAM-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The boolean, enumeration, float, integer and string parameter definition classes each
+		// carry a class-level "xml.sequenceOffset" of 0, repeated in "xml.tags". No other class
+		// entry has a class-level offset, and the tags string must keep matching the value.
+		addAnnotation
+		  (ecucBooleanParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"0\"",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-BOOLEAN-PARAM-DEF",
+			 "xml.namePlural", "ECUC-BOOLEAN-PARAM-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucBooleanParamDef_DefaultValue(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"CodeGenerationTime\"",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "DEFAULT-VALUE",
+			 "xml.namePlural", "DEFAULT-VALUES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucChoiceContainerDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-CHOICE-CONTAINER-DEF",
+			 "xml.namePlural", "ECUC-CHOICE-CONTAINER-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucChoiceContainerDef_Choices(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "CHOICE",
+			 "xml.namePlural", "CHOICES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucContainerDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-CONTAINER-DEF",
+			 "xml.namePlural", "ECUC-CONTAINER-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });	
+		// Post-build-changeable is the only feature annotated on the container definition, so it
+		// takes offset 0.
+		addAnnotation
+		  (getEcucContainerDef_PostBuildChangeable(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "POST-BUILD-CHANGEABLE",
+			 "xml.namePlural", "POST-BUILD-CHANGEABLES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucParamConfContainerDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-PARAM-CONF-CONTAINER-DEF",
+			 "xml.namePlural", "ECUC-PARAM-CONF-CONTAINER-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The parameter configuration container numbers its four features 0 to 3: multiple
+		// configuration container, parameters, references and sub-containers. The last three are
+		// list features and use the wrapper-plus-type flags.
+		addAnnotation
+		  (getEcucParamConfContainerDef_MultipleConfigurationContainer(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "MULTIPLE-CONFIGURATION-CONTAINER",
+			 "xml.namePlural", "MULTIPLE-CONFIGURATION-CONTAINERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucParamConfContainerDef_Parameters(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "PARAMETER",
+			 "xml.namePlural", "PARAMETERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucParamConfContainerDef_References(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "REFERENCE",
+			 "xml.namePlural", "REFERENCES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucParamConfContainerDef_SubContainers(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "SUB-CONTAINER",
+			 "xml.namePlural", "SUB-CONTAINERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucChoiceReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-CHOICE-REFERENCE-DEF",
+			 "xml.namePlural", "ECUC-CHOICE-REFERENCE-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucChoiceReferenceDef_Destinations(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "DESTINATION-REF",
+			 "xml.namePlural", "DESTINATION-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The definition collection has a single feature, the module references at offset 0, and
+		// wraps them like the affected references.
+		addAnnotation
+		  (ecucDefinitionCollectionEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-DEFINITION-COLLECTION",
+			 "xml.namePlural", "ECUC-DEFINITION-COLLECTIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucDefinitionCollection_Modules(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "MODULE-REF",
+			 "xml.namePlural", "MODULE-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucModuleDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-MODULE-DEF",
+			 "xml.namePlural", "ECUC-MODULE-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucModuleDef_RefinedModuleDef(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "REFINED-MODULE-DEF-REF",
+			 "xml.namePlural", "REFINED-MODULE-DEF-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucModuleDef_SupportedConfigVariants(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "SUPPORTED-CONFIG-VARIANT",
+			 "xml.namePlural", "SUPPORTED-CONFIG-VARIANTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The containers feature has two different ordering values. "xml.sequenceOffset" is 2,
+		// continuing its siblings at 0 and 1. "internal-xml-sequenceOffset" is 11, and "xml.tags"
+		// repeats that 11. This is the only feature of the module definition whose internal offset
+		// is not the string "null". The tags string must stay equal to the internal value.
+		addAnnotation
+		  (getEcucModuleDef_Containers(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"11\"",
+			 "xml.sequenceOffset", "2",
+			 "internal-xml-sequenceOffset", "11",
+			 "xml.name", "CONTAINER",
+			 "xml.namePlural", "CONTAINERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucEnumerationLiteralDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-ENUMERATION-LITERAL-DEF",
+			 "xml.namePlural", "ECUC-ENUMERATION-LITERAL-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The enumeration literal definition carries its own condition feature at offset 0. It
+		// uses the same XML name, ECUC-COND, and the same flags as the condition on the definition
+		// element.
+		addAnnotation
+		  (getEcucEnumerationLiteralDef_EcucCond(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-COND",
+			 "xml.namePlural", "ECUC-CONDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucEnumerationParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"0\"",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-ENUMERATION-PARAM-DEF",
+			 "xml.namePlural", "ECUC-ENUMERATION-PARAM-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The enumeration default value has no binding-time pair. The boolean, float and integer
+		// defaults all have one.
+		addAnnotation
+		  (getEcucEnumerationParamDef_DefaultValue(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "DEFAULT-VALUE",
+			 "xml.namePlural", "DEFAULT-VALUES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The literals are offset 1 after the default value. As a list feature they use the
+		// wrapper-plus-type flags.
+		addAnnotation
+		  (getEcucEnumerationParamDef_Literals(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "LITERAL",
+			 "xml.namePlural", "LITERALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucFloatParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"0\"",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-FLOAT-PARAM-DEF",
+			 "xml.namePlural", "ECUC-FLOAT-PARAM-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// For the float definition, default value, max and min are offsets 0, 1 and 2, and each
+		// carries the binding-time pair. The integer definition below uses the same names, offsets
+		// and pair, and the two blocks must stay alike.
+		addAnnotation
+		  (getEcucFloatParamDef_DefaultValue(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"CodeGenerationTime\"",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "DEFAULT-VALUE",
+			 "xml.namePlural", "DEFAULT-VALUES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucFloatParamDef_Max(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"CodeGenerationTime\"",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "MAX",
+			 "xml.namePlural", "MAXS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucFloatParamDef_Min(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"CodeGenerationTime\"",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "MIN",
+			 "xml.namePlural", "MINS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucForeignReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-FOREIGN-REFERENCE-DEF",
+			 "xml.namePlural", "ECUC-FOREIGN-REFERENCE-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The foreign reference definition has a single destination type at offset 0. The instance
+		// reference definition uses the same XML name at offset 1, after its destination context.
+		addAnnotation
+		  (getEcucForeignReferenceDef_DestinationType(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "DESTINATION-TYPE",
+			 "xml.namePlural", "DESTINATION-TYPES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucFunctionNameDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-FUNCTION-NAME-DEF",
+			 "xml.namePlural", "ECUC-FUNCTION-NAME-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The variant lists of the function name, linker symbol, multiline string and string
+		// parameter definitions all sit at offset 0 and use the wrapper-plus-type flags.
+		addAnnotation
+		  (getEcucFunctionNameDef_EcucFunctionNameDefVariants(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-FUNCTION-NAME-DEF-VARIANT",
+			 "xml.namePlural", "ECUC-FUNCTION-NAME-DEF-VARIANTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucFunctionNameDefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-FUNCTION-NAME-DEF-CONDITIONAL",
+			 "xml.namePlural", "ECUC-FUNCTION-NAME-DEF-CONDITIONALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// All four VariationPoint features carry "internal-xml-sequenceOffset" 10000 with
+		// "xml.sequenceOffset" 0, and their tags string repeats 10000. They belong to the function
+		// name, linker symbol, multiline string and string conditionals. 10000 is far above every
+		// other offset in the file, where the next highest is 11. Keep the four entries identical.
+		addAnnotation
+		  (getEcucFunctionNameDefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\"",
+			 "xml.sequenceOffset", "0",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucFunctionNameDefContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-FUNCTION-NAME-DEF-CONTENT",
+			 "xml.namePlural", "ECUC-FUNCTION-NAME-DEF-CONTENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The abstract string content class holds the default value, max length, min length and
+		// regular expression at offsets 0 to 3. None of the four carries the binding-time pair.
+		addAnnotation
+		  (ecucAbstractStringParamDefContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-ABSTRACT-STRING-PARAM-DEF-CONTENT",
+			 "xml.namePlural", "ECUC-ABSTRACT-STRING-PARAM-DEF-CONTENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_DefaultValue(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "DEFAULT-VALUE",
+			 "xml.namePlural", "DEFAULT-VALUES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_MaxLength(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "MAX-LENGTH",
+			 "xml.namePlural", "MAX-LENGTHS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_MinLength(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "MIN-LENGTH",
+			 "xml.namePlural", "MIN-LENGTHS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_RegularExpression(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "REGULAR-EXPRESSION",
+			 "xml.namePlural", "REGULAR-EXPRESSIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucInstanceReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-INSTANCE-REFERENCE-DEF",
+			 "xml.namePlural", "ECUC-INSTANCE-REFERENCE-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The instance reference definition numbers its destination context 0 and its destination
+		// type 1.
+		addAnnotation
+		  (getEcucInstanceReferenceDef_DestinationContext(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "DESTINATION-CONTEXT",
+			 "xml.namePlural", "DESTINATION-CONTEXTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucInstanceReferenceDef_DestinationType(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "DESTINATION-TYPE",
+			 "xml.namePlural", "DESTINATION-TYPES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucIntegerParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"0\"",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-INTEGER-PARAM-DEF",
+			 "xml.namePlural", "ECUC-INTEGER-PARAM-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucIntegerParamDef_DefaultValue(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"CodeGenerationTime\"",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "DEFAULT-VALUE",
+			 "xml.namePlural", "DEFAULT-VALUES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucIntegerParamDef_Max(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"CodeGenerationTime\"",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "MAX",
+			 "xml.namePlural", "MAXS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getEcucIntegerParamDef_Min(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"CodeGenerationTime\"",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "MIN",
+			 "xml.namePlural", "MINS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucLinkerSymbolDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-LINKER-SYMBOL-DEF",
+			 "xml.namePlural", "ECUC-LINKER-SYMBOL-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucLinkerSymbolDef_EcucLinkerSymbolDefVariants(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-LINKER-SYMBOL-DEF-VARIANT",
+			 "xml.namePlural", "ECUC-LINKER-SYMBOL-DEF-VARIANTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucLinkerSymbolDefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-LINKER-SYMBOL-DEF-CONDITIONAL",
+			 "xml.namePlural", "ECUC-LINKER-SYMBOL-DEF-CONDITIONALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucLinkerSymbolDefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\"",
+			 "xml.sequenceOffset", "0",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucLinkerSymbolDefContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-LINKER-SYMBOL-DEF-CONTENT",
+			 "xml.namePlural", "ECUC-LINKER-SYMBOL-DEF-CONTENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (ecucMultilineStringParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-MULTILINE-STRING-PARAM-DEF",
+			 "xml.namePlural", "ECUC-MULTILINE-STRING-PARAM-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucMultilineStringParamDef_EcucMultilineStringParamDefVariants(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-MULTILINE-STRING-PARAM-DEF-VARIANT",
+			 "xml.namePlural", "ECUC-MULTILINE-STRING-PARAM-DEF-VARIANTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucMultilineStringParamDefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-MULTILINE-STRING-PARAM-DEF-CONDITIONAL",
+			 "xml.namePlural", "ECUC-MULTILINE-STRING-PARAM-DEF-CONDITIONALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucMultilineStringParamDefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\"",
+			 "xml.sequenceOffset", "0",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucMultilineStringParamDefContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-MULTILINE-STRING-PARAM-DEF-CONTENT",
+			 "xml.namePlural", "ECUC-MULTILINE-STRING-PARAM-DEF-CONTENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (ecucReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-REFERENCE-DEF",
+			 "xml.namePlural", "ECUC-REFERENCE-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The reference definition and the symbolic name reference definition both have a single
+		// DESTINATION-REF at offset 0 that sets only roleElement. The choice reference definition
+		// also uses the name DESTINATION-REF but adds roleWrapperElement.
+		addAnnotation
+		  (getEcucReferenceDef_Destination(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "DESTINATION-REF",
+			 "xml.namePlural", "DESTINATION-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucStringParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"0\"",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-STRING-PARAM-DEF",
+			 "xml.namePlural", "ECUC-STRING-PARAM-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucStringParamDef_EcucStringParamDefVariants(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "ECUC-STRING-PARAM-DEF-VARIANT",
+			 "xml.namePlural", "ECUC-STRING-PARAM-DEF-VARIANTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucStringParamDefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-STRING-PARAM-DEF-CONDITIONAL",
+			 "xml.namePlural", "ECUC-STRING-PARAM-DEF-CONDITIONALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucStringParamDefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\"",
+			 "xml.sequenceOffset", "0",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (ecucStringParamDefContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-STRING-PARAM-DEF-CONTENT",
+			 "xml.namePlural", "ECUC-STRING-PARAM-DEF-CONTENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (ecucSymbolicNameReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-SYMBOLIC-NAME-REFERENCE-DEF",
+			 "xml.namePlural", "ECUC-SYMBOLIC-NAME-REFERENCE-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getEcucSymbolicNameReferenceDef_Destination(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "DESTINATION-REF",
+			 "xml.namePlural", "DESTINATION-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// This is the last of the four classes flagged "artop.abstract". No feature entries are
+		// attached to it here.
+		addAnnotation
+		  (ecucAbstractReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECUC-ABSTRACT-REFERENCE-DEF",
+			 "xml.namePlural", "ECUC-ABSTRACT-REFERENCE-DEFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });
+	}
+
+	/**
+	 * Attaches one GenModel documentation annotation to each classifier, to selected features, and
+	 * to every enum literal shown. The three enum fields are dereferenced directly through
+	 * getELiterals(). If any of them is still null when this runs, the call fails with a
+	 * NullPointerException before the later annotations are added. This method only records text.
+	 * The rules stated in that text are not checked here. Examples are that upperMultiplicity and
+	 * upperMultiplicityInfinite exclude each other, that only one container per module definition
+	 * may be the multiple configuration container, and that an enumeration default must be one of
+	 * its literals. Enforcing any of these has to happen where model values are validated.
+	 */
+	protected void createGenModelAnnotations() {
+		//Annotation: documentation
+		//Documentation: Abstract class that is used to collect the common properties for StringParamDefs, LinkerSymbolDef, FunctionNameDef and MultilineStringParamDefs.
+		//	 		
+		//atpVariation: ECUC0082, ECUC0083
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation
+		  (ecucAbstractStringParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Abstract class that is used to collect the common properties for StringParamDefs, LinkerSymbolDef, FunctionNameDef a"  +
+			 		"nd MultilineStringParamDefs. \r\n\r\natpVariation: ECUC0082, ECUC0083"
+		   });	
+		//Annotation: documentation
+		//Documentation: Abstract class used to define the similarities of all ECU Configuration Parameter types defined as subclasses.
+		addAnnotation
+		  (ecucParameterDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Abstract class used to define the similarities of all ECU Configuration Parameter types defined as subclasses."
+		   });	
+		//Annotation: documentation
+		//Documentation: A derivation of a Configuration Parameter value can be specified by an informal Calculation Formula or by a formal language that can be used to specify the computational rules.
+		addAnnotation
+		  (getEcucParameterDef_Derivation(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "A derivation of a Configuration Parameter value can be specified by an informal Calculation Formula or by a formal la"  +
+			 		"nguage that can be used to specify the computational rules."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies that this parameter's value is used, together with the aggregating container, to derive a symbolic name definition. E.g.: #define "container_shortName" "this parameter's value".
+		addAnnotation
+		  (getEcucParameterDef_SymbolicNameValue(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies that this parameter's value is used, together with the aggregating container, to derive a symbolic name def"  +
+			 		"inition. E.g.: #define \"container_shortName\" \"this parameter's value\"."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies whether it shall be allowed on the value side to specify this parameter value as "AUTO".
+		//	 		
+		//If withAuto is "true" it shall be possible to set the "isAutoValue" attribute of the respective parameter to "true". This means that the actual value will not be considered during ECU Configuration but will be (re-)calculated by the code generator and stored in the value attribute afterwards. These implicit updated values might require a re-generation of other modules which reference these values.
+		//	 		
+		//If withAuto is "false" it shall not be possible to set the "isAutoValue" attribute of the respective parameter to "true".
+		//	 		
+		//If withAuto is not present the default is "false".
+		addAnnotation
+		  (getEcucParameterDef_WithAuto(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies whether it shall be allowed on the value side to specify this parameter value as \"AUTO\".\r\n\r\nIf withAuto i"  +
+			 		"s \"true\" it shall be possible to set the \"isAutoValue\" attribute of the respective parameter to \"true\". This means that the actual value will not be considered during ECU Configuration but will be (re-)calculated by the code generator and stored in the value attribute afterwards. These implicit updated values might require a re-generation of other modules which reference these values.\r\n\r\nIf withAuto is \"false\" it shall not be possible to set the \"isAutoValue\" attribute of the respective parameter to \"true\".\r\n\r\nIf withAuto is not present the default is \"false\"."
+		   });	
+		//Annotation: documentation
+		//Documentation: Attributes used by Configuration Parameters as well as References.
+		addAnnotation
+		  (ecucCommonAttributesEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Attributes used by Configuration Parameters as well as References."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifes whether changes on this parameter have some affection on other parameters.
+		addAnnotation
+		  (getEcucCommonAttributes_ConfigurationClassAffection(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifes whether changes on this parameter have some affection on other parameters."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies which in which ConfigurationClass this parameter or reference is available for which ConfigurationVariant.
+		addAnnotation
+		  (getEcucCommonAttributes_ImplementationConfigClass(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies which in which ConfigurationClass this parameter or reference is available for which ConfigurationVariant."
+		   });	
+		//Annotation: documentation
+		//Documentation: String specifying if this configuration parameter is an AUTOSAR standardized configuration parameter or if the parameter is hardware- or vendor-specific.
+		addAnnotation
+		  (getEcucCommonAttributes_Origin(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "String specifying if this configuration parameter is an AUTOSAR standardized configuration parameter or if the paramet"  +
+			 		"er is hardware- or vendor-specific."
+		   });	
+		//Annotation: documentation
+		//Documentation: Common class used to express the commonalities of configuration parameters, references and containers.
+		//If not stated otherwise the default multiplicity is exactly one mandatory occurrence of the specified element.
+		addAnnotation
+		  (ecucDefinitionElementEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Common class used to express the commonalities of configuration parameters, references and containers.\r\nIf not stated otherw"  +
+			 		"ise the default multiplicity is exactly one mandatory occurrence of the specified element."
+		   });	
+		//Annotation: documentation
+		//Documentation: If it evaluates to true the Ecu Parameter definition shall be processed as specified. Otherwise the parameter definition shall be ignored.
+		addAnnotation
+		  (getEcucDefinitionElement_EcucCond(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "If it evaluates to true the Ecu Parameter definition shall be processed as specified. Otherwise the parameter definition"  +
+			 		" shall be ignored."
+		   });	
+		//Annotation: documentation
+		//Documentation: The lower multiplicity of the specified element.
+		//0: optional
+		//1: at least one occurence
+		//n: at least n occurrences
+		//	 		
+		//atpVariation: [ECUC00082]
+		addAnnotation
+		  (getEcucDefinitionElement_LowerMultiplicity(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The lower multiplicity of the specified element.\r\n0: optional\r\n1: at least one occurence\r\nn: at least n occurrences\r\n\r\na"  +
+			 		"tpVariation: [ECUC00082]"
+		   });	
+		//Annotation: documentation
+		//Documentation: The upper multiplicity of the specified element.
+		//0: no occurrence (used for VSMD)
+		//1: at most one occurrence
+		//m: at most m occurrences
+		//	 		
+		//If upperMultiplicity is set than upperMultiplicityInfinite shall not be used. 
+		//	 		
+		//atpVariation: [ECUC00082]
+		addAnnotation
+		  (getEcucDefinitionElement_UpperMultiplicity(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The upper multiplicity of the specified element.\r\n0: no occurrence (used for VSMD)\r\n1: at most one occurrence\r\nm: at m"  +
+			 		"ost m occurrences\r\n\r\nIf upperMultiplicity is set than upperMultiplicityInfinite shall not be used. \r\n\r\natpVariati"  +
+			 		"on: [ECUC00082]"
+		   });	
+		//Annotation: documentation
+		//Documentation: To express an infinite number of occurrences of this element this attribute has to be set to true. 
+		//	 		
+		//If upperMultiplicityInfinite is set than upperMultiplicity shall not be used. 
+		addAnnotation
+		  (getEcucDefinitionElement_UpperMultiplicityInfinite(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "To express an infinite number of occurrences of this element this attribute has to be set to true. \r\n\r\nIf upperMultip"  +
+			 		"licityInfinite is set than upperMultiplicity shall not be used. "
+		   });	
+		//Annotation: documentation
+		//Documentation: This formula must yield a boolean expression depending on ecuc queries.
+		//Note that the EcucConditionFormula is a mixed string. Therfore the properties have the uppermultiplicity 1.
+		addAnnotation
+		  (ecucConditionFormulaEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This formula must yield a boolean expression depending on ecuc queries.\r\nNote that the EcucConditionFormula is a mixed " +
+			 		"string. Therfore the properties have the uppermultiplicity 1."
+		   });	
+		//Annotation: documentation
+		//Documentation: The EcucQuery serves as a argument for the formula. 
+		addAnnotation
+		  (getEcucConditionFormula_EcucQueries(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The EcucQuery serves as a argument for the formula. "
+		   });	
+		//Annotation: documentation
+		//Documentation: Defines a query to the ECUC Description and output the result as an numerical value. Two operations are supported by the EcucQueryExpression: COUNT and VALUE.
+		addAnnotation
+		  (ecucQueryExpressionEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Defines a query to the ECUC Description and output the result as an numerical value. Two operations are supported by t"  +
+			 		"he EcucQueryExpression: COUNT and VALUE."
+		   });	
+		//Annotation: documentation
+		//Documentation: The EcucQueryExpression points to an EcucDefinitionElement that is used to find an element in the EcucDescription. In order to find the right element in the EcucDescription a search is necessary. If the complete EcucDescription needs to be searched this global reference shall be used. 
+		addAnnotation
+		  (getEcucQueryExpression_ConfigElementDefGlobals(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The EcucQueryExpression points to an EcucDefinitionElement that is used to find an element in the EcucDescription. In or"  +
+			 		"der to find the right element in the EcucDescription a search is necessary. If the complete EcucDescription needs to"  +
+			 		" be searched this global reference shall be used. "
+		   });	
+		//Annotation: documentation
+		//Documentation: The EcucQueryExpression points to an EcucDefinitionElement that is used to find an element in the EcucDescription. In order to find the right element in the EcucDescription a search is necessary. If the search is executed inside of the same module that contains the EcucQuery this local reference shall be used. 
+		addAnnotation
+		  (getEcucQueryExpression_ConfigElementDefLocals(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The EcucQueryExpression points to an EcucDefinitionElement that is used to find an element in the EcucDescription. In or"  +
+			 		"der to find the right element in the EcucDescription a search is necessary. If the search is executed inside of the " +
+			 		"same module that contains the EcucQuery this local reference shall be used. "
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies which ConfigurationClass this parameter has in the individual ConfigurationVariants.
+		addAnnotation
+		  (ecucImplementationConfigurationClassEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies which ConfigurationClass this parameter has in the individual ConfigurationVariants."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies the ConfigurationClass for the given ConfigurationVariant.
+		addAnnotation
+		  (getEcucImplementationConfigurationClass_ConfigClass(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies the ConfigurationClass for the given ConfigurationVariant."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies the ConfigurationVariant the ConfigurationClass is specified for.
+		addAnnotation
+		  (getEcucImplementationConfigurationClass_ConfigVariant(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies the ConfigurationVariant the ConfigurationClass is specified for."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies the possible Configuration Variants used for AUTOSAR BSW Modules.
+		addAnnotation
+		  (ecucConfigurationVariantEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies the possible Configuration Variants used for AUTOSAR BSW Modules."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: Specifies that the BSW Module implementation uses only PreCompileTime configuration parameters.
+		addAnnotation
+		  ((ENamedElement) ecucConfigurationVariantEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies that the BSW Module implementation uses only PreCompileTime configuration parameters."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: Preconfigured (i.e. fixed) configuration which cannot be changed. 
+		addAnnotation
+		  ((ENamedElement) ecucConfigurationVariantEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Preconfigured (i.e. fixed) configuration which cannot be changed. "
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: Recommended configuration for a module.
+		addAnnotation
+		  ((ENamedElement) ecucConfigurationVariantEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Recommended configuration for a module."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: Specifies that the BSW Module implementation may use PreCompileTime and LinkTime configuration parameters.
+		addAnnotation
+		  ((ENamedElement) ecucConfigurationVariantEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies that the BSW Module implementation may use PreCompileTime and LinkTime configuration parameters."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: Specifies that the BSW Module implementation may use PreCompileTime, LinkTime and PostBuild configuration parameters.
+		addAnnotation
+		  ((ENamedElement) ecucConfigurationVariantEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies that the BSW Module implementation may use PreCompileTime, LinkTime and PostBuild configuration parameters."
+		   });	
+		//Annotation: documentation
+		//Documentation: Possible configuration classes for the AUTOSAR configuration parameters.
+		addAnnotation
+		  (ecucConfigurationClassEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Possible configuration classes for the AUTOSAR configuration parameters."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: PostBuildTime: the configuration parameter has to be stored at a known memory location.
+		addAnnotation
+		  ((ENamedElement) ecucConfigurationClassEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "PostBuildTime: the configuration parameter has to be stored at a known memory location."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: PreCompile Time: after compilation a configuration parameter can not be changed any more.
+		addAnnotation
+		  ((ENamedElement) ecucConfigurationClassEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "PreCompile Time: after compilation a configuration parameter can not be changed any more."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: PublishedInformation is used to specify the fact that certain 
+		//information is fixed even before the pre-compile stage.
+		addAnnotation
+		  ((ENamedElement) ecucConfigurationClassEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "PublishedInformation is used to specify the fact that certain \r\ninformation is fixed even before the pre-compile stage."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: Link Time: parts of configuration are delivered from another object code file
+		addAnnotation
+		  ((ENamedElement) ecucConfigurationClassEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Link Time: parts of configuration are delivered from another object code file"
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies in the "VendorSpecificModuleDefinition" whether changes on this parameter do affect other parameters in a later configuration step.
+		addAnnotation
+		  (ecucConfigurationClassAffectionEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies in the \"VendorSpecificModuleDefinition\" whether changes on this parameter do affect other parameters in a late"  +
+			 		"r configuration step."
+		   });	
+		//Annotation: documentation
+		//Documentation: Optional reference to parameters or references which are affected by the ConfigurationClassAffection.
+		addAnnotation
+		  (getEcucConfigurationClassAffection_Affecteds(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Optional reference to parameters or references which are affected by the ConfigurationClassAffection."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies which affect do changes in this parameter have on other parameters.
+		addAnnotation
+		  (getEcucConfigurationClassAffection_AffectionKind(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies which affect do changes in this parameter have on other parameters."
+		   });	
+		//Annotation: documentation
+		//Documentation: Possible affections used by the EcucConfigurationClassAffection.
+		addAnnotation
+		  (ecucAffectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Possible affections used by the EcucConfigurationClassAffection."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: A pre-compile time parameter affecting one or several post build time parameter(s).
+		addAnnotation
+		  ((ENamedElement) ecucAffectionEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "A pre-compile time parameter affecting one or several post build time parameter(s)."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: A pre-compile time parameter affecting one or several link time parameter(s).
+		addAnnotation
+		  ((ENamedElement) ecucAffectionEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "A pre-compile time parameter affecting one or several link time parameter(s)."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: A pre-compile time parameter affecting one or several link time and post-build time parameter(s)).
+		addAnnotation
+		  ((ENamedElement) ecucAffectionEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "A pre-compile time parameter affecting one or several link time and post-build time parameter(s))."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: no affect on any other parameter.
+		addAnnotation
+		  ((ENamedElement) ecucAffectionEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "no affect on any other parameter."
+		   });	
+		
+		//Annotation: documentation
+		//Documentation: A link time parameter affecting one or several post-build time parameter(s).
+		addAnnotation
+		  ((ENamedElement) ecucAffectionEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "A link time parameter affecting one or several post-build time parameter(s)."
+		   });	
+		//Annotation: documentation
+		//Documentation: Allows to define configuration items that are calculated based on the value of 
+		//- other parameter values 
+		//- elements (attributes/classes) defined in other AUTOSAR templates such as System template and SW component template
+		addAnnotation
+		  (ecucDerivationSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Allows to define configuration items that are calculated based on the value of\r\n- other parameter values\r\n- elements (att"  +
+			 		"ributes/classes) defined in other AUTOSAR templates such as System template and SW component template"
+		   });	
+		//Annotation: documentation
+		//Documentation: Definition of the formula used to calculate the value of the configuration element.
+		addAnnotation
+		  (getEcucDerivationSpecification_CalculationFormula(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Definition of the formula used to calculate the value of the configuration element."
+		   });	
+		//Annotation: documentation
+		//Documentation: Query to the ECU Configuration Description. 
+		addAnnotation
+		  (getEcucDerivationSpecification_EcucQueries(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Query to the ECU Configuration Description. "
+		   });	
+		//Annotation: documentation
+		//Documentation: Informal description of the derivation used to calculate the value of the configuration element.
+		addAnnotation
+		  (getEcucDerivationSpecification_InformalFormula(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Informal description of the derivation used to calculate the value of the configuration element."
+		   });	
+		//Annotation: documentation
+		//Documentation: This formula is intended to specify how an ecu parameter can be derived from other information in the Autosar Templates. 
+		addAnnotation
+		  (ecucParameterDerivationFormulaEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This formula is intended to specify how an ecu parameter can be derived from other information in the Autosar Template"  +
+			 		"s. "
+		   });	
+		//Annotation: documentation
+		//Documentation: This is one particular EcucQuery used in the calculation formula. Due to the "mixedString" nature of the caluculation formula there can be several EcuQueries used.
+		addAnnotation
+		  (getEcucParameterDerivationFormula_EcucQueries(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This is one particular EcucQuery used in the calculation formula. Due to the \"mixedString\" nature of the caluculation" 
+			 		+" formula there can be several EcuQueries used."
+		   });	
+		//Annotation: documentation
+		//Documentation: Configuration Parameter Definition for the specification of formated text in the ECU Configuration Parameter Description.
+		addAnnotation
+		  (ecucAddInfoParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Configuration Parameter Definition for the specification of formated text in the ECU Configuration Parameter Description."
+		   });	
+		//Annotation: documentation
+		//Documentation: Configuration parameter type for Boolean. Allowed values are true and false.
+		addAnnotation
+		  (ecucBooleanParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Configuration parameter type for Boolean. Allowed values are true and false."
+		   });	
+		//Annotation: documentation
+		//Documentation: Default value of the boolean configuration parameter.
+		//	 		
+		//atpVariation: [ECUC00083]
+		addAnnotation
+		  (getEcucBooleanParamDef_DefaultValue(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Default value of the boolean configuration parameter.\r\n\r\natpVariation: [ECUC00083]"
+		   });	
+		//Annotation: documentation
+		//Documentation: Used to define configuration containers that provide a choice between several EcucParamConfContainerDef. But in the actual ECU Configuration Values only one instance from the choice list will be present.
+		addAnnotation
+		  (ecucChoiceContainerDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Used to define configuration containers that provide a choice between several EcucParamConfContainerDef. But in the act"  +
+			 		"ual ECU Configuration Values only one instance from the choice list will be present."
+		   });	
+		//Annotation: documentation
+		//Documentation: The choices available in a EcucChoiceContainerDef.
+		addAnnotation
+		  (getEcucChoiceContainerDef_Choices(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The choices available in a EcucChoiceContainerDef."
+		   });	
+		//Annotation: documentation
+		//Documentation: Base class used to gather common attributes of configuration container definitions.
+		addAnnotation
+		  (ecucContainerDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Base class used to gather common attributes of configuration container definitions."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies if the number of instances of this container may be changed post-build time. This parameter may only be set to true if all of the following conditions hold:
+		//- the container's upperMultiplicity > lowerMultiplicity
+		//- all parameters within the container and subContainers are post-build time changeable.
+		//If any of the aggregated parameters is either pre-compile time or link time this attribute is ignored and may be omitted.
+		addAnnotation
+		  (getEcucContainerDef_PostBuildChangeable(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies if the number of instances of this container may be changed post-build time. This parameter may only be set t"  +
+			 		"o true if all of the following conditions hold:\r\n- the container's upperMultiplicity > lowerMultiplicity\r\n- all pa"  +
+			 		"rameters within the container and subContainers are post-build time changeable.\r\nIf any of the aggregated paramete"  +
+			 		"rs is either pre-compile time or link time this attribute is ignored and may be omitted."
+		   });	
+		//Annotation: documentation
+		//Documentation: Used to define configuration containers that can hierarchically contain other containers and/or parameter definitions.
+		addAnnotation
+		  (ecucParamConfContainerDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Used to define configuration containers that can hierarchically contain other containers and/or parameter definitions."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies whether this container is used to define multiple configuration sets. Only one container in the whole EcucModuleDef shall have this enabled.
+		addAnnotation
+		  (getEcucParamConfContainerDef_MultipleConfigurationContainer(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies whether this container is used to define multiple configuration sets. Only one container in the whole EcucModu"  +
+			 		"leDef shall have this enabled."
+		   });	
+		//Annotation: documentation
+		//Documentation: The parameters defined within the EcucParamConfContainerDef.
+		addAnnotation
+		  (getEcucParamConfContainerDef_Parameters(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The parameters defined within the EcucParamConfContainerDef."
+		   });	
+		//Annotation: documentation
+		//Documentation: The references defined within the EcucParamConfContainerDef.
+		addAnnotation
+		  (getEcucParamConfContainerDef_References(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The references defined within the EcucParamConfContainerDef."
+		   });	
+		//Annotation: documentation
+		//Documentation: The containers defined within the EcucParamConfContainerDef.
+		addAnnotation
+		  (getEcucParamConfContainerDef_SubContainers(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The containers defined within the EcucParamConfContainerDef."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specify alternative references where in the ECU Configuration description only one of the specified references will actually be used.
+		addAnnotation
+		  (ecucChoiceReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specify alternative references where in the ECU Configuration description only one of the specified references will ac"  +
+			 		"tually be used."
+		   });	
+		//Annotation: documentation
+		//Documentation: All the possible parameter containers for the reference are specified.
+		addAnnotation
+		  (getEcucChoiceReferenceDef_Destinations(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "All the possible parameter containers for the reference are specified."
+		   });	
+		//Annotation: documentation
+		//Documentation: This represents the anchor point of an ECU Configuration Parameter Definition within the AUTOSAR templates structure.
+		addAnnotation
+		  (ecucDefinitionCollectionEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This represents the anchor point of an ECU Configuration Parameter Definition within the AUTOSAR templates structure."
+		   });	
+		//Annotation: documentation
+		//Documentation: References to  the module definitions of individual software modules.
+		addAnnotation
+		  (getEcucDefinitionCollection_Modules(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "References to  the module definitions of individual software modules."
+		   });	
+		//Annotation: documentation
+		//Documentation: Used as the top-level element for configuration definition for Software Modules, including BSW and RTE as well as ECU Infrastructure.
+		addAnnotation
+		  (ecucModuleDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Used as the top-level element for configuration definition for Software Modules, including BSW and RTE as well as ECU In"  +
+			 		"frastructure."
+		   });	
+		//Annotation: documentation
+		//Documentation: Optional reference from the Vendor Specific Module Definition to the Standardized Module Definition it refines. 
+		addAnnotation
+		  (getEcucModuleDef_RefinedModuleDef(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Optional reference from the Vendor Specific Module Definition to the Standardized Module Definition it refines. "
+		   });	
+		//Annotation: documentation
+		//Documentation: Specifies which ConfigurationVariants are supported by this software module.
+		addAnnotation
+		  (getEcucModuleDef_SupportedConfigVariants(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specifies which ConfigurationVariants are supported by this software module."
+		   });	
+		//Annotation: documentation
+		//Documentation: Aggregates the top-level container definitions of this specific module definition.
+		addAnnotation
+		  (getEcucModuleDef_Containers(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Aggregates the top-level container definitions of this specific module definition."
+		   });	
+		//Annotation: documentation
+		//Documentation: Configuration parameter type for enumeration literals definition.
+		addAnnotation
+		  (ecucEnumerationLiteralDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Configuration parameter type for enumeration literals definition."
+		   });	
+		//Annotation: documentation
+		//Documentation: If it evaluates to true the literal definition shall be processed as specified. Otherwise the literal definition shall be ignored.
+		addAnnotation
+		  (getEcucEnumerationLiteralDef_EcucCond(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "If it evaluates to true the literal definition shall be processed as specified. Otherwise the literal definition shall b"  +
+			 		"e ignored."
+		   });	
+		//Annotation: documentation
+		//Documentation: Configuration parameter type for Enumeration.
+		addAnnotation
+		  (ecucEnumerationParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Configuration parameter type for Enumeration."
+		   });	
+		//Annotation: documentation
+		//Documentation: Default value of the enumeration configuration parameter. This string needs to be one of the literals specified for this enumeration.
+		addAnnotation
+		  (getEcucEnumerationParamDef_DefaultValue(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Default value of the enumeration configuration parameter. This string needs to be one of the literals specified for this " +
+			 		"enumeration."
+		   });	
+		//Annotation: documentation
+		//Documentation: Aggregation on the literals used to define this enumeration parameter.
+		addAnnotation
+		  (getEcucEnumerationParamDef_Literals(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Aggregation on the literals used to define this enumeration parameter."
+		   });	
+		//Annotation: documentation
+		//Documentation: Configuration parameter type for Float.
+		addAnnotation
+		  (ecucFloatParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Configuration parameter type for Float."
+		   });	
+		//Annotation: documentation
+		//Documentation: Default value of the float configuration parameter.
+		//	 		
+		//atpVariation: [ECUC00083]
+		addAnnotation
+		  (getEcucFloatParamDef_DefaultValue(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Default value of the float configuration parameter.\r\n\r\natpVariation: [ECUC00083]"
+		   });	
+		//Annotation: documentation
+		//Documentation: Max value allowed for the parameter defined.
+		//	 		
+		//atpVariation: [ECUC00084]
+		addAnnotation
+		  (getEcucFloatParamDef_Max(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Max value allowed for the parameter defined.\r\n\r\natpVariation: [ECUC00084]"
+		   });	
+		//Annotation: documentation
+		//Documentation: Min value allowed for the parameter defined.
+		//	 		
+		//atpVariation: [ECUC00084]
+		addAnnotation
+		  (getEcucFloatParamDef_Min(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Min value allowed for the parameter defined.\r\n\r\natpVariation: [ECUC00084]"
+		   });	
+		//Annotation: documentation
+		//Documentation: Specify a reference to an XML description of an entity described in another AUTOSAR template.
+		addAnnotation
+		  (ecucForeignReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specify a reference to an XML description of an entity described in another AUTOSAR template."
+		   });	
+		//Annotation: documentation
+		//Documentation: The type in the AUTOSAR Metamodel to which instance this reference is allowed to point to. 
+		addAnnotation
+		  (getEcucForeignReferenceDef_DestinationType(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The type in the AUTOSAR Metamodel to which instance this reference is allowed to point to. "
+		   });	
+		//Annotation: documentation
+		//Documentation: Configuration parameter type for Function Names like those used to specify callback functions.
+		addAnnotation
+		  (ecucFunctionNameDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Configuration parameter type for Function Names like those used to specify callback functions."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (getEcucFunctionNameDef_EcucFunctionNameDefVariants(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (ecucFunctionNameDefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (getEcucFunctionNameDefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (ecucFunctionNameDefContentEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (ecucAbstractStringParamDefContentEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: Default value of the string configuration parameter.
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_DefaultValue(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Default value of the string configuration parameter."
+		   });	
+		//Annotation: documentation
+		//Documentation: Max length allowed for this string.
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_MaxLength(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Max length allowed for this string."
+		   });	
+		//Annotation: documentation
+		//Documentation: Min length allowed for this string.
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_MinLength(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Min length allowed for this string."
+		   });	
+		//Annotation: documentation
+		//Documentation: This represents the regular expression which shall be used to validate the 
+		//string parameter value.
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_RegularExpression(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This represents the regular expression which shall be used to validate the \r\nstring parameter value."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specify a reference to an XML description of an entity desribed in another AUTOSAR template using the INSTANCE REFERENCE semantics.
+		addAnnotation
+		  (ecucInstanceReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specify a reference to an XML description of an entity desribed in another AUTOSAR template using the INSTANCE REFERENCE" 
+			 		+" semantics."
+		   });	
+		//Annotation: documentation
+		//Documentation: The context in the AUTOSAR Metamodel to which' this reference is allowed to point to.
+		addAnnotation
+		  (getEcucInstanceReferenceDef_DestinationContext(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The context in the AUTOSAR Metamodel to which' this reference is allowed to point to."
+		   });	
+		//Annotation: documentation
+		//Documentation: The type in the AUTOSAR Metamodel to which' instance this reference is allowed to point to. 
+		addAnnotation
+		  (getEcucInstanceReferenceDef_DestinationType(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "The type in the AUTOSAR Metamodel to which' instance this reference is allowed to point to. "
+		   });	
+		//Annotation: documentation
+		//Documentation: Configuration parameter type for Integer.
+		addAnnotation
+		  (ecucIntegerParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Configuration parameter type for Integer."
+		   });	
+		//Annotation: documentation
+		//Documentation: Default value of the integer configuration parameter.
+		//	 		
+		//atpVariation: [ECUC00083]
+		addAnnotation
+		  (getEcucIntegerParamDef_DefaultValue(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Default value of the integer configuration parameter.\r\n\r\natpVariation: [ECUC00083]"
+		   });	
+		//Annotation: documentation
+		//Documentation: Max value allowed for the parameter defined.
+		//	 		
+		//atpVariation: [ECUC00084]
+		addAnnotation
+		  (getEcucIntegerParamDef_Max(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Max value allowed for the parameter defined.\r\n\r\natpVariation: [ECUC00084]"
+		   });	
+		//Annotation: documentation
+		//Documentation: Min value allowed for the parameter defined.
+		//	 		
+		//atpVariation: [ECUC00084]
+		addAnnotation
+		  (getEcucIntegerParamDef_Min(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Min value allowed for the parameter defined.\r\n\r\natpVariation: [ECUC00084]"
+		   });	
+		//Annotation: documentation
+		//Documentation: Configuration parameter type for Linker Symbol Names like those used to specify memory locations of variables and constants.
+		addAnnotation
+		  (ecucLinkerSymbolDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Configuration parameter type for Linker Symbol Names like those used to specify memory locations of variables and const"  +
+			 		"ants."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (getEcucLinkerSymbolDef_EcucLinkerSymbolDefVariants(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (ecucLinkerSymbolDefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (getEcucLinkerSymbolDefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (ecucLinkerSymbolDefContentEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: Configuration parameter type for multiline Strings (including "carriage return").
+		addAnnotation
+		  (ecucMultilineStringParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Configuration parameter type for multiline Strings (including \"carriage return\")."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (getEcucMultilineStringParamDef_EcucMultilineStringParamDefVariants(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (ecucMultilineStringParamDefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (getEcucMultilineStringParamDefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (ecucMultilineStringParamDefContentEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: Specify references within the ECU Configuration Description between parameter containers.
+		addAnnotation
+		  (ecucReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Specify references within the ECU Configuration Description between parameter containers."
+		   });	
+		//Annotation: documentation
+		//Documentation: Exactly one reference to a parameter container is allowed as destination.
+		addAnnotation
+		  (getEcucReferenceDef_Destination(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Exactly one reference to a parameter container is allowed as destination."
+		   });	
+		//Annotation: documentation
+		//Documentation: Configuration parameter type for String.
+		addAnnotation
+		  (ecucStringParamDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Configuration parameter type for String."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (getEcucStringParamDef_EcucStringParamDefVariants(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (ecucStringParamDefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (getEcucStringParamDefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This element was generated/modified due to an atpVariation stereotype.
+		addAnnotation
+		  (ecucStringParamDefContentEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		//Annotation: documentation
+		//Documentation: This specialization of a EcucContainerReferenceDef specifies that the implementation of the reference is done using a symbolic name defined by the referenced Container's shortName.
+		addAnnotation
+		  (ecucSymbolicNameReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "This specialization of a EcucContainerReferenceDef specifies that the implementation of the reference is done using a " +
+			 		"symbolic name defined by the referenced Container's shortName."
+		   });	
+		//Annotation: documentation
+		//Documentation: Exactly one reference to a parameter container is allowed as destination.
+		addAnnotation
+		  (getEcucSymbolicNameReferenceDef_Destination(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Exactly one reference to a parameter container is allowed as destination."
+		   });	
+		//Annotation: documentation
+		//Documentation: Common class to gather the attributes for the definition of references.
+		addAnnotation
+		  (ecucAbstractReferenceDefEClass, 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Common class to gather the attributes for the definition of references."
+		   });	
+	}
+
+  /**
+   * Adds the stereotype annotations to the classes, enums and features.
+   */
+  protected void createStereotypeAnnotations() {
+    // The source string is the name readers use to find the annotation, so renaming it or the
+    // "Stereotype" detail key separates every marker set here from its readers. Details are
+    // alternating key and value entries, so each array needs an even length.
+    String source = "Stereotype";
+    addAnnotation(this.ecucAbstractStringParamDefEClass, source, new String[] {
+      "Stereotype", ",atpIdentifiable"});
+    addAnnotation(this.ecucParameterDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucCommonAttributesEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucDefinitionElementEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    // Features are reached through their getters rather than fields, so those getters must already
+    // return the features when this method runs. Features get the same "Stereotype" key as
+    // classes, with an empty value.
+    addAnnotation(getEcucDefinitionElement_LowerMultiplicity(), source, new String[] {
+      "Stereotype", ""});
+    addAnnotation(getEcucDefinitionElement_UpperMultiplicity(), source, new String[] {
+      "Stereotype", ""});
+    addAnnotation(getEcucDefinitionElement_UpperMultiplicityInfinite(), source, new String[] {
+      "Stereotype", ""});
+    // The value is a comma-separated list. This class carries two stereotypes in one entry, not
+    // two annotations with the same source.
+    addAnnotation(this.ecucQueryExpressionEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable,atpMixedString"});
+    // Enums are marked "enumeration", which tells them apart from the identifiable classes under
+    // the same source.
+    addAnnotation(this.ecucConfigurationVariantEnumEEnum, source, new String[] {
+      "Stereotype", "enumeration"});
+    addAnnotation(this.ecucConfigurationClassEnumEEnum, source, new String[] {
+      "Stereotype", "enumeration"});
+    addAnnotation(this.ecucAffectionEnumEEnum, source, new String[] {
+      "Stereotype", "enumeration"});
+    addAnnotation(this.ecucParameterDerivationFormulaEClass, source, new String[] {
+      "Stereotype", "atpMixedString"});
+    addAnnotation(this.ecucAddInfoParamDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucBooleanParamDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    // Only default, min and max features get a feature-level marker here. The Boolean type has a
+    // default but no bounds, so only its default is marked.
+    addAnnotation(getEcucBooleanParamDef_DefaultValue(), source, new String[] {
+      "Stereotype", ""});
+    addAnnotation(this.ecucChoiceContainerDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucContainerDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucParamConfContainerDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucChoiceReferenceDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucDefinitionCollectionEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucModuleDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucEnumerationLiteralDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucEnumerationParamDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucFloatParamDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(getEcucFloatParamDef_DefaultValue(), source, new String[] {
+      "Stereotype", ""});
+    addAnnotation(getEcucFloatParamDef_Max(), source, new String[] {
+      "Stereotype", ""});
+    addAnnotation(getEcucFloatParamDef_Min(), source, new String[] {
+      "Stereotype", ""});
+    addAnnotation(this.ecucForeignReferenceDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucFunctionNameDefEClass, source, new String[] {
+      "Stereotype", ",atpIdentifiable"});
+    addAnnotation(this.ecucInstanceReferenceDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucIntegerParamDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(getEcucIntegerParamDef_DefaultValue(), source, new String[] {
+      "Stereotype", ""});
+    addAnnotation(getEcucIntegerParamDef_Max(), source, new String[] {
+      "Stereotype", ""});
+    addAnnotation(getEcucIntegerParamDef_Min(), source, new String[] {
+      "Stereotype", ""});
+    addAnnotation(this.ecucLinkerSymbolDefEClass, source, new String[] {
+      "Stereotype", ",atpIdentifiable"});
+    addAnnotation(this.ecucMultilineStringParamDefEClass, source, new String[] {
+      "Stereotype", ",atpIdentifiable"});
+    addAnnotation(this.ecucReferenceDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucStringParamDefEClass, source, new String[] {
+      "Stereotype", ",atpIdentifiable"});
+    addAnnotation(this.ecucSymbolicNameReferenceDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+    addAnnotation(this.ecucAbstractReferenceDefEClass, source, new String[] {
+      "Stereotype", "atpIdentifiable"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from EcucParameterDef.
+   */
+  protected void createTaggedValuesOfGeneralization_EcucParameterDefAnnotations() {
+    // Each generalization group uses its own source. A class with several supertypes, such as
+    // EcucModuleDef, therefore gets one annotation per supertype, and their details are not
+    // merged. Entries here carry Name, GUID, Id and xml.sequenceOffset, and the GUID and Id values
+    // are kept exactly as given.
+    String source = "TaggedValuesOfGeneralization_EcucParameterDef";
+    addAnnotation(this.ecucAbstractStringParamDefEClass, source, new String[] {
+      "Name", "", "GUID", "15B49CE7-2B69-43e9-AD91-7D743F3D58A0", "Id", "-228067309",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucAddInfoParamDefEClass, source, new String[] {
+      "Name", "", "GUID", "088A355A-C97F-45e3-8BE5-A35CDBE62435", "Id", "816845752",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucBooleanParamDefEClass, source, new String[] {
+      "Name", "", "GUID", "706AA564-8A04-487a-8B00-621D5C56B875", "Id", "-678419893",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucEnumerationParamDefEClass, source, new String[] {
+      "Name", "", "GUID", "A9C40D52-DB44-46d3-A6B3-1292DF9C0BF4", "Id", "-1903166955",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucFloatParamDefEClass, source, new String[] {
+      "Name", "", "GUID", "49F90E1B-B9A9-4c12-A1C7-AED4D86B3FDA", "Id", "-809119102",
+      "xml.sequenceOffset", "0"});
+    // The key and value pairs come in a different order from the other entries. Details are looked
+    // up by key, so the order of the pairs does not change what a reader finds.
+    addAnnotation(this.ecucIntegerParamDefEClass, source, new String[] {
+      "xml.sequenceOffset", "0", "Name", "", "GUID", "EEA318B8-4B77-43df-A8A3-912CEEE958CD", "Id",
+      "1759429760"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from EcucCommonAttributes.
+   */
+  protected void createTaggedValuesOfGeneralization_EcucCommonAttributesAnnotations() {
+    // Together with the neighbouring groups, this records a chain. EcucDefinitionElement is
+    // generalized by EcucCommonAttributes, which in turn is generalized by EcucParameterDef and
+    // EcucAbstractReferenceDef. Each link is stored on the subclass, not on the supertype.
+    String source = "TaggedValuesOfGeneralization_EcucCommonAttributes";
+    addAnnotation(this.ecucParameterDefEClass, source, new String[] {
+      "Name", "", "GUID", "45E80E41-A29C-4524-9AA3-4A4C2588FD80", "Id", "411638485",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucAbstractReferenceDefEClass, source, new String[] {
+      "Name", "", "GUID", "922778B2-DFE6-4278-9F8E-C581FD665E34", "Id", "-898296462",
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from EcucDefinitionElement.
+   */
+  protected void createTaggedValuesOfGeneralization_EcucDefinitionElementAnnotations() {
+    String source = "TaggedValuesOfGeneralization_EcucDefinitionElement";
+    addAnnotation(this.ecucCommonAttributesEClass, source, new String[] {
+      "Name", "", "GUID", "5E57B09C-81C1-4cec-B23B-47846701E210", "Id", "1077886638",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucContainerDefEClass, source, new String[] {
+      "Name", "", "GUID", "E17250D3-DC19-46bf-B453-337D428F577A", "Id", "867404417",
+      "xml.sequenceOffset", "0"});
+    // This is the only offset of 1 in these groups. EcucModuleDef also gets the ARElement
+    // generalization with offset 0 further down, so its two inherited parts keep distinct offsets.
+    addAnnotation(this.ecucModuleDefEClass, source, new String[] {
+      "Name", "", "GUID", "9D7286C4-F6C7-406f-9DD4-62D8F84176DC", "Id", "1785605144",
+      "xml.sequenceOffset", "1"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from Identifiable.
+   */
+  protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+    // Only these three classes record Identifiable directly. The other identifiable classes get it
+    // through the chain above.
+    String source = "TaggedValuesOfGeneralization_Identifiable";
+    addAnnotation(this.ecucDefinitionElementEClass, source, new String[] {
+      "Name", "", "GUID", "AB88D1D1-DFF7-4d79-AE49-C6C4F5201111", "Id", "1836157705",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucQueryExpressionEClass, source, new String[] {
+      "Name", "", "GUID", "B5BBA400-5D65-4993-99EE-A4033FE71802", "Id", "-1849375323",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucEnumerationLiteralDefEClass, source, new String[] {
+      "Name", "", "GUID", "16AF0E74-5350-49e0-BAB8-D06664FBBF4A", "Id", "2108326933",
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from FormulaExpression.
+   */
+  protected void createTaggedValuesOfGeneralization_FormulaExpressionAnnotations() {
+    String source = "TaggedValuesOfGeneralization_FormulaExpression";
+    addAnnotation(this.ecucConditionFormulaEClass, source, new String[] {
+      "Name", "", "GUID", "8928914A-8FE7-47fa-B459-87A88779CDE4", "Id", "-992005687",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucParameterDerivationFormulaEClass, source, new String[] {
+      "Name", "", "GUID", "FE345204-0126-4f7b-AE62-87BF1110E02C", "Id", "932322192",
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from ARObject.
+   */
+  protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+    // ARObject entries, like the Content and Conditional groups below, carry only
+    // xml.sequenceOffset, with no Name, GUID or Id. Readers of these sources must not expect those
+    // keys.
+    String source = "TaggedValuesOfGeneralization_ARObject";
+    addAnnotation(this.ecucImplementationConfigurationClassEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucConfigurationClassAffectionEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucDerivationSpecificationEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucAbstractStringParamDefContentEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from EcucContainerDef.
+   */
+  protected void createTaggedValuesOfGeneralization_EcucContainerDefAnnotations() {
+    String source = "TaggedValuesOfGeneralization_EcucContainerDef";
+    addAnnotation(this.ecucChoiceContainerDefEClass, source, new String[] {
+      "Name", "", "GUID", "41515AF6-A353-416d-A36D-18C0BDCBA107", "Id", "52785237",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucParamConfContainerDefEClass, source, new String[] {
+      "Name", "", "GUID", "6550EB33-9F6E-4cbd-A043-C0A339753135", "Id", "-1809248627",
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from EcucAbstractReferenceDef.
+   */
+  protected void createTaggedValuesOfGeneralization_EcucAbstractReferenceDefAnnotations() {
+    String source = "TaggedValuesOfGeneralization_EcucAbstractReferenceDef";
+    addAnnotation(this.ecucChoiceReferenceDefEClass, source, new String[] {
+      "Name", "", "GUID", "0BF85BCA-91DD-49b9-8600-04986841C253", "Id", "1570034772",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucForeignReferenceDefEClass, source, new String[] {
+      "Name", "", "GUID", "8EC5B3C3-4C73-4ee0-8D1A-054028824377", "Id", "-1772776458",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucInstanceReferenceDefEClass, source, new String[] {
+      "Name", "", "GUID", "91E2422F-6537-48f1-9F17-59AC79A18FFB", "Id", "-1701333889",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucReferenceDefEClass, source, new String[] {
+      "Name", "", "GUID", "85713DD1-5952-4203-B42D-E54B983E2E78", "Id", "-1695757627",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucSymbolicNameReferenceDefEClass, source, new String[] {
+      "Name", "", "GUID", "637CD39B-4BF4-4301-9867-653F3711A820", "Id", "205513778",
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from ARElement.
+   */
+  protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+    String source = "TaggedValuesOfGeneralization_ARElement";
+    addAnnotation(this.ecucDefinitionCollectionEClass, source, new String[] {
+      "Name", "", "GUID", "55AE6A5A-DC47-483e-8D78-AAB6B94E5BE1", "Id", "-682382525",
+      "xml.sequenceOffset", "0"});
+    // This is the second generalization annotation for EcucModuleDef. It pairs with the
+    // EcucDefinitionElement entry above, which has offset 1.
+    addAnnotation(this.ecucModuleDefEClass, source, new String[] {
+      "Name", "", "GUID", "CEF10269-0A4D-4783-B570-1469EA565327", "Id", "1143050676",
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from EcucAbstractStringParamDef.
+   */
+  protected void createTaggedValuesOfGeneralization_EcucAbstractStringParamDefAnnotations() {
+    // The four concrete string-like definitions share EcucAbstractStringParamDef as supertype.
+    // Their Content and Conditional classes form a separate hierarchy, annotated in the methods
+    // that follow.
+    String source = "TaggedValuesOfGeneralization_EcucAbstractStringParamDef";
+    addAnnotation(this.ecucFunctionNameDefEClass, source, new String[] {
+      "Name", "", "GUID", "A1E7AFDB-EC26-46af-9801-9330EF54BCF0", "Id", "1254111609",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucLinkerSymbolDefEClass, source, new String[] {
+      "Name", "", "GUID", "F609D753-2752-4080-8231-A4C76095939C", "Id", "-2098216360",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucMultilineStringParamDefEClass, source, new String[] {
+      "Name", "", "GUID", "3BBF057C-1B54-466c-86CB-A36CB16CAB02", "Id", "350912787",
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucStringParamDefEClass, source, new String[] {
+      "Name", "", "GUID", "DA41914D-96B2-4100-9416-9A86D707A570", "Id", "-354389350",
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from EcucFunctionNameDefContent.
+   */
+  protected void createTaggedValuesOfGeneralization_EcucFunctionNameDefContentAnnotations() {
+    String source = "TaggedValuesOfGeneralization_EcucFunctionNameDefContent";
+    // Each Conditional class has a single generalization, from the matching Content class, and
+    // carries only the offset key.
+    addAnnotation(this.ecucFunctionNameDefConditionalEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from EcucAbstractStringParamDefContent.
+   */
+  protected void createTaggedValuesOfGeneralization_EcucAbstractStringParamDefContentAnnotations() {
+    // All four Content classes share this one source, so each is annotated exactly once here. The
+    // Conditional variants are annotated in a separate method per Content class.
+    String source = "TaggedValuesOfGeneralization_EcucAbstractStringParamDefContent";
+    addAnnotation(this.ecucFunctionNameDefContentEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucLinkerSymbolDefContentEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucMultilineStringParamDefContentEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+    addAnnotation(this.ecucStringParamDefContentEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from EcucLinkerSymbolDefContent.
+   */
+  protected void createTaggedValuesOfGeneralization_EcucLinkerSymbolDefContentAnnotations() {
+    String source = "TaggedValuesOfGeneralization_EcucLinkerSymbolDefContent";
+    addAnnotation(this.ecucLinkerSymbolDefConditionalEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from EcucMultilineStringParamDefContent.
+   */
+  protected void createTaggedValuesOfGeneralization_EcucMultilineStringParamDefContentAnnotations() {
+    String source = "TaggedValuesOfGeneralization_EcucMultilineStringParamDefContent";
+    addAnnotation(this.ecucMultilineStringParamDefConditionalEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Adds the tagged values of the generalization from EcucStringParamDefContent.
+   */
+  protected void createTaggedValuesOfGeneralization_EcucStringParamDefContentAnnotations() {
+    String source = "TaggedValuesOfGeneralization_EcucStringParamDefContent";
+    addAnnotation(this.ecucStringParamDefConditionalEClass, source, new String[] {
+      "xml.sequenceOffset", "0"});
+  }
 }

@@ -299,6 +299,17 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.ecuresource.HwDescriptionEntity;
+import telvefen.ecuresource.HwElement;
+import telvefen.ecuresource.HwElementConnector;
+import telvefen.ecuresource.HwElementRefConditional;
+import telvefen.ecuresource.HwPin;
+import telvefen.ecuresource.HwPinConnector;
+import telvefen.ecuresource.HwPinGroup;
+import telvefen.ecuresource.HwPinGroupConnector;
+import telvefen.ecuresource.HwPinGroupContent;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -893,4 +904,1691 @@ public class EcuresourcePackageImpl extends EPackageImpl implements EcuresourceP
 		// these steps finished.
 		return theEcuresourcePackage;
 	}
+
+    @Override
+    public EClass getHwDescriptionEntity() {
+        return hwDescriptionEntityEClass;
+    }
+
+    @Override
+    public EReference getHwDescriptionEntity_HwType() {
+        // The index is this feature's position in the class's own feature list, which follows the
+        // order of the createEReference calls for this class. Reordering those calls makes this
+        // and every sibling getter return a different feature, or throw ClassCastException on the
+        // cast.
+        return (EReference)hwDescriptionEntityEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getHwDescriptionEntity_HwCategories() {
+        return (EReference)hwDescriptionEntityEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getHwDescriptionEntity_HwAttributeValues() {
+        return (EReference)hwDescriptionEntityEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getHwElement() {
+        return hwElementEClass;
+    }
+
+    @Override
+    public EReference getHwElement_NestedElements() {
+        return (EReference)hwElementEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getHwElement_HwPinGroups() {
+        return (EReference)hwElementEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getHwElement_HwElementConnections() {
+        return (EReference)hwElementEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getHwElementConnector() {
+        return hwElementConnectorEClass;
+    }
+
+    @Override
+    public EReference getHwElementConnector_HwElement() {
+        return (EReference)hwElementConnectorEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getHwElementConnector_HwElements() {
+        return (EReference)hwElementConnectorEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getHwElementConnector_HwPinGroupConnections() {
+        return (EReference)hwElementConnectorEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getHwElementConnector_HwPinConnections() {
+        return (EReference)hwElementConnectorEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getHwElementConnector_VariationPoint() {
+        return (EReference)hwElementConnectorEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EClass getHwPinGroupConnector() {
+        return hwPinGroupConnectorEClass;
+    }
+
+    @Override
+    public EReference getHwPinGroupConnector_HwElementConnector() {
+        return (EReference)hwPinGroupConnectorEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getHwPinGroupConnector_HwPinConnections() {
+        return (EReference)hwPinGroupConnectorEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getHwPinGroupConnector_HwPinGroups() {
+        return (EReference)hwPinGroupConnectorEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getHwPinGroupConnector_VariationPoint() {
+        return (EReference)hwPinGroupConnectorEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getHwPinGroup() {
+        return hwPinGroupEClass;
+    }
+
+    @Override
+    public EReference getHwPinGroup_HwElement() {
+        return (EReference)hwPinGroupEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getHwPinGroup_HwPinGroupContentForHwPinGroups() {
+        return (EReference)hwPinGroupEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getHwPinGroup_HwPinGroupContent() {
+        return (EReference)hwPinGroupEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getHwPinGroup_VariationPoint() {
+        return (EReference)hwPinGroupEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getHwPinGroupContent() {
+        return hwPinGroupContentEClass;
+    }
+
+    @Override
+    public EReference getHwPinGroupContent_HwPinGroup() {
+        return (EReference)hwPinGroupContentEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getHwPinGroupContent_HwPins() {
+        return (EReference)hwPinGroupContentEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getHwPinGroupContent_HwPinGroups() {
+        return (EReference)hwPinGroupContentEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getHwPin() {
+        return hwPinEClass;
+    }
+
+    @Override
+    public EReference getHwPin_HwPinGroupContent() {
+        return (EReference)hwPinEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getHwPin_PinNumber() {
+        // This is the only attribute getter in the package; every other feature accessor returns
+        // an EReference.
+        return (EAttribute)hwPinEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getHwPin_VariationPoint() {
+        return (EReference)hwPinEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getHwPinConnector() {
+        return hwPinConnectorEClass;
+    }
+
+    @Override
+    public EReference getHwPinConnector_HwElementConnector() {
+        return (EReference)hwPinConnectorEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getHwPinConnector_HwPinGroupConnector() {
+        return (EReference)hwPinConnectorEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getHwPinConnector_HwPins() {
+        return (EReference)hwPinConnectorEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getHwPinConnector_VariationPoint() {
+        return (EReference)hwPinConnectorEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getHwElementRefConditional() {
+        return hwElementRefConditionalEClass;
+    }
+
+    @Override
+    public EReference getHwElementRefConditional_HwElement() {
+        return (EReference)hwElementRefConditionalEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getHwElementRefConditional_VariationPoint() {
+        return (EReference)hwElementRefConditionalEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EcuresourceFactory getEcuresourceFactory() {
+        // Casts whatever factory is registered on this package. If that factory is not an
+        // EcuresourceFactory, this throws ClassCastException.
+        return (EcuresourceFactory)getEFactoryInstance();
+    }
+
+    /**
+     * Flag indicating that the package contents creation has been made (idempotence).
+     */
+    private boolean isCreated = false;
+
+    /**
+     * Creation of the meta-model: the EClasses, their Attributes and References.
+     */
+    public void createPackageContents() {
+        // A repeat call returns at once, so the EClass objects handed out earlier stay the same
+        // instances.
+        if (isCreated) { return; }
+        // The flag is set before any class exists. If creation throws partway through, a later
+        // call will not retry and the remaining fields stay null.
+        isCreated = true;
+
+        // Create classes and their features
+        hwDescriptionEntityEClass = createEClass(0);
+        // The second argument is a feature ID, not a list position. Here IDs 4, 5 and 6 end up at
+        // positions 0, 1 and 2, which are what the getters read. Keep each class's IDs consecutive
+        // and in this order.
+        createEReference(hwDescriptionEntityEClass, 4);
+        createEReference(hwDescriptionEntityEClass, 5);
+        createEReference(hwDescriptionEntityEClass, 6);
+
+        hwElementEClass = createEClass(1);
+        // This class's IDs start at 21 (21, 22, 23) but still map to positions 0, 1 and 2. Only
+        // the relative order counts for the getters.
+        createEReference(hwElementEClass, 21);
+        createEReference(hwElementEClass, 22);
+        createEReference(hwElementEClass, 23);
+
+        // Class IDs run from 0 to 8 in the order of creation, one per createEClass call.
+        hwElementConnectorEClass = createEClass(2);
+        createEReference(hwElementConnectorEClass, 6);
+        createEReference(hwElementConnectorEClass, 7);
+        createEReference(hwElementConnectorEClass, 8);
+        createEReference(hwElementConnectorEClass, 9);
+        createEReference(hwElementConnectorEClass, 10);
+
+        hwPinGroupConnectorEClass = createEClass(3);
+        createEReference(hwPinGroupConnectorEClass, 6);
+        createEReference(hwPinGroupConnectorEClass, 7);
+        createEReference(hwPinGroupConnectorEClass, 8);
+        createEReference(hwPinGroupConnectorEClass, 9);
+
+        hwPinGroupEClass = createEClass(4);
+        createEReference(hwPinGroupEClass, 19);
+        createEReference(hwPinGroupEClass, 20);
+        createEReference(hwPinGroupEClass, 21);
+        createEReference(hwPinGroupEClass, 22);
+
+        hwPinGroupContentEClass = createEClass(5);
+        createEReference(hwPinGroupContentEClass, 4);
+        createEReference(hwPinGroupContentEClass, 5);
+        createEReference(hwPinGroupContentEClass, 6);
+
+        hwPinEClass = createEClass(6);
+        createEReference(hwPinEClass, 19);
+        // This attribute sits between two references, so in hwPin's list position 1 is an
+        // EAttribute while positions 0 and 2 are EReferences. Moving it breaks the casts in
+        // getHwPin_PinNumber and getHwPin_VariationPoint.
+        createEAttribute(hwPinEClass, 20);
+        createEReference(hwPinEClass, 21);
+
+        hwPinConnectorEClass = createEClass(7);
+        createEReference(hwPinConnectorEClass, 6);
+        createEReference(hwPinConnectorEClass, 7);
+        createEReference(hwPinConnectorEClass, 8);
+        createEReference(hwPinConnectorEClass, 9);
+
+        hwElementRefConditionalEClass = createEClass(8);
+        createEReference(hwElementRefConditionalEClass, 4);
+        createEReference(hwElementRefConditionalEClass, 5);
+    }
+
+    /**
+     * Flag indicating that the package contents have been initialized (idempotence).
+     */
+    private boolean isInitialized = false;
+
+    /**
+	 * Performs initialization of the package and its contents.
+	 * 
+	 * <p>
+	 * This method is guarded to have no effect on any invocation but its first.
+	 * </p>
+	 */
+    public void initializePackageContents() {
+        // A second call returns here, so supertypes and features are never added twice.
+        if (isInitialized)
+            return;
+        // The flag is set before any work, so a nested call made while this method is still
+        // running returns at once instead of repeating the setup.
+        isInitialized = true;
+        // Set package names and prefixes
+        setName("ecuresource");
+        // An empty namespace prefix is kept as given.
+        setNsPrefix("");
+        // Other packages and serialized models find this package in the registry by this exact
+        // URI, so changing it breaks those lookups.
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/er");
+        // Obtain other dependent packages
+        HwelementcategoryPackage theHwelementcategoryPackage = (HwelementcategoryPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er/hec");
+        // EPackage.Registry returns null for an unregistered URI. These packages must already be
+        // registered, or the first use of a null result below throws NullPointerException.
+        ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        AutosartoplevelstructurePackage theAutosartoplevelstructurePackage = (AutosartoplevelstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls");
+        IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+        VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+        // Add subpackages
+        getESubpackages().add(theHwelementcategoryPackage);
+        // Add supertypes to classes
+        hwDescriptionEntityEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        // The order of supertypes sets the order of inherited features in
+        // getEAllStructuralFeatures. ARElement comes first here, then HwDescriptionEntity, and the
+        // same pattern is used for HwPinGroup and HwPin.
+        hwElementEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+        // The EClass fields must be non-null before this method runs.
+        // this.getHwDescriptionEntity() and the fields used above would otherwise be null here.
+        hwElementEClass.getESuperTypes().add(this.getHwDescriptionEntity());
+        hwElementConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getDescribable());
+        hwPinGroupConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getDescribable());
+        hwPinGroupEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        hwPinGroupEClass.getESuperTypes().add(this.getHwDescriptionEntity());
+        hwPinGroupContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        hwPinEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        hwPinEClass.getESuperTypes().add(this.getHwDescriptionEntity());
+        hwPinConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getDescribable());
+        hwElementRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        // Initialize classes and features
+        initEClass(hwDescriptionEntityEClass, HwDescriptionEntity.class, "HwDescriptionEntity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This is a single-valued, non-containment reference. The HwType is owned elsewhere and
+        // resolved from a proxy on access.
+        initEReference(getHwDescriptionEntity_HwType(), theHwelementcategoryPackage.getHwType(), null, "hwType", null, 0, 1, HwDescriptionEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The upper bound of -1 makes this list unbounded.
+        initEReference(getHwDescriptionEntity_HwCategories(), theHwelementcategoryPackage.getHwCategory(), null, "hwCategories", null, 0, -1, HwDescriptionEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is a containment reference with an opposite. Adding a value here sets its
+        // hwDescriptionEntity back-reference, and removing it clears that back-reference.
+        initEReference(getHwDescriptionEntity_HwAttributeValues(), theHwelementcategoryPackage.getHwAttributeValue(), theHwelementcategoryPackage.getHwAttributeValue_HwDescriptionEntity(), "hwAttributeValues", null, 0, -1, HwDescriptionEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // HwElement inherits hwType, hwCategories and hwAttributeValues from the abstract
+        // HwDescriptionEntity.
+        initEClass(hwElementEClass, HwElement.class, "HwElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // Nested elements are held through HwElementRefConditional wrappers, not as HwElement
+        // objects. Each wrapper carries a plain reference and an optional variation point.
+        initEReference(getHwElement_NestedElements(), this.getHwElementRefConditional(), null, "nestedElements", null, 0, -1, HwElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwElement_HwPinGroups(), this.getHwPinGroup(), this.getHwPinGroup_HwElement(), "hwPinGroups", null, 0, -1, HwElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwElement_HwElementConnections(), this.getHwElementConnector(), this.getHwElementConnector_HwElement(), "hwElementConnections", null, 0, -1, HwElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // HwElementConnector is Describable, not Identifiable. Only HwPinGroup and HwPin get
+        // Identifiable here.
+        initEClass(hwElementConnectorEClass, HwElementConnector.class, "HwElementConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This is the transient container side of hwElementConnections. It is not written out
+        // because loading the containment list rebuilds it.
+        initEReference(getHwElementConnector_HwElement(), this.getHwElement(), this.getHwElement_HwElementConnections(), "hwElement", null, 0, 1, HwElementConnector.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The upper bound of 2 limits a connector to referring to at most two elements. It is
+        // non-containment with proxy resolution, so the targets may live in another resource.
+        initEReference(getHwElementConnector_HwElements(), this.getHwElement(), null, "hwElements", null, 0, 2, HwElementConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwElementConnector_HwPinGroupConnections(), this.getHwPinGroupConnector(), this.getHwPinGroupConnector_HwElementConnector(), "hwPinGroupConnections", null, 0, -1, HwElementConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwElementConnector_HwPinConnections(), this.getHwPinConnector(), this.getHwPinConnector_HwElementConnector(), "hwPinConnections", null, 0, -1, HwElementConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Each class owns its variation point through its own opposite feature in
+        // VarianthandlingPackage. The opposite passed here must match the owning class.
+        initEReference(getHwElementConnector_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_HwElementConnector(), "variationPoint", null, 0, 1, HwElementConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Pin connectors may be contained here or directly in an HwElementConnector.
+        initEClass(hwPinGroupConnectorEClass, HwPinGroupConnector.class, "HwPinGroupConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getHwPinGroupConnector_HwElementConnector(), this.getHwElementConnector(), this.getHwElementConnector_HwPinGroupConnections(), "hwElementConnector", null, 0, 1, HwPinGroupConnector.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwPinGroupConnector_HwPinConnections(), this.getHwPinConnector(), this.getHwPinConnector_HwPinGroupConnector(), "hwPinConnections", null, 0, -1, HwPinGroupConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The upper bound of 2 also applies here: at most two pin groups per pin group connector.
+        initEReference(getHwPinGroupConnector_HwPinGroups(), this.getHwPinGroup(), null, "hwPinGroups", null, 0, 2, HwPinGroupConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwPinGroupConnector_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_HwPinGroupConnector(), "variationPoint", null, 0, 1, HwPinGroupConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(hwPinGroupEClass, HwPinGroup.class, "HwPinGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This is the transient back-reference paired with HwElement.hwPinGroups. It is rebuilt
+        // from containment when a model is loaded.
+        initEReference(getHwPinGroup_HwElement(), this.getHwElement(), this.getHwElement_HwPinGroups(), "hwElement", null, 0, 1, HwPinGroup.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This one is the container back-reference for a group nested inside another group's
+        // content, paired with HwPinGroupContent.hwPinGroups. Swapping the two opposites would
+        // wire the back-references to the wrong list.
+        initEReference(getHwPinGroup_HwPinGroupContentForHwPinGroups(), this.getHwPinGroupContent(), this.getHwPinGroupContent_HwPinGroups(), "hwPinGroupContentForHwPinGroups", null, 0, 1, HwPinGroup.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // HwPinGroup has two references to HwPinGroupContent. This one contains the group's own
+        // content and pairs with HwPinGroupContent.hwPinGroup.
+        initEReference(getHwPinGroup_HwPinGroupContent(), this.getHwPinGroupContent(), this.getHwPinGroupContent_HwPinGroup(), "hwPinGroupContent", null, 0, 1, HwPinGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwPinGroup_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_HwPinGroup(), "variationPoint", null, 0, 1, HwPinGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // HwPinGroupContent holds both pins and nested pin groups.
+        initEClass(hwPinGroupContentEClass, HwPinGroupContent.class, "HwPinGroupContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getHwPinGroupContent_HwPinGroup(), this.getHwPinGroup(), this.getHwPinGroup_HwPinGroupContent(), "hwPinGroup", null, 0, 1, HwPinGroupContent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwPinGroupContent_HwPins(), this.getHwPin(), this.getHwPin_HwPinGroupContent(), "hwPins", null, 0, -1, HwPinGroupContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is the containment side of hwPinGroupContentForHwPinGroups. A group placed here
+        // gets that back-reference set automatically.
+        initEReference(getHwPinGroupContent_HwPinGroups(), this.getHwPinGroup(), this.getHwPinGroup_HwPinGroupContentForHwPinGroups(), "hwPinGroups", null, 0, -1, HwPinGroupContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(hwPinEClass, HwPin.class, "HwPin", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getHwPin_HwPinGroupContent(), this.getHwPinGroupContent(), this.getHwPinGroupContent_HwPins(), "hwPinGroupContent", null, 0, 1, HwPin.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The default is "0" and the attribute is not unsettable. A pin that was never given a
+        // number reads as 0, indistinguishable from an explicit 0.
+        initEAttribute(getHwPin_PinNumber(), thePrimitivetypesPackage.getInteger(), "pinNumber", "0", 0, 1, HwPin.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwPin_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_HwPin(), "variationPoint", null, 0, 1, HwPin.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(hwPinConnectorEClass, HwPinConnector.class, "HwPinConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // A HwPinConnector can be held by a HwElementConnector or by a HwPinGroupConnector. An EMF
+        // object has only one container, so at most one of these two back-references is set at a
+        // time.
+        initEReference(getHwPinConnector_HwElementConnector(), this.getHwElementConnector(), this.getHwElementConnector_HwPinConnections(), "hwElementConnector", null, 0, 1, HwPinConnector.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwPinConnector_HwPinGroupConnector(), this.getHwPinGroupConnector(), this.getHwPinGroupConnector_HwPinConnections(), "hwPinGroupConnector", null, 0, 1, HwPinConnector.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The upper bound of 2 also applies here: at most two pins per pin connector.
+        initEReference(getHwPinConnector_HwPins(), this.getHwPin(), null, "hwPins", null, 0, 2, HwPinConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwPinConnector_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_HwPinConnector(), "variationPoint", null, 0, 1, HwPinConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(hwElementRefConditionalEClass, HwElementRefConditional.class, "HwElementRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This is a plain reference, so the referenced HwElement is not owned by the wrapper and
+        // may be a proxy into another resource.
+        initEReference(getHwElementRefConditional_HwElement(), this.getHwElement(), null, "hwElement", null, 0, 1, HwElementRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHwElementRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_HwElementRefConditional(), "variationPoint", null, 0, 1, HwElementRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/er");
+        // Create annotations
+        // MetaData
+        createMetaDataAnnotations();
+        // TaggedValues
+        createTaggedValuesAnnotations();
+        // ExtendedMetaData
+        createExtendedMetaDataAnnotations();
+        // GenModel
+        createGenModelAnnotations();
+        // TaggedValuesOfGeneralization_ARObject
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        // Stereotype
+        createStereotypeAnnotations();
+        // TaggedValuesOfGeneralization_ARElement
+        createTaggedValuesOfGeneralization_ARElementAnnotations();
+        // TaggedValuesOfGeneralization_HwDescriptionEntity
+        createTaggedValuesOfGeneralization_HwDescriptionEntityAnnotations();
+        // TaggedValuesOfGeneralization_Describable
+        createTaggedValuesOfGeneralization_DescribableAnnotations();
+        // TaggedValuesOfGeneralization_Identifiable
+        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+    }
+
+    /**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+    protected void createMetaDataAnnotations() {
+        // Consumers look these entries up by this source string.
+        String source = "MetaData";
+        // The array holds alternating keys and values, so its length must stay even. This first
+        // entry annotates the package itself.
+        addAnnotation(this, source, new String[]{ "GUID", "24A2EBCE-79EE-4892-BE28-357454241A6A", "Created", "Fri Apr 24 13:12:26 CEST 2009", "Modified", "Thu Apr 30 09:54:06 CEST 2009", "Id", "360175433", "Name", "EcuResourceTemplate" });
+        addAnnotation(hwDescriptionEntityEClass, source, new String[]{ "GUID", "0A221890-0E97-4c21-B8C2-65C8B4FD65A2", "Created", "Fri Apr 24 14:29:19 CEST 2009", "Modified", "Thu May 07 11:07:41 CEST 2009", "Id", "-65106523", "Name", "HwDescriptionEntity" });
+        addAnnotation(hwElementEClass, source, new String[]{ "GUID", "44792E92-1642-4c70-947A-74DED2D63B34", "Created", "Fri Apr 24 13:13:35 CEST 2009", "Modified", "Wed Jul 01 10:55:34 CEST 2009", "Id", "152936436", "Name", "HwElement" });
+        addAnnotation(hwElementConnectorEClass, source, new String[]{ "GUID", "7C684E5D-715E-44eb-B25D-72AE07E547B8", "Created", "Fri Apr 24 13:38:52 CEST 2009", "Modified", "Thu May 07 11:23:38 CEST 2009", "Id", "-1460160479", "Name", "HwElementConnector" });
+        addAnnotation(hwPinGroupConnectorEClass, source, new String[]{ "GUID", "893A5479-202E-4980-B7D5-8054435A9744", "Created", "Fri Apr 24 13:39:41 CEST 2009", "Modified", "Thu May 07 10:42:16 CEST 2009", "Id", "-1628389577", "Name", "HwPinGroupConnector" });
+        addAnnotation(hwPinGroupEClass, source, new String[]{ "GUID", "BEFCDEE0-7269-4c2d-823D-3C99719527F8", "Created", "Fri Apr 24 13:21:01 CEST 2009", "Modified", "Thu May 14 14:49:01 CEST 2009", "Id", "1168671322", "Name", "HwPinGroup" });
+        addAnnotation(hwPinGroupContentEClass, source, new String[]{ "GUID", "3BD424E5-790A-4a8d-8D6D-8AC4FF7736A3", "Created", "Fri Apr 24 13:15:19 CEST 2009", "Modified", "Thu May 07 10:33:47 CEST 2009", "Id", "580704066", "Name", "HwPinGroupContent" });
+        addAnnotation(hwPinEClass, source, new String[]{ "GUID", "C34F90C8-FD8A-42b1-ABFB-4095BB5CE52D", "Created", "Fri Apr 24 13:15:28 CEST 2009", "Modified", "Thu May 07 10:36:57 CEST 2009", "Id", "-557295808", "Name", "HwPin" });
+        // The pinNumber entry carries only GUID, Id and Name keys.
+        addAnnotation(getHwPin_PinNumber(), source, new String[]{ "GUID", "A84F4E05-F863-4ba0-B270-1CFE57A70B55", "Id", "-2058056164", "Name", "pinNumber" });
+        addAnnotation(hwPinConnectorEClass, source, new String[]{ "GUID", "E1152128-8C93-4f29-8350-2CF8DB47F881", "Created", "Fri Apr 24 13:39:51 CEST 2009", "Modified", "Thu May 07 10:42:03 CEST 2009", "Id", "-2015841219", "Name", "HwPinConnector" });
+    }
+
+    /**
+   * Create the meta-model annotations.
+   */
+    protected void createTaggedValuesAnnotations()
+    {
+      // Every entry in this method is stored under this one source name, and lookups must use the
+      // same string. Renaming it here alone detaches all of these entries from code that queries
+      // by it.
+      java.lang.String source = "TaggedValues";				
+      // Each details array is read as alternating key/value pairs, so its length must stay even.
+      // Dropping one string shifts every later key into a value slot. All values are strings,
+      // including "true", "false", numbers and the word "null".
+      addAnnotation
+        (this, 
+         source, 
+         new String[] 
+         {
+          "xml.name", "ECU-RESOURCE-TEMPLATE",
+          "xml.namePlural", "ECU-RESOURCE-TEMPLATES",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0"
+         }); 			
+      // Class-level entries carry the element name, its plural, the namespace prefix and URI, plus
+      // four flags. Every class here sets globalElement and extensionPoint to "false". Only
+      // HwPinGroupContent sets ordered to "false".
+      addAnnotation
+        (hwDescriptionEntityEClass, 
+         source, 
+         new String[] 
+         {
+          "xml.name", "HW-DESCRIPTION-ENTITY",
+          "xml.namePlural", "HW-DESCRIPTION-ENTITYS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.globalElement", "false",
+          "xml.extensionPoint", "false",
+          "xml.ordered", "true",
+          "xml.text", "false"
+         }); 			
+      // xml.sequenceOffset is the feature's zero-based position within its class.
+      // internal-xml-sequenceOffset keeps the raw offset from the tags, or the string "null" when
+      // none was given. For this class: HwType null gives 0, HwCategories 30 gives 1,
+      // HwAttributeValues 50 gives 2. Positions follow the raw offsets in ascending order, with
+      // untagged features first. Reordering features means renumbering both keys.
+      addAnnotation
+        (getHwDescriptionEntity_HwType(), 
+         source, 
+         new String[] 
+         {
+          "internal-xml-sequenceOffset", "null",
+          "xml.sequenceOffset", "0",
+          "xml.name", "HW-TYPE-REF",
+          "xml.namePlural", "HW-TYPE-REFS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "false",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      // The "xml.tags" value repeats, as a semicolon-separated key="value" list, entries that also
+      // appear as separate keys. When a tagged value changes, both copies must be edited together
+      // or they disagree.
+      addAnnotation
+        (getHwDescriptionEntity_HwCategories(), 
+         source, 
+         new String[] 
+         {
+          "xml.tags", "xml.sequenceOffset=\"30\"",
+          "xml.sequenceOffset", "1",
+          "internal-xml-sequenceOffset", "30",
+          "xml.name", "HW-CATEGORY-REF",
+          "xml.namePlural", "HW-CATEGORY-REFS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "true",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      // Vh.latestBindingTime appears both inside xml.tags and as its own key, with the same value
+      // "SystemDesignTime".
+      addAnnotation
+        (getHwDescriptionEntity_HwAttributeValues(), 
+         source, 
+         new String[] 
+         {
+          "xml.sequenceOffset", "2",
+          "xml.tags", "xml.sequenceOffset=\"50\";Vh.latestBindingTime=\"SystemDesignTime\"",
+          "Vh.latestBindingTime", "SystemDesignTime",
+          "internal-xml-sequenceOffset", "50",
+          "xml.name", "HW-ATTRIBUTE-VALUE",
+          "xml.namePlural", "HW-ATTRIBUTE-VALUES",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "false",
+          "xml.roleWrapperElement", "true",
+          "xml.typeElement", "true",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (hwElementEClass, 
+         source, 
+         new String[] 
+         {
+          "xml.name", "HW-ELEMENT",
+          "xml.namePlural", "HW-ELEMENTS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.globalElement", "false",
+          "xml.extensionPoint", "false",
+          "xml.ordered", "true",
+          "xml.text", "false"
+         }); 			
+      // Positions restart at 0 for each class, so NestedElements is 0 even though its raw offset
+      // is 70. The order of entries inside xml.tags also differs from feature to feature: binding
+      // time comes first here, and the offset comes first at HwAttributeValues.
+      addAnnotation
+        (getHwElement_NestedElements(), 
+         source, 
+         new String[] 
+         {
+          "xml.sequenceOffset", "0",
+          "xml.tags", "Vh.latestBindingTime=\"SystemDesignTime\";xml.sequenceOffset=\"70\"",
+          "Vh.latestBindingTime", "SystemDesignTime",
+          "internal-xml-sequenceOffset", "70",
+          "xml.name", "NESTED-ELEMENT",
+          "xml.namePlural", "NESTED-ELEMENTS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "false",
+          "xml.roleWrapperElement", "true",
+          "xml.typeElement", "true",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (getHwElement_HwPinGroups(), 
+         source, 
+         new String[] 
+         {
+          "xml.sequenceOffset", "1",
+          "xml.tags", "Vh.latestBindingTime=\"SystemDesignTime\";xml.sequenceOffset=\"90\"",
+          "Vh.latestBindingTime", "SystemDesignTime",
+          "internal-xml-sequenceOffset", "90",
+          "xml.name", "HW-PIN-GROUP",
+          "xml.namePlural", "HW-PIN-GROUPS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "false",
+          "xml.roleWrapperElement", "true",
+          "xml.typeElement", "true",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (getHwElement_HwElementConnections(), 
+         source, 
+         new String[] 
+         {
+          "xml.sequenceOffset", "2",
+          "xml.tags", "Vh.latestBindingTime=\"SystemDesignTime\";xml.sequenceOffset=\"110\"",
+          "Vh.latestBindingTime", "SystemDesignTime",
+          "internal-xml-sequenceOffset", "110",
+          "xml.name", "HW-ELEMENT-CONNECTION",
+          "xml.namePlural", "HW-ELEMENT-CONNECTIONS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "false",
+          "xml.roleWrapperElement", "true",
+          "xml.typeElement", "true",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (hwElementConnectorEClass, 
+         source, 
+         new String[] 
+         {
+          "xml.name", "HW-ELEMENT-CONNECTOR",
+          "xml.namePlural", "HW-ELEMENT-CONNECTORS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.globalElement", "false",
+          "xml.extensionPoint", "false",
+          "xml.ordered", "true",
+          "xml.text", "false"
+         }); 			
+      // Reference lists use a "-REF" element name with roleElement and roleWrapperElement both
+      // "true" and typeElement "false". Contained lists such as HwPinGroupConnections instead have
+      // roleElement "false" and typeElement "true".
+      addAnnotation
+        (getHwElementConnector_HwElements(), 
+         source, 
+         new String[] 
+         {
+          "internal-xml-sequenceOffset", "null",
+          "xml.sequenceOffset", "0",
+          "xml.name", "HW-ELEMENT-REF",
+          "xml.namePlural", "HW-ELEMENT-REFS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "true",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (getHwElementConnector_HwPinGroupConnections(), 
+         source, 
+         new String[] 
+         {
+          "xml.sequenceOffset", "1",
+          "xml.tags", "xml.sequenceOffset=\"50\";Vh.latestBindingTime=\"SystemDesignTime\"",
+          "Vh.latestBindingTime", "SystemDesignTime",
+          "internal-xml-sequenceOffset", "50",
+          "xml.name", "HW-PIN-GROUP-CONNECTION",
+          "xml.namePlural", "HW-PIN-GROUP-CONNECTIONS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "false",
+          "xml.roleWrapperElement", "true",
+          "xml.typeElement", "true",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (getHwElementConnector_HwPinConnections(), 
+         source, 
+         new String[] 
+         {
+          "xml.sequenceOffset", "2",
+          "xml.tags", "xml.sequenceOffset=\"60\";Vh.latestBindingTime=\"SystemDesignTime\"",
+          "Vh.latestBindingTime", "SystemDesignTime",
+          "internal-xml-sequenceOffset", "60",
+          "xml.name", "HW-PIN-CONNECTION",
+          "xml.namePlural", "HW-PIN-CONNECTIONS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "false",
+          "xml.roleWrapperElement", "true",
+          "xml.typeElement", "true",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      // Variation points get raw offset 10000, far above the other raw offsets (at most 110 here).
+      // They therefore take the last position in their class: 3 here, after raw offsets null, 50
+      // and 60.
+      addAnnotation
+        (getHwElementConnector_VariationPoint(), 
+         source, 
+         new String[] 
+         {
+          "xml.tags", "xml.sequenceOffset=\"10000\"",
+          "xml.sequenceOffset", "3",
+          "internal-xml-sequenceOffset", "10000",
+          "xml.name", "VARIATION-POINT",
+          "xml.namePlural", "VARIATION-POINTS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "false",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (hwPinGroupConnectorEClass, 
+         source, 
+         new String[] 
+         {
+          "xml.name", "HW-PIN-GROUP-CONNECTOR",
+          "xml.namePlural", "HW-PIN-GROUP-CONNECTORS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.globalElement", "false",
+          "xml.extensionPoint", "false",
+          "xml.ordered", "true",
+          "xml.text", "false"
+         }); 			
+      // The tags of this feature hold a binding time but no offset, so its raw offset is "null"
+      // and it takes position 0. Its element name HW-PIN-CONNECTION is the same as that of
+      // HwElementConnector's HwPinConnections; each belongs to a different class.
+      addAnnotation
+        (getHwPinGroupConnector_HwPinConnections(), 
+         source, 
+         new String[] 
+         {
+          "xml.tags", "Vh.latestBindingTime=\"SystemDesignTime\"",
+          "Vh.latestBindingTime", "SystemDesignTime",
+          "internal-xml-sequenceOffset", "null",
+          "xml.name", "HW-PIN-CONNECTION",
+          "xml.namePlural", "HW-PIN-CONNECTIONS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.sequenceOffset", "0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "false",
+          "xml.roleWrapperElement", "true",
+          "xml.typeElement", "true",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      // Both list features of this class have raw offset "null". Their positions 0 and 1 come only
+      // from their order here, and the variation point follows at 2.
+      addAnnotation
+        (getHwPinGroupConnector_HwPinGroups(), 
+         source, 
+         new String[] 
+         {
+          "internal-xml-sequenceOffset", "null",
+          "xml.name", "HW-PIN-GROUP-REF",
+          "xml.namePlural", "HW-PIN-GROUP-REFS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.sequenceOffset", "1",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "true",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (getHwPinGroupConnector_VariationPoint(), 
+         source, 
+         new String[] 
+         {
+          "xml.tags", "xml.sequenceOffset=\"10000\"",
+          "xml.sequenceOffset", "2",
+          "internal-xml-sequenceOffset", "10000",
+          "xml.name", "VARIATION-POINT",
+          "xml.namePlural", "VARIATION-POINTS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "false",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (hwPinGroupEClass, 
+         source, 
+         new String[] 
+         {
+          "xml.name", "HW-PIN-GROUP",
+          "xml.namePlural", "HW-PIN-GROUPS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.globalElement", "false",
+          "xml.extensionPoint", "false",
+          "xml.ordered", "true",
+          "xml.text", "false"
+         }); 			
+      addAnnotation
+        (getHwPinGroup_HwPinGroupContent(), 
+         source, 
+         new String[] 
+         {
+          "internal-xml-sequenceOffset", "null",
+          "xml.sequenceOffset", "0",
+          "xml.name", "HW-PIN-GROUP-CONTENT",
+          "xml.namePlural", "HW-PIN-GROUP-CONTENTS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "false",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (getHwPinGroup_VariationPoint(), 
+         source, 
+         new String[] 
+         {
+          "xml.tags", "xml.sequenceOffset=\"10000\"",
+          "xml.sequenceOffset", "1",
+          "internal-xml-sequenceOffset", "10000",
+          "xml.name", "VARIATION-POINT",
+          "xml.namePlural", "VARIATION-POINTS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "false",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      // This is the only class marked "xml.ordered" = "false". Its two features, pins and pin
+      // groups, still carry positions 0 and 1.
+      addAnnotation
+        (hwPinGroupContentEClass, 
+         source, 
+         new String[] 
+         {
+          "xml.name", "HW-PIN-GROUP-CONTENT",
+          "xml.namePlural", "HW-PIN-GROUP-CONTENTS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.globalElement", "false",
+          "xml.extensionPoint", "false",
+          "xml.ordered", "false",
+          "xml.text", "false"
+         }); 			
+      // Here xml.tags itself carries roleWrapperElement="false", matching the separate key. Most
+      // list features in this method set that flag to "true".
+      addAnnotation
+        (getHwPinGroupContent_HwPins(), 
+         source, 
+         new String[] 
+         {
+          "xml.tags", "Vh.latestBindingTime=\"SystemDesignTime\";xml.roleWrapperElement=\"false\"",
+          "Vh.latestBindingTime", "SystemDesignTime",
+          "xml.roleWrapperElement", "false",
+          "xml.roleElement", "true",
+          "xml.typeWrapperElement", "false",
+          "xml.typeElement", "false",
+          "internal-xml-sequenceOffset", "null",
+          "xml.name", "HW-PIN",
+          "xml.namePlural", "HW-PINS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.sequenceOffset", "0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false"
+         }); 			
+      // Same flags as HwPins just above, differing only in name and position. Edits to one of
+      // these two entries likely belong in both.
+      addAnnotation
+        (getHwPinGroupContent_HwPinGroups(), 
+         source, 
+         new String[] 
+         {
+          "xml.tags", "Vh.latestBindingTime=\"SystemDesignTime\";xml.roleWrapperElement=\"false\"",
+          "Vh.latestBindingTime", "SystemDesignTime",
+          "xml.roleWrapperElement", "false",
+          "xml.roleElement", "true",
+          "xml.typeWrapperElement", "false",
+          "xml.typeElement", "false",
+          "internal-xml-sequenceOffset", "null",
+          "xml.name", "HW-PIN-GROUP",
+          "xml.namePlural", "HW-PIN-GROUPS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.sequenceOffset", "1",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false"
+         }); 			
+      addAnnotation
+        (hwPinEClass, 
+         source, 
+         new String[] 
+         {
+          "xml.name", "HW-PIN",
+          "xml.namePlural", "HW-PINS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.globalElement", "false",
+          "xml.extensionPoint", "false",
+          "xml.ordered", "true",
+          "xml.text", "false"
+         }); 			
+      // xml.attribute is "false" for every feature in this method, so PinNumber is mapped as an
+      // element like the rest.
+      addAnnotation
+        (getHwPin_PinNumber(), 
+         source, 
+         new String[] 
+         {
+          "internal-xml-sequenceOffset", "null",
+          "xml.sequenceOffset", "0",
+          "xml.name", "PIN-NUMBER",
+          "xml.namePlural", "PIN-NUMBERS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "false",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (getHwPin_VariationPoint(), 
+         source, 
+         new String[] 
+         {
+          "xml.tags", "xml.sequenceOffset=\"10000\"",
+          "xml.sequenceOffset", "1",
+          "internal-xml-sequenceOffset", "10000",
+          "xml.name", "VARIATION-POINT",
+          "xml.namePlural", "VARIATION-POINTS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "false",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (hwPinConnectorEClass, 
+         source, 
+         new String[] 
+         {
+          "xml.name", "HW-PIN-CONNECTOR",
+          "xml.namePlural", "HW-PIN-CONNECTORS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.globalElement", "false",
+          "xml.extensionPoint", "false",
+          "xml.ordered", "true",
+          "xml.text", "false"
+         }); 			
+      addAnnotation
+        (getHwPinConnector_HwPins(), 
+         source, 
+         new String[] 
+         {
+          "internal-xml-sequenceOffset", "null",
+          "xml.sequenceOffset", "0",
+          "xml.name", "HW-PIN-REF",
+          "xml.namePlural", "HW-PIN-REFS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "true",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (getHwPinConnector_VariationPoint(), 
+         source, 
+         new String[] 
+         {
+          "xml.tags", "xml.sequenceOffset=\"10000\"",
+          "xml.sequenceOffset", "1",
+          "internal-xml-sequenceOffset", "10000",
+          "xml.name", "VARIATION-POINT",
+          "xml.namePlural", "VARIATION-POINTS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "false",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (hwElementRefConditionalEClass, 
+         source, 
+         new String[] 
+         {
+          "xml.name", "HW-ELEMENT-REF-CONDITIONAL",
+          "xml.namePlural", "HW-ELEMENT-REF-CONDITIONALS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.globalElement", "false",
+          "xml.extensionPoint", "false",
+          "xml.ordered", "true",
+          "xml.text", "false"
+         }); 			
+      // This single reference has roleElement "true" but roleWrapperElement "false". The list
+      // reference HwElements at HwElementConnector uses "true" for both under the same element
+      // name HW-ELEMENT-REF.
+      addAnnotation
+        (getHwElementRefConditional_HwElement(), 
+         source, 
+         new String[] 
+         {
+          "internal-xml-sequenceOffset", "null",
+          "xml.sequenceOffset", "0",
+          "xml.name", "HW-ELEMENT-REF",
+          "xml.namePlural", "HW-ELEMENT-REFS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "false",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+      addAnnotation
+        (getHwElementRefConditional_VariationPoint(), 
+         source, 
+         new String[] 
+         {
+          "xml.tags", "xml.sequenceOffset=\"10000\"",
+          "xml.sequenceOffset", "1",
+          "internal-xml-sequenceOffset", "10000",
+          "xml.name", "VARIATION-POINT",
+          "xml.namePlural", "VARIATION-POINTS",
+          "xml.nsPrefix", "AR",
+          "xml.nsUri", "http://autosar.org/schema/r4.0",
+          "xml.enforceMaxMultiplicity", "true",
+          "xml.enforceMinMultiplicity", "false",
+          "xml.attribute", "false",
+          "xml.roleElement", "true",
+          "xml.roleWrapperElement", "false",
+          "xml.typeElement", "false",
+          "xml.typeWrapperElement", "false"
+         }); 			
+    }
+
+  /**
+   * Creates the extended metadata annotations (XML element names, kinds and namespace).
+   */
+  protected void createExtendedMetaDataAnnotations()
+  {
+    // This is the source ExtendedMetaData looks up; annotations under any other source are not
+    // used for the XML mapping. Every namespace entry below repeats one URI, so a change to it
+    // must be made in all entries together.
+    String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+    // With "qualified" set to false on the package itself, ExtendedMetaData reports no namespace
+    // for the package. That is why every class and feature below names its namespace explicitly.
+    addAnnotation (this, source, new String [] {"qualified", "false"});
+    // Every addAnnotation call passes its details as alternating key and value strings, so each
+    // array must have an even length. Classes use kind "elementOnly", meaning their content is
+    // child elements only, while features use kind "element". The "name" values are the XML
+    // element names written and read, so renaming one stops files that use the old name from
+    // mapping onto this feature.
+    addAnnotation
+      (this.hwDescriptionEntityEClass, 
+       source, 
+       new String[] {"name", "HW-DESCRIPTION-ENTITY",
+        "kind", "elementOnly",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    // The -REF and -REFS suffixes in names such as this one are part of the element name and have
+    // to be kept exactly.
+    addAnnotation
+      (getHwDescriptionEntity_HwType(), 
+       source, 
+       new String[] {"name", "HW-TYPE-REF",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwDescriptionEntity_HwCategories(), 
+       source, 
+       new String[] {"name", "HW-CATEGORY-REFS",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwDescriptionEntity_HwAttributeValues(), 
+       source, 
+       new String[] {"name", "HW-ATTRIBUTE-VALUES",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (this.hwElementEClass, 
+       source, 
+       new String[] {"name", "HW-ELEMENT",
+        "kind", "elementOnly",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwElement_NestedElements(), 
+       source, 
+       new String[] {"name", "NESTED-ELEMENTS",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwElement_HwPinGroups(), 
+       source, 
+       new String[] {"name", "HW-PIN-GROUPS",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwElement_HwElementConnections(), 
+       source, 
+       new String[] {"name", "HW-ELEMENT-CONNECTIONS",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (this.hwElementConnectorEClass, 
+       source, 
+       new String[] {"name", "HW-ELEMENT-CONNECTOR",
+        "kind", "elementOnly",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwElementConnector_HwElements(), 
+       source, 
+       new String[] {"name", "HW-ELEMENT-REFS",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwElementConnector_HwPinGroupConnections(), 
+       source, 
+       new String[] {"name", "HW-PIN-GROUP-CONNECTIONS",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwElementConnector_HwPinConnections(), 
+       source, 
+       new String[] {"name", "HW-PIN-CONNECTIONS",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    // VARIATION-POINT recurs on several classes. The name only has to match within its own class,
+    // so these entries do not clash.
+    addAnnotation
+      (getHwElementConnector_VariationPoint(), 
+       source, 
+       new String[] {"name", "VARIATION-POINT",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (this.hwPinGroupConnectorEClass, 
+       source, 
+       new String[] {"name", "HW-PIN-GROUP-CONNECTOR",
+        "kind", "elementOnly",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    // HwElementConnector_HwPinConnections uses the same XML name. The two features belong to
+    // different classes.
+    addAnnotation
+      (getHwPinGroupConnector_HwPinConnections(), 
+       source, 
+       new String[] {"name", "HW-PIN-CONNECTIONS",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwPinGroupConnector_HwPinGroups(), 
+       source, 
+       new String[] {"name", "HW-PIN-GROUP-REFS",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwPinGroupConnector_VariationPoint(), 
+       source, 
+       new String[] {"name", "VARIATION-POINT",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (this.hwPinGroupEClass, 
+       source, 
+       new String[] {"name", "HW-PIN-GROUP",
+        "kind", "elementOnly",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwPinGroup_HwPinGroupContent(), 
+       source, 
+       new String[] {"name", "HW-PIN-GROUP-CONTENT",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwPinGroup_VariationPoint(), 
+       source, 
+       new String[] {"name", "VARIATION-POINT",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    // HW-PIN-GROUP-CONTENT is both this class's element name and the element name of HwPinGroup's
+    // content feature above.
+    addAnnotation
+      (this.hwPinGroupContentEClass, 
+       source, 
+       new String[] {"name", "HW-PIN-GROUP-CONTENT",
+        "kind", "elementOnly",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    // HwPinGroupContent is marked atpMixed in createStereotypeAnnotations. Its two features
+    // therefore reuse the singular element names of the classes they hold, HW-PIN and
+    // HW-PIN-GROUP. This differs from the plural wrapper name used by HwElement_HwPinGroups.
+    addAnnotation
+      (getHwPinGroupContent_HwPins(), 
+       source, 
+       new String[] {"name", "HW-PIN",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwPinGroupContent_HwPinGroups(), 
+       source, 
+       new String[] {"name", "HW-PIN-GROUP",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    // HW-PIN is also the element name of HwPinGroupContent_HwPins, so a rename here should be
+    // matched there.
+    addAnnotation
+      (this.hwPinEClass, 
+       source, 
+       new String[] {"name", "HW-PIN",
+        "kind", "elementOnly",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwPin_PinNumber(), 
+       source, 
+       new String[] {"name", "PIN-NUMBER",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwPin_VariationPoint(), 
+       source, 
+       new String[] {"name", "VARIATION-POINT",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (this.hwPinConnectorEClass, 
+       source, 
+       new String[] {"name", "HW-PIN-CONNECTOR",
+        "kind", "elementOnly",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwPinConnector_HwPins(), 
+       source, 
+       new String[] {"name", "HW-PIN-REFS",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwPinConnector_VariationPoint(), 
+       source, 
+       new String[] {"name", "VARIATION-POINT",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (this.hwElementRefConditionalEClass, 
+       source, 
+       new String[] {"name", "HW-ELEMENT-REF-CONDITIONAL",
+        "kind", "elementOnly",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwElementRefConditional_HwElement(), 
+       source, 
+       new String[] {"name", "HW-ELEMENT-REF",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+    addAnnotation
+      (getHwElementRefConditional_VariationPoint(), 
+       source, 
+       new String[] {"name", "VARIATION-POINT",
+        "kind", "element",
+        "namespace", "http://autosar.org/schema/r4.0"});
+  }
+
+  /**
+   * Creates the GenModel documentation annotations.
+   */
+  protected void createGenModelAnnotations()
+  {
+    // These entries carry only documentation text for the generated code. The ExtendedMetaData XML
+    // mapping does not read them.
+    String source = "http://www.eclipse.org/emf/2002/GenModel";
+    addAnnotation
+      (this.hwDescriptionEntityEClass, 
+       source, 
+       new String[] {"documentation", "This metaclass represents the ability to describe a hardware entity."});
+    addAnnotation
+      (getHwDescriptionEntity_HwType(), 
+       source, 
+       new String[] {"documentation", "This association is used to assign an optional HwType which contains the common attribute values for all occurences of this HwDescriptionEntity. \r\nNote that HwTypes can not be redefined and therefore must not have a hwType reference."});
+    addAnnotation
+      (getHwDescriptionEntity_HwCategories(), 
+       source, 
+       new String[] {"documentation", "One of the associations representing one particular category of the hardware entity."});
+    addAnnotation
+      (getHwDescriptionEntity_HwAttributeValues(), 
+       source, 
+       new String[] {"documentation", "This aggregation represents a particular hardware attribute value.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."});
+    addAnnotation
+      (this.hwElementEClass, 
+       source, 
+       new String[] {"documentation", "This represents the ability to describe Hardware Elements on an instance level. The particular types of hardware are distinguished by the category. This category determines the applicable attributes. The possible categories and attributes are defined in HwCategory.  "});
+    addAnnotation
+      (getHwElement_NestedElements(), 
+       source, 
+       new String[] {"documentation", "This association is used to establish hierarchies of hw elements. Note that one particular HwElement can be target of this association only once. I.e. multiple instantiation of the same HwElement is not supported (at any hierarchy level).\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."});
+    addAnnotation
+      (getHwElement_HwPinGroups(), 
+       source, 
+       new String[] {"documentation", "This aggregation is used to describe the connection facilities of a hardware element. Note that hardware element has no pins but only pingroups. \r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."});
+    addAnnotation
+      (getHwElement_HwElementConnections(), 
+       source, 
+       new String[] {"documentation", "This represents one particular connection between two hardware elements.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."});
+    addAnnotation
+      (this.hwElementConnectorEClass, 
+       source, 
+       new String[] {"documentation", "This metaclass represents the ability to connect two hardware elements. \r\nThe details of the connection can be refined by hwPinGroupConnection. "});
+    addAnnotation
+      (getHwElementConnector_HwElements(), 
+       source, 
+       new String[] {"documentation", "This association connects two hardware elements. "});
+    addAnnotation
+      (getHwElementConnector_HwPinGroupConnections(), 
+       source, 
+       new String[] {"documentation", "This represents one particular connection between two hardware pin groups.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."});
+    addAnnotation
+      (getHwElementConnector_HwPinConnections(), 
+       source, 
+       new String[] {"documentation", "This represents one particular connection between two hardware pins. This connection shall be used if pin-to-pin-connection is to be described but no description of the connection between the hierarchical composition of HwPinGroups (using HwPinGroupConnector) is required.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."});
+    addAnnotation
+      (getHwElementConnector_VariationPoint(), 
+       source, 
+       new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+    addAnnotation
+      (this.hwPinGroupConnectorEClass, 
+       source, 
+       new String[] {"documentation", "This metaclass represents the ability to connect two pin groups. "});
+    addAnnotation
+      (getHwPinGroupConnector_HwPinConnections(), 
+       source, 
+       new String[] {"documentation", "This represents one particular connection between two hardware pins. The connected pins must match the connection provided by the parent hwPinGroupConnection.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."});
+    addAnnotation
+      (getHwPinGroupConnector_HwPinGroups(), 
+       source, 
+       new String[] {"documentation", "This association connects two hardware pin groups. "});
+    addAnnotation
+      (getHwPinGroupConnector_VariationPoint(), 
+       source, 
+       new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+    addAnnotation
+      (this.hwPinGroupEClass, 
+       source, 
+       new String[] {"documentation", "This metaclass represents the ability to describe groups of pins which are used to connect hardware elements. This group acts as a bundle of pins. Thereby they allow to describe high level connections. Pin groups can even be nested."});
+    addAnnotation
+      (getHwPinGroup_HwPinGroupContent(), 
+       source, 
+       new String[] {"documentation", "This aggregation describes the contained pins/pin groups.  "});
+    addAnnotation
+      (getHwPinGroup_VariationPoint(), 
+       source, 
+       new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+    addAnnotation
+      (this.hwPinGroupContentEClass, 
+       source, 
+       new String[] {"documentation", "This metaclass specifies a mixture of hwPins and hwPinGroups."});
+    addAnnotation
+      (getHwPinGroupContent_HwPins(), 
+       source, 
+       new String[] {"documentation", "This aggregation represents a hardware pin in a hardware pin group. \r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."});
+    addAnnotation
+      (getHwPinGroupContent_HwPinGroups(), 
+       source, 
+       new String[] {"documentation", "This aggregation represents a nested hardware pin group.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."});
+    addAnnotation
+      (this.hwPinEClass, 
+       source, 
+       new String[] {"documentation", "This metaclass represents the possibility to describe a hardware pin."});
+    addAnnotation
+      (getHwPin_PinNumber(), 
+       source, 
+       new String[] {"documentation", "This attribute contains the physical pin number."});
+    addAnnotation
+      (getHwPin_VariationPoint(), 
+       source, 
+       new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+    addAnnotation
+      (this.hwPinConnectorEClass, 
+       source, 
+       new String[] {"documentation", "This metaclass represents the ability to connect two pins. "});
+    addAnnotation
+      (getHwPinConnector_HwPins(), 
+       source, 
+       new String[] {"documentation", "This association connects two hardware pins. "});
+    addAnnotation
+      (getHwPinConnector_VariationPoint(), 
+       source, 
+       new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+    addAnnotation
+      (this.hwElementRefConditionalEClass, 
+       source, 
+       new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+    addAnnotation
+      (getHwElementRefConditional_VariationPoint(), 
+       source, 
+       new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+  }
+
+  /**
+   * Creates the tagged values of the ARObject generalization.
+   */
+  protected void createTaggedValuesOfGeneralization_ARObjectAnnotations()
+  {
+    // This source and the ones below are plain keys, not URIs. EMF finds an annotation by exact
+    // match on its source string, so renaming one hides every entry filed under it. Only these
+    // three classes receive the ARObject offset.
+    String source = "TaggedValuesOfGeneralization_ARObject";
+    addAnnotation
+      (this.hwDescriptionEntityEClass, 
+       source, 
+       new String[] {"xml.sequenceOffset", "0"});
+    addAnnotation
+      (this.hwPinGroupContentEClass, 
+       source, 
+       new String[] {"xml.sequenceOffset", "0"});
+    addAnnotation
+      (this.hwElementRefConditionalEClass, 
+       source, 
+       new String[] {"xml.sequenceOffset", "0"});
+  }
+
+  /**
+   * Creates the stereotype annotations.
+   */
+  protected void createStereotypeAnnotations()
+  {
+    // atpIdentifiable goes to hwElementEClass, hwPinGroupEClass and hwPinEClass. These are the
+    // same three classes that receive ARElement or Identifiable tagged values further below.
+    String source = "Stereotype";
+    addAnnotation
+      (getHwDescriptionEntity_HwAttributeValues(), 
+       source, 
+       new String[] {"Stereotype", ""});
+    addAnnotation
+      (this.hwElementEClass, 
+       source, 
+       new String[] {"Stereotype", "atpIdentifiable"});
+    addAnnotation
+      (getHwElement_NestedElements(), 
+       source, 
+       new String[] {"Stereotype", ""});
+    addAnnotation
+      (getHwElement_HwPinGroups(), 
+       source, 
+       new String[] {"Stereotype", ""});
+    addAnnotation
+      (getHwElement_HwElementConnections(), 
+       source, 
+       new String[] {"Stereotype", ""});
+    addAnnotation
+      (getHwElementConnector_HwPinGroupConnections(), 
+       source, 
+       new String[] {"Stereotype", ""});
+    addAnnotation
+      (getHwElementConnector_HwPinConnections(), 
+       source, 
+       new String[] {"Stereotype", ""});
+    addAnnotation
+      (getHwPinGroupConnector_HwPinConnections(), 
+       source, 
+       new String[] {"Stereotype", ""});
+    addAnnotation
+      (this.hwPinGroupEClass, 
+       source, 
+       new String[] {"Stereotype", "atpIdentifiable"});
+    // This is the only atpMixed class here. It matches the singular feature element names given to
+    // HwPinGroupContent in createExtendedMetaDataAnnotations.
+    addAnnotation
+      (this.hwPinGroupContentEClass, 
+       source, 
+       new String[] {"Stereotype", "atpMixed"});
+    addAnnotation
+      (getHwPinGroupContent_HwPins(), 
+       source, 
+       new String[] {"Stereotype", ""});
+    addAnnotation
+      (getHwPinGroupContent_HwPinGroups(), 
+       source, 
+       new String[] {"Stereotype", ""});
+    addAnnotation
+      (this.hwPinEClass, 
+       source, 
+       new String[] {"Stereotype", "atpIdentifiable"});
+  }
+
+  /**
+   * Creates the tagged values of the ARElement generalization.
+   */
+  protected void createTaggedValuesOfGeneralization_ARElementAnnotations()
+  {
+    // The GUID and Id values are opaque strings and are not derived from anything in this class;
+    // keep them exactly as written. Each details array holds four key/value pairs, eight strings
+    // in total.
+    String source = "TaggedValuesOfGeneralization_ARElement";
+    addAnnotation
+      (this.hwElementEClass, 
+       source, 
+       new String[] {
+       "Name", "", 
+       "GUID", "DF4FDA7D-EC20-48fc-9B7E-64D00EAECEAA", 
+       "Id", "1984584069", 
+       "xml.sequenceOffset", "0"
+       });
+  }
+
+  /**
+   * Creates the tagged values of the HwDescriptionEntity generalization.
+   */
+  protected void createTaggedValuesOfGeneralization_HwDescriptionEntityAnnotations()
+  {
+    // hwElementEClass, hwPinGroupEClass and hwPinEClass each get xml.sequenceOffset "1" here. Each
+    // also gets "0" on one other generalization: ARElement for hwElementEClass, and Identifiable
+    // for the other two. So every one of these classes ends up with exactly the offsets 0 and 1.
+    String source = "TaggedValuesOfGeneralization_HwDescriptionEntity";
+    addAnnotation
+      (this.hwElementEClass, 
+       source, 
+       new String[] {
+       "Name", "", 
+       "GUID", "017D6658-EDB9-4f48-9C33-F4D971EFCE67", 
+       "Id", "-923705741", 
+       "xml.sequenceOffset", "1"
+       });
+    addAnnotation
+      (this.hwPinGroupEClass, 
+       source, 
+       new String[] {
+       "Name", "", 
+       "GUID", "B05997FD-5291-455e-A7AD-8CAD8F3EBCC1", 
+       "Id", "-888607688", 
+       "xml.sequenceOffset", "1"
+       });
+    addAnnotation
+      (this.hwPinEClass, 
+       source, 
+       new String[] {
+       "Name", "", 
+       "GUID", "D3A2B7F0-51C8-4930-9EEB-DD54099EE646", 
+       "Id", "-1429482023", 
+       "xml.sequenceOffset", "1"
+       });
+  }
+
+  /**
+   * Creates the tagged values of the Describable generalization.
+   */
+  protected void createTaggedValuesOfGeneralization_DescribableAnnotations()
+  {
+    // The three connector classes get their only generalization tagged values here, all with
+    // offset 0.
+    String source = "TaggedValuesOfGeneralization_Describable";
+    addAnnotation
+      (this.hwElementConnectorEClass, 
+       source, 
+       new String[] {
+       "Name", "", 
+       "GUID", "BFC09C6E-405D-4c1d-A36E-D1B4A3B396BF", 
+       "Id", "-1494070842", 
+       "xml.sequenceOffset", "0"
+       });
+    addAnnotation
+      (this.hwPinGroupConnectorEClass, 
+       source, 
+       new String[] {
+       "Name", "", 
+       "GUID", "215F11A3-BA3C-4913-91CA-7CF122BABCD6", 
+       "Id", "442424271", 
+       "xml.sequenceOffset", "0"
+       });
+    addAnnotation
+      (this.hwPinConnectorEClass, 
+       source, 
+       new String[] {
+       "Name", "", 
+       "GUID", "98E27E1D-39E5-4ba7-9630-3FBB7B70507B", 
+       "Id", "82353508", 
+       "xml.sequenceOffset", "0"
+       });
+  }
+
+  /**
+   * Creates the tagged values of the Identifiable generalization.
+   */
+  protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations()
+  {
+    // These two entries complete the pairs started for hwPinGroupEClass and hwPinEClass in the
+    // HwDescriptionEntity method. Changing an offset here breaks the 0 and 1 split described
+    // there.
+    String source = "TaggedValuesOfGeneralization_Identifiable";
+    addAnnotation
+      (this.hwPinGroupEClass, 
+       source, 
+       new String[] {
+       "Name", "", 
+       "GUID", "770A037D-9965-47c8-8F32-D239D2F39779", 
+       "Id", "653326756", 
+       "xml.sequenceOffset", "0"
+       });
+    addAnnotation
+      (this.hwPinEClass, 
+       source, 
+       new String[] {
+       "Name", "", 
+       "GUID", "35833B58-BC3E-4aa8-8470-D7BAB16CCBAA", 
+       "Id", "-1918551595", 
+       "xml.sequenceOffset", "0"
+       });
+  }
 }

@@ -300,6 +300,14 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.commonstructure.calibrationparameter.CalprmAxisCategoryEnum;
+import telvefen.commonstructure.calibrationparameter.SwCalprmAxis;
+import telvefen.commonstructure.calibrationparameter.SwCalprmAxisSet;
+import telvefen.commonstructure.calibrationparameter.SwCalprmAxisTypeProps;
+import telvefen.commonstructure.calibrationparameter.SwCalprmValueAxisLabels;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * This is the package object for the calibration parameter metamodel, registered under the cs/cp
@@ -980,4 +988,744 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements
     return theCalibrationparameterPackage;
   }
 
+
+	@Override
+	public EClass getSwCalprmAxis() {
+		return swCalprmAxisEClass;
+	}
+
+	/**
+	 * Index 0 is the first feature created for SwCalprmAxis. Reordering the creation calls
+	 * silently changes which feature this and the following getters return, and the casts may then
+	 * fail.
+	 */
+	@Override
+	public EReference getSwCalprmAxis_SwCalprmAxisSet() {
+		return (EReference)swCalprmAxisEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSwCalprmAxis_SwAxisIndex() {
+		return (EAttribute)swCalprmAxisEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSwCalprmAxis_Category() {
+		return (EAttribute)swCalprmAxisEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSwCalprmAxis_SwCalprmAxisTypeProps() {
+		return (EReference)swCalprmAxisEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getSwCalprmAxis_SwCalibrationAccess() {
+		return (EAttribute)swCalprmAxisEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getSwCalprmAxis_DisplayFormat() {
+		return (EAttribute)swCalprmAxisEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getSwCalprmAxis_BaseType() {
+		return (EReference)swCalprmAxisEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EClass getSwCalprmAxisSet() {
+		return swCalprmAxisSetEClass;
+	}
+
+	@Override
+	public EReference getSwCalprmAxisSet_SwDataDefPropsContent() {
+		return (EReference)swCalprmAxisSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSwCalprmAxisSet_SwCalprmAxis() {
+		return (EReference)swCalprmAxisSetEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSwCalprmValueAxisLabels() {
+		return swCalprmValueAxisLabelsEClass;
+	}
+
+	@Override
+	public EClass getSwCalprmAxisTypeProps() {
+		return swCalprmAxisTypePropsEClass;
+	}
+
+	@Override
+	public EReference getSwCalprmAxisTypeProps_SwCalprmAxis() {
+		return (EReference)swCalprmAxisTypePropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EEnum getCalprmAxisCategoryEnum() {
+		return calprmAxisCategoryEnumEEnum;
+	}
+
+	/**
+	 * Fails with ClassCastException if the factory instance set on this package is not a
+	 * CalibrationparameterFactory.
+	 */
+	@Override
+	public CalibrationparameterFactory getCalibrationparameterFactory() {
+		return (CalibrationparameterFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Builds the bare classifiers and features only; types, supertypes and multiplicities are
+	 * filled in later by initializePackageContents. The flag is set before any work, so a repeat
+	 * or re-entrant call returns at once.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// The second argument of each createEReference/createEAttribute is the feature ID. The
+		// getters read features by their position in this class's own list (0 to 6), so the order
+		// of these calls must match those get(n) indices.
+		swCalprmAxisEClass = createEClass(0);
+		createEReference(swCalprmAxisEClass, 4);
+		createEAttribute(swCalprmAxisEClass, 5);
+		createEAttribute(swCalprmAxisEClass, 6);
+		createEReference(swCalprmAxisEClass, 7);
+		createEAttribute(swCalprmAxisEClass, 8);
+		createEAttribute(swCalprmAxisEClass, 9);
+		createEReference(swCalprmAxisEClass, 10);
+
+		// Classifier IDs run 0 to 3 for the classes and 4 for the enum, in the order they are
+		// created here.
+		swCalprmAxisSetEClass = createEClass(1);
+		createEReference(swCalprmAxisSetEClass, 4);
+		createEReference(swCalprmAxisSetEClass, 5);
+
+		swCalprmValueAxisLabelsEClass = createEClass(2);
+
+		swCalprmAxisTypePropsEClass = createEClass(3);
+		createEReference(swCalprmAxisTypePropsEClass, 4);
+
+		calprmAxisCategoryEnumEEnum = createEEnum(4);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Must run after createPackageContents, because it dereferences the EClass fields that method
+	 * assigns. The flag makes later calls no-ops.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName("calibrationparameter");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/cp");
+
+		// Each dependency must already be registered under its namespace URI. If one is missing,
+		// the registry returns null and the first use of it below throws NullPointerException.
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		RecordlayoutPackage theRecordlayoutPackage = (RecordlayoutPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/rl");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		BasetypesPackage theBasetypesPackage = (BasetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/bt");
+
+		swCalprmAxisEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swCalprmAxisSetEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swCalprmValueAxisLabelsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swCalprmAxisTypePropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		initEClass(swCalprmAxisEClass, SwCalprmAxis.class, "SwCalprmAxis", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient container side of the SwCalprmAxisSet.swCalprmAxis containment. It is not
+		// serialized and is kept in step through the opposite reference.
+		initEReference(getSwCalprmAxis_SwCalprmAxisSet(), this.getSwCalprmAxisSet(), this.getSwCalprmAxisSet_SwCalprmAxis(), "swCalprmAxisSet", null, 0, 1, SwCalprmAxis.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwCalprmAxis_SwAxisIndex(), theRecordlayoutPackage.getAxisIndexType(), "swAxisIndex", "", 0, 1, SwCalprmAxis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default is given as the literal's string form and must match a literal added to
+		// CalprmAxisCategoryEnum below.
+		initEAttribute(getSwCalprmAxis_Category(), this.getCalprmAxisCategoryEnum(), "category", "STD-AXIS", 0, 1, SwCalprmAxis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Containment with a transient opposite on SwCalprmAxisTypeProps. Setting it here also
+		// sets the back-reference from the props object to this axis.
+		initEReference(getSwCalprmAxis_SwCalprmAxisTypeProps(), this.getSwCalprmAxisTypeProps(), this.getSwCalprmAxisTypeProps_SwCalprmAxis(), "swCalprmAxisTypeProps", null, 0, 1, SwCalprmAxis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default string must match a literal of the data-def-properties calibration access
+		// enum.
+		initEAttribute(getSwCalprmAxis_SwCalibrationAccess(), theDatadefpropertiesPackage.getSwCalibrationAccessEnum(), "swCalibrationAccess", "READ-ONLY", 0, 1, SwCalprmAxis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwCalprmAxis_DisplayFormat(), thePrimitivetypesPackage.getDisplayFormatString(), "displayFormat", "", 0, 1, SwCalprmAxis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Plain cross-reference with no opposite. It may point into another resource, and with
+		// proxy resolution enabled the target is loaded on first access.
+		initEReference(getSwCalprmAxis_BaseType(), theBasetypesPackage.getSwBaseType(), null, "baseType", null, 0, 1, SwCalprmAxis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swCalprmAxisSetEClass, SwCalprmAxisSet.class, "SwCalprmAxisSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient back-reference whose opposite is declared in the data-def-properties package,
+		// so both packages must describe the same pair.
+		initEReference(getSwCalprmAxisSet_SwDataDefPropsContent(), theDatadefpropertiesPackage.getSwDataDefPropsContent(), theDatadefpropertiesPackage.getSwDataDefPropsContent_SwCalprmAxisSet(), "swDataDefPropsContent", null, 0, 1, SwCalprmAxisSet.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Upper bound -1 means unbounded. Axes are contained and ordered, and each one's
+		// swCalprmAxisSet is its owning set.
+		initEReference(getSwCalprmAxisSet_SwCalprmAxis(), this.getSwCalprmAxis(), this.getSwCalprmAxis_SwCalprmAxisSet(), "swCalprmAxis", null, 0, -1, SwCalprmAxisSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swCalprmValueAxisLabelsEClass, SwCalprmValueAxisLabels.class, "SwCalprmValueAxisLabels", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Abstract, so only subclasses defined elsewhere can be instantiated for the
+		// swCalprmAxisTypeProps containment.
+		initEClass(swCalprmAxisTypePropsEClass, SwCalprmAxisTypeProps.class, "SwCalprmAxisTypeProps", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwCalprmAxisTypeProps_SwCalprmAxis(), this.getSwCalprmAxis(), this.getSwCalprmAxis_SwCalprmAxisTypeProps(), "swCalprmAxis", null, 0, 1, SwCalprmAxisTypeProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEEnum(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.class, "CalprmAxisCategoryEnum");
+		// Literal order fixes each literal's position. createMetaDataAnnotations addresses the
+		// literals by index 0 to 4, so reordering these calls attaches that metadata to the wrong
+		// literals.
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.STD_AXIS);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.FIX_AXIS);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.CURVE_AXIS);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.COM_AXIS);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.RES_AXIS);
+
+		// Registers this package's resource under its namespace URI, so references to these
+		// classifiers can be resolved by that URI.
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/cp");
+		// Annotations are attached last because they look up features and enum literals that must
+		// already exist and be initialized.
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createStereotypeAnnotations();
+	}
+
+	/**
+	 * All entries go under the "MetaData" source. Each one attaches key/value pairs to a single
+	 * model element: the package itself, a classifier, a feature or an enum literal.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";			
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "GUID", "C26086BA-A0A2-4512-A617-1E6533335DD3",
+			 "Created", "Fri Dec 02 17:56:14 CET 2005",
+			 "Modified", "Tue May 16 09:48:40 CEST 2006",
+			 "Id", "1000184238",
+			 "Name", "CalibrationParameter"
+		   });	
+		addAnnotation
+		  (swCalprmAxisEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "32484E39-F80D-47fe-B546-951673B20A77",
+			 "Created", "Fri Nov 25 19:53:04 CET 2005",
+			 "Modified", "Mon Aug 27 18:54:55 CEST 2007",
+			 "Id", "221606936",
+			 "Name", "SwCalprmAxis"
+		   });	
+		addAnnotation
+		  (getSwCalprmAxis_SwAxisIndex(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4CAC53D0-99C0-4358-82F0-5E8A26A25808",
+			 "Id", "385697359",
+			 "Name", "swAxisIndex"
+		   });	
+		addAnnotation
+		  (getSwCalprmAxis_Category(), 
+		   source, 
+		   new String[] {
+			 "GUID", "3875951E-3B88-4427-94BA-7E25AA156EDD",
+			 "Id", "-1740220521",
+			 "Name", "category"
+		   });	
+		addAnnotation
+		  (getSwCalprmAxis_SwCalibrationAccess(), 
+		   source, 
+		   new String[] {
+			 "GUID", "D60058C7-1C98-4d96-8E47-F6114FF5E3BF",
+			 "Id", "-1971916469",
+			 "Name", "swCalibrationAccess"
+		   });	
+		addAnnotation
+		  (getSwCalprmAxis_DisplayFormat(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4207DE62-7074-421e-BFBA-6E96012D2F4D",
+			 "Id", "1580590867",
+			 "Name", "displayFormat"
+		   });	
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "9C4BA466-01A7-462f-82A4-606672A088CC",
+			 "Created", "Fri Aug 24 14:39:21 CEST 2007",
+			 "Modified", "Fri Aug 24 14:40:22 CEST 2007",
+			 "Id", "1000185660",
+			 "Name", "CalprmAxisCategoryEnum"
+		   });	
+		// Literals are fetched by position, so index 0 here must stay the first literal added in
+		// initializePackageContents.
+		addAnnotation
+		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "04C68D2C-BB98-443d-8EC1-96CA279D30FF",
+			 "Id", "-1161501299",
+			 "Name", "stdAxis"
+		   });	
+		addAnnotation
+		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "BB2CD492-7CF4-4af4-90E4-0121178C673B",
+			 "Id", "451271299",
+			 "Name", "fixAXIS"
+		   });	
+		addAnnotation
+		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "GUID", "45599303-DC3D-45ca-9DED-4AC388A25BD7",
+			 "Id", "1939009641",
+			 "Name", "curveAxis"
+		   });	
+		addAnnotation
+		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "GUID", "78806B56-30E7-4710-9253-488B92F663D5",
+			 "Id", "29282495",
+			 "Name", "comAxis"
+		   });	
+		addAnnotation
+		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "GUID", "3D6F44B7-CE01-4c61-B5EB-E1A4126B9AAC",
+			 "Id", "-1198374651",
+			 "Name", "resAxis"
+		   });	
+		addAnnotation
+		  (swCalprmAxisSetEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "DA500575-E307-4005-9516-CA446DDAFB7C",
+			 "Created", "Fri Nov 25 19:53:03 CET 2005",
+			 "Modified", "Fri Sep 01 13:58:25 CEST 2006",
+			 "Id", "-1457521440",
+			 "Name", "SwCalprmAxisSet"
+		   });	
+		addAnnotation
+		  (swCalprmValueAxisLabelsEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "E0DB898F-2782-43c1-B88B-F3C1F0D0A091",
+			 "Created", "Fri Nov 25 19:53:04 CET 2005",
+			 "Modified", "Fri Sep 01 13:58:26 CEST 2006",
+			 "Id", "523482491",
+			 "Name", "SwCalprmValueAxisLabels"
+		   });	
+		addAnnotation
+		  (swCalprmAxisTypePropsEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "78AFC0CE-A25D-46b0-B0E6-E3D030C1F65C",
+			 "Created", "Fri Nov 25 19:53:40 CET 2005",
+			 "Modified", "Tue Aug 28 16:33:15 CEST 2007",
+			 "Id", "-889379833",
+			 "Name", "SwCalprmAxisTypeProps"
+		   });	
+	}
+
+	/**
+	 * Initializes TaggedValues annotations.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every addAnnotation call here passes its details as alternating key and value entries,
+		// so each array must have an even length and every key must sit directly before its value.
+		// Key order differs between arrays; lookups are by key, so only the pairing matters.
+		String source = "TaggedValues";
+		addAnnotation(this, source, new String[] { "xml.name", "CALIBRATION-PARAMETER",
+				"xml.namePlural", "CALIBRATION-PARAMETERS", "xml.nsPrefix", "AR",
+				"xml.nsUri", "http://autosar.org/schema/r4.0" });
+		// The xml.tags value repeats asam.useCase and msr.id as a single quoted string. Those keys
+		// also appear as separate entries, so an edit to one must be mirrored in the other, or the
+		// two readings disagree.
+		addAnnotation(swCalprmAxisEClass, source,
+				new String[] { "xml.tags",
+						"asam.useCase=\"MDX\";msr.id=\"type__SW-CALPRM-AXIS_TYPE\"",
+						"asam.useCase", "MDX", "msr.id", "type__SW-CALPRM-AXIS_TYPE",
+						"xml.name", "SW-CALPRM-AXIS", "xml.namePlural", "SW-CALPRM-AXISS",
+						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		// Each feature carries two orderings. The plain xml.sequenceOffset entries run 0, 1, 2, 3,
+		// 4, 5 across the SwCalprmAxis features. internal-xml-sequenceOffset and the copy inside
+		// xml.tags keep 20, 30, 40, 90, 100, 110. Changing one set does not update the other.
+		addAnnotation(getSwCalprmAxis_SwAxisIndex(), source,
+				new String[] {
+						"msr.id",
+						"SW-CALPRM-AXIS_TYPE__SW-AXIS-INDEX",
+						"msr.tbdString",
+						"true",
+						"xml.sequenceOffset",
+						"0",
+						"xml.tags",
+						"msr.id=\"SW-CALPRM-AXIS_TYPE__SW-AXIS-INDEX\";msr.tbdString=\"true\";xml.sequenceOffset=\"20\"",
+						"internal-xml-sequenceOffset", "20", "xml.name", "SW-AXIS-INDEX",
+						"xml.namePlural", "SW-AXIS-INDEXS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSwCalprmAxis_Category(), source,
+				new String[] {
+						"msr.id",
+						"SW-CALPRM-AXIS_TYPE__CATEGORY",
+						"msr.tbdString",
+						"true",
+						"xml.sequenceOffset",
+						"1",
+						"xml.tags",
+						"msr.id=\"SW-CALPRM-AXIS_TYPE__CATEGORY\";msr.tbdString=\"true\";xml.sequenceOffset=\"30\"",
+						"internal-xml-sequenceOffset", "30", "xml.name", "CATEGORY",
+						"xml.namePlural", "CATEGORYS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// Unlike the other SwCalprmAxis features, this one is written with xml.roleElement false
+		// and xml.typeElement true. In the XML, the contained type's own element appears rather
+		// than a role wrapper.
+		addAnnotation(getSwCalprmAxis_SwCalprmAxisTypeProps(), source,
+				new String[] {
+						"xml.typeWrapperElement",
+						"false",
+						"xml.typeElement",
+						"true",
+						"xml.sequenceOffset",
+						"2",
+						"xml.tags",
+						"xml.typeElement=\"true\";xml.roleWrapperElement=\"false\";xml.roleElement=\"false\";xml.sequenceOffset=\"40\";xml.typeWrapperElement=\"false\";msr.id=\"SW-CALPRM-AXIS_TYPE__SW-CALPRM-AXIS_axis_TYPE\"",
+						"xml.roleElement",
+						"false",
+						"msr.id",
+						"SW-CALPRM-AXIS_TYPE__SW-CALPRM-AXIS_axis_TYPE",
+						"xml.roleWrapperElement",
+						"false",
+						"internal-xml-sequenceOffset",
+						"40",
+						"xml.name",
+						"SW-CALPRM-AXIS-TYPE-PROPS",
+						"xml.namePlural",
+						"SW-CALPRM-AXIS-TYPE-PROPSS",
+						"xml.nsPrefix",
+						"AR",
+						"xml.nsUri",
+						"http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity",
+						"true",
+						"xml.enforceMinMultiplicity",
+						"false",
+						"xml.attribute",
+						"false" });
+		addAnnotation(
+				getSwCalprmAxis_SwCalibrationAccess(),
+				source,
+				new String[] {
+						"msr.id",
+						"SW-CALPRM-AXIS_TYPE__SW-CALIBRATION-ACCESS",
+						"msr.tbdString",
+						"true",
+						"xml.sequenceOffset",
+						"3",
+						"xml.tags",
+						"msr.id=\"SW-CALPRM-AXIS_TYPE__SW-CALIBRATION-ACCESS\";msr.tbdString=\"true\";xml.sequenceOffset=\"90\"",
+						"internal-xml-sequenceOffset", "90", "xml.name",
+						"SW-CALIBRATION-ACCESS", "xml.namePlural", "SW-CALIBRATION-ACCESSS",
+						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(getSwCalprmAxis_DisplayFormat(), source,
+				new String[] {
+						"msr.id",
+						"SW-CALPRM-AXIS_TYPE__DISPLAY-FORMAT",
+						"msr.tbdString",
+						"true",
+						"xml.sequenceOffset",
+						"4",
+						"xml.tags",
+						"msr.id=\"SW-CALPRM-AXIS_TYPE__DISPLAY-FORMAT\";msr.tbdString=\"true\";xml.sequenceOffset=\"100\"",
+						"internal-xml-sequenceOffset", "100", "xml.name", "DISPLAY-FORMAT",
+						"xml.namePlural", "DISPLAY-FORMATS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// This entry has no msr.tbdString key, unlike the sibling features above it. Any reader
+		// that requires that key gets nothing back here.
+		addAnnotation(
+				getSwCalprmAxis_BaseType(),
+				source,
+				new String[] { "xml.sequenceOffset", "5", "xml.tags",
+						"xml.sequenceOffset=\"110\";msr.id=\"SW-CALPRM-AXIS_TYPE__BASE-TYPE-REF\"",
+						"msr.id", "SW-CALPRM-AXIS_TYPE__BASE-TYPE-REF",
+						"internal-xml-sequenceOffset", "110", "xml.name", "BASE-TYPE-REF",
+						"xml.namePlural", "BASE-TYPE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// On the enum itself, xml.elementName is set alongside its own xml.name and namespace.
+		// Each literal below also carries its own xml.elementName and an xml.name in hyphenated
+		// form, such as STD-AXIS.
+		addAnnotation(calprmAxisCategoryEnumEEnum, source,
+				new String[] { "xml.tags", "xml.elementName=\"RES_AXIS\"", "xml.elementName",
+						"RES_AXIS", "xml.name", "CALPRM-AXIS-CATEGORY-ENUM", "xml.namePlural",
+						"CALPRM-AXIS-CATEGORY-ENUMS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0" });
+		// getELiterals().get(i) selects by declaration order, not by name. Reordering or removing
+		// a literal silently moves these details onto another literal, or throws
+		// IndexOutOfBoundsException if there are fewer than five. The cast is needed because
+		// addAnnotation takes an ENamedElement.
+		addAnnotation((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(0), source,
+				new String[] { "xml.tags", "xml.elementName=\"STD_AXIS\"", "xml.elementName",
+						"STD_AXIS", "xml.name", "STD-AXIS", "xml.namePlural", "STD-AXISS",
+						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		addAnnotation((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(1), source,
+				new String[] { "xml.tags", "xml.elementName=\"FIX_AXIS\"", "xml.elementName",
+						"FIX_AXIS", "xml.name", "FIX-AXIS", "xml.namePlural", "FIX-AXISS",
+						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		addAnnotation((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(2), source,
+				new String[] { "xml.tags", "xml.elementName=\"CURVE_AXIS\"", "xml.elementName",
+						"CURVE_AXIS", "xml.name", "CURVE-AXIS", "xml.namePlural",
+						"CURVE-AXISS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(3), source,
+				new String[] { "xml.tags", "xml.elementName=\"COM_AXIS\"", "xml.elementName",
+						"COM_AXIS", "xml.name", "COM-AXIS", "xml.namePlural", "COM-AXISS",
+						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		addAnnotation((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(4), source,
+				new String[] { "xml.tags", "xml.elementName=\"COM_AXIS\"", "xml.elementName",
+						"COM_AXIS", "xml.name", "RES-AXIS", "xml.namePlural", "RES-AXISS",
+						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		addAnnotation(swCalprmAxisSetEClass, source,
+				new String[] { "xml.tags",
+						"asam.useCase=\"MDX\";msr.id=\"type__SW-CALPRM-AXIS-SET_TYPE\"",
+						"asam.useCase", "MDX", "msr.id", "type__SW-CALPRM-AXIS-SET_TYPE",
+						"xml.name", "SW-CALPRM-AXIS-SET", "xml.namePlural",
+						"SW-CALPRM-AXIS-SETS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+						"false" });
+		// The axis-set feature uses role-element mapping, so each contained axis is written under
+		// the SW-CALPRM-AXIS role name. xml.enforceMaxMultiplicity true and
+		// xml.enforceMinMultiplicity false apply to that list.
+		addAnnotation(
+				getSwCalprmAxisSet_SwCalprmAxis(),
+				source,
+				new String[] { "xml.typeWrapperElement", "false", "xml.typeElement", "false",
+						"xml.sequenceOffset", "0", "xml.tags",
+						"xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";xml.roleElement=\"true\";xml.typeElement=\"false\";xml.sequenceOffset=\"20\";msr.id=\"SW-CALPRM-AXIS-SET_TYPE__SW-CALPRM-AXIS\"",
+						"xml.roleElement", "true", "msr.id",
+						"SW-CALPRM-AXIS-SET_TYPE__SW-CALPRM-AXIS", "xml.roleWrapperElement",
+						"false", "internal-xml-sequenceOffset", "20", "xml.name",
+						"SW-CALPRM-AXIS", "xml.namePlural", "SW-CALPRM-AXISS", "xml.nsPrefix",
+						"AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false" });
+		addAnnotation(swCalprmValueAxisLabelsEClass, source,
+				new String[] { "xml.tags", "msr.id=\"type__SW-CALPRM-VALUE-AXIS-LABELS_TYPE\"",
+						"msr.id", "type__SW-CALPRM-VALUE-AXIS-LABELS_TYPE", "xml.name",
+						"SW-CALPRM-VALUE-AXIS-LABELS", "xml.namePlural",
+						"SW-CALPRM-VALUE-AXIS-LABELSS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+						"false" });
+		// The props base class carries msr.isOrgroup true and no per-feature entries in this
+		// method. Its XML names match the SW-CALPRM-AXIS-TYPE-PROPS feature entry above, so
+		// renaming one requires renaming the other.
+		addAnnotation(swCalprmAxisTypePropsEClass, source,
+				new String[] {
+						"msr.id",
+						"special__SW-CALPRM-AXIS_axis_TYPE",
+						"msr.isOrgroup",
+						"true",
+						"asam.useCase",
+						"MDX",
+						"xml.tags",
+						"asam.useCase=\"MDX\";msr.id=\"special__SW-CALPRM-AXIS_axis_TYPE\";msr.isOrgroup=\"true\"",
+						"xml.name", "SW-CALPRM-AXIS-TYPE-PROPS", "xml.namePlural",
+						"SW-CALPRM-AXIS-TYPE-PROPSS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+						"false" });
+	}
+
+	/**
+	 * Initializes ExtendedMetaData annotations.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// The name and namespace values here must match the xml.name and xml.nsUri tagged values
+		// above. These ExtendedMetaData entries are what EMF's XML serialization uses to map
+		// classes and features to element names.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		// kind elementOnly marks the class content as child elements only, with no mixed text. The
+		// kind element entries on the features below serialize each feature as an XML element, not
+		// an attribute.
+		addAnnotation(swCalprmAxisEClass, source,
+				new String[] { "name", "SW-CALPRM-AXIS", "kind", "elementOnly", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		// Each feature's name must equal the corresponding "xml.name" in
+		// createTaggedValuesAnnotations. For example, SW-AXIS-INDEX appears in both places.
+		addAnnotation(getSwCalprmAxis_SwAxisIndex(), source,
+				new String[] { "name", "SW-AXIS-INDEX", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getSwCalprmAxis_Category(), source,
+				new String[] { "name", "CATEGORY", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getSwCalprmAxis_SwCalprmAxisTypeProps(), source,
+				new String[] { "name", "SW-CALPRM-AXIS-TYPE-PROPS", "kind", "element",
+						"namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getSwCalprmAxis_SwCalibrationAccess(), source,
+				new String[] { "name", "SW-CALIBRATION-ACCESS", "kind", "element",
+						"namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getSwCalprmAxis_DisplayFormat(), source,
+				new String[] { "name", "DISPLAY-FORMAT", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getSwCalprmAxis_BaseType(), source,
+				new String[] { "name", "BASE-TYPE-REF", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(swCalprmAxisSetEClass, source,
+				new String[] { "name", "SW-CALPRM-AXIS-SET", "kind", "elementOnly", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getSwCalprmAxisSet_SwCalprmAxis(), source,
+				new String[] { "name", "SW-CALPRM-AXIS", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(swCalprmValueAxisLabelsEClass, source,
+				new String[] { "name", "SW-CALPRM-VALUE-AXIS-LABELS", "kind", "elementOnly",
+						"namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(swCalprmAxisTypePropsEClass, source,
+				new String[] { "name", "SW-CALPRM-AXIS-TYPE-PROPS", "kind", "elementOnly",
+						"namespace", "http://autosar.org/schema/r4.0" });
+	}
+
+	/**
+	 * Initializes GenModel annotations.
+	 */
+	protected void createGenModelAnnotations() {
+		// The GenModel documentation values become the Javadoc of the generated model interfaces.
+		// Text typos therefore surface there, not in behaviour.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(
+				swCalprmAxisEClass,
+				source,
+				new String[] { "documentation",
+						"This element specifies an individual input parameter axis (abscissa)." });
+		addAnnotation(
+				getSwCalprmAxis_SwAxisIndex(),
+				source,
+				new String[] { "documentation",
+						"Describes the index referring to the axis currently described, for which the contents is specified. " });
+		addAnnotation(getSwCalprmAxis_Category(), source,
+				new String[] { "documentation",
+						"This property specifies the category of a particular axis." });
+		addAnnotation(getSwCalprmAxis_SwCalprmAxisTypeProps(), source,
+				new String[] { "documentation",
+						"specific properties depending on the type of the axis." });
+		addAnnotation(getSwCalprmAxis_SwCalibrationAccess(), source,
+				new String[] { "documentation",
+						"Describes the applicability of parameters and variables. " });
+		addAnnotation(
+				getSwCalprmAxis_DisplayFormat(),
+				source,
+				new String[] {
+						"documentation",
+						"This property specifies how the axis values shall be displayed e.g. in documents or in measurement and calibration tools." });
+		addAnnotation(getSwCalprmAxis_BaseType(), source,
+				new String[] { "documentation", "The SwBaseType to be used for the axis." });
+		addAnnotation(
+				calprmAxisCategoryEnumEEnum,
+				source,
+				new String[] { "documentation",
+						"This enum specifies the possible values of the category property within  SwCalprmAxis." });
+		// Documentation for literals is attached by the same positional lookup as the tagged
+		// values. The five texts follow the STD, FIX, CURVE, COM, RES order and must move with any
+		// literal reordering. The embedded \r\n sequences are kept verbatim in the documentation
+		// string.
+		addAnnotation(
+				(ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(0),
+				source,
+				new String[] { "documentation",
+						"STD_AXIS means that input and output axis definition are stored within this CURVE.\r\nThere is no shared or calculated axis." });
+		addAnnotation(
+				(ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(1),
+				source,
+				new String[] { "documentation",
+						"FIX_AXIS means that the input axis is not stored. The axis is calculated using parameters  and so on it is also not possible to modify the axis points." });
+		addAnnotation(
+				(ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(2),
+				source,
+				new String[] { "documentation",
+						"CURVE_AXIS uses a separate CURVE to rescale the axis. The referenced CURVE is used to lookup an axis index, and the index value is used by the controller to determine the operating point in the CURVE or MAP." });
+		addAnnotation(
+				(ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(3),
+				source,
+				new String[] { "documentation",
+						"COM_AXIS is equal to an STD_AXIS, the difference is, that a COM_AXIS is an shared axis, that means this axis can be used multiple imes by different curves or maps." });
+		addAnnotation(
+				(ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(4),
+				source,
+				new String[] { "documentation",
+						"RES_AXIS is also an shared axis like COM_AXIS, the difference is that this kind of axis can be used for rescaling." });
+		addAnnotation(
+				swCalprmAxisSetEClass,
+				source,
+				new String[] { "documentation",
+						"This element specifies the input parameter axes (abscissas) of parameters (and variables, if these are used adaptively)." });
+		addAnnotation(getSwCalprmAxisSet_SwCalprmAxis(), source,
+				new String[] { "documentation", "One axis belonging to this SwCalprmAxisSet" });
+		addAnnotation(
+				swCalprmValueAxisLabelsEClass,
+				source,
+				new String[] { "documentation",
+						"This element is used to record textual descriptions of axis values and is contained in ASAP1.4, for reasons of backward compatibility.\r\n\r\nIn new systems, the application should be implemented via conversion formulae." });
+		addAnnotation(
+				swCalprmAxisTypePropsEClass,
+				source,
+				new String[] { "documentation",
+						"Base class for the type of the calibration axis. This provides the particular model of the specialization. If the specialization would be the directly from SwCalPrmAxis, the sequence of common properties and the specializes ones would be different." });
+	}
+
+	/**
+	 * Initializes TaggedValuesOfGeneralization_ARObject annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		// Every class here gets sequence offset 0 under the ARObject generalization source. This
+		// is kept separate from the per-feature offsets in the TaggedValues source.
+		addAnnotation(swCalprmAxisEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(swCalprmAxisSetEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(swCalprmValueAxisLabelsEClass, source, new String[] { "xml.sequenceOffset",
+				"0" });
+		addAnnotation(swCalprmAxisTypePropsEClass, source, new String[] { "xml.sequenceOffset",
+				"0" });
+	}
+
+	/**
+	 * Initializes Stereotype annotations.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		// The key and the source are the same string, so the details read "Stereotype" ->
+		// "enumeration". Changing the local variable changes both the source and the key.
+		addAnnotation(calprmAxisCategoryEnumEEnum, source, new String[] { source, "enumeration" });
+	}
 }

@@ -300,6 +300,23 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.commonstructure.calibrationsystem.SwAddrInfo;
+import telvefen.commonstructure.calibrationsystem.SwCalibrationMethod;
+import telvefen.commonstructure.calibrationsystem.SwCalibrationMethodVersion;
+import telvefen.commonstructure.calibrationsystem.SwMcAddrMapping;
+import telvefen.commonstructure.calibrationsystem.SwMcBaseType;
+import telvefen.commonstructure.calibrationsystem.SwMcBlobEcuDeposit;
+import telvefen.commonstructure.calibrationsystem.SwMcBlobLayouts;
+import telvefen.commonstructure.calibrationsystem.SwMcCommunicationSpec;
+import telvefen.commonstructure.calibrationsystem.SwMcFrame;
+import telvefen.commonstructure.calibrationsystem.SwMcGenericInterface;
+import telvefen.commonstructure.calibrationsystem.SwMcInstanceInterface;
+import telvefen.commonstructure.calibrationsystem.SwMcInterface;
+import telvefen.commonstructure.calibrationsystem.SwMcInterfaceAvlSources;
+import telvefen.commonstructure.calibrationsystem.SwMcInterfaceDefaultSource;
+import telvefen.commonstructure.calibrationsystem.SwMcInterfaceSource;
+import telvefen.commonstructure.calibrationsystem.SwMcInterfaceSpec;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * This is the runtime metamodel for the calibration-system package, registered under its namespace
@@ -897,4 +914,720 @@ public class CalibrationsystemPackageImpl extends EPackageImpl implements Calibr
 		// this method.
 		return theCalibrationsystemPackage;
 	}
+
+	
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwAddrInfo <em>Sw Addr Info</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Addr Info</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwAddrInfo
+	 * @generated
+	 */
+	public EClass getSwAddrInfo() {
+		return swAddrInfoEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwCalibrationMethod <em>Sw Calibration Method</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Calibration Method</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwCalibrationMethod
+	 * @generated
+	 */
+	public EClass getSwCalibrationMethod() {
+		return swCalibrationMethodEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.calibrationsystem.SwCalibrationMethod#getSwCalibrationMethodVersions <em>Sw Calibration Method Versions</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Sw Calibration Method Versions</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwCalibrationMethod#getSwCalibrationMethodVersions()
+	 * @see #getSwCalibrationMethod()
+	 * @generated
+	 */
+	public EReference getSwCalibrationMethod_SwCalibrationMethodVersions() {
+		return (EReference)swCalibrationMethodEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwCalibrationMethodVersion <em>Sw Calibration Method Version</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Calibration Method Version</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwCalibrationMethodVersion
+	 * @generated
+	 */
+	public EClass getSwCalibrationMethodVersion() {
+		return swCalibrationMethodVersionEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.commonstructure.calibrationsystem.SwCalibrationMethodVersion#getSwCalibrationMethod <em>Sw Calibration Method</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Sw Calibration Method</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwCalibrationMethodVersion#getSwCalibrationMethod()
+	 * @see #getSwCalibrationMethodVersion()
+	 * @generated
+	 */
+	public EReference getSwCalibrationMethodVersion_SwCalibrationMethod() {
+		return (EReference)swCalibrationMethodVersionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.calibrationsystem.SwCalibrationMethodVersion#getSwCalibrationHandle <em>Sw Calibration Handle</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Sw Calibration Handle</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwCalibrationMethodVersion#getSwCalibrationHandle()
+	 * @see #getSwCalibrationMethodVersion()
+	 * @generated
+	 */
+	public EReference getSwCalibrationMethodVersion_SwCalibrationHandle() {
+		return (EReference)swCalibrationMethodVersionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcAddrMapping <em>Sw Mc Addr Mapping</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Addr Mapping</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcAddrMapping
+	 * @generated
+	 */
+	public EClass getSwMcAddrMapping() {
+		return swMcAddrMappingEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcBaseType <em>Sw Mc Base Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Base Type</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcBaseType
+	 * @generated
+	 */
+	public EClass getSwMcBaseType() {
+		return swMcBaseTypeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcBlobEcuDeposit <em>Sw Mc Blob Ecu Deposit</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Blob Ecu Deposit</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcBlobEcuDeposit
+	 * @generated
+	 */
+	public EClass getSwMcBlobEcuDeposit() {
+		return swMcBlobEcuDepositEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.calibrationsystem.SwMcBlobEcuDeposit#getMcBlobContsDepositInEcu <em>Mc Blob Conts Deposit In Ecu</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Mc Blob Conts Deposit In Ecu</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcBlobEcuDeposit#getMcBlobContsDepositInEcu()
+	 * @see #getSwMcBlobEcuDeposit()
+	 * @generated
+	 */
+	public EReference getSwMcBlobEcuDeposit_McBlobContsDepositInEcu() {
+		return (EReference)swMcBlobEcuDepositEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcBlobLayouts <em>Sw Mc Blob Layouts</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Blob Layouts</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcBlobLayouts
+	 * @generated
+	 */
+	public EClass getSwMcBlobLayouts() {
+		return swMcBlobLayoutsEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcCommunicationSpec <em>Sw Mc Communication Spec</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Communication Spec</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcCommunicationSpec
+	 * @generated
+	 */
+	public EClass getSwMcCommunicationSpec() {
+		return swMcCommunicationSpecEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcFrame <em>Sw Mc Frame</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Frame</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcFrame
+	 * @generated
+	 */
+	public EClass getSwMcFrame() {
+		return swMcFrameEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcGenericInterface <em>Sw Mc Generic Interface</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Generic Interface</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcGenericInterface
+	 * @generated
+	 */
+	public EClass getSwMcGenericInterface() {
+		return swMcGenericInterfaceEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcInstanceInterface <em>Sw Mc Instance Interface</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Instance Interface</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcInstanceInterface
+	 * @generated
+	 */
+	public EClass getSwMcInstanceInterface() {
+		return swMcInstanceInterfaceEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcInterface <em>Sw Mc Interface</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Interface</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcInterface
+	 * @generated
+	 */
+	public EClass getSwMcInterface() {
+		return swMcInterfaceEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcInterfaceAvlSources <em>Sw Mc Interface Avl Sources</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Interface Avl Sources</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcInterfaceAvlSources
+	 * @generated
+	 */
+	public EClass getSwMcInterfaceAvlSources() {
+		return swMcInterfaceAvlSourcesEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcInterfaceDefaultSource <em>Sw Mc Interface Default Source</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Interface Default Source</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcInterfaceDefaultSource
+	 * @generated
+	 */
+	public EClass getSwMcInterfaceDefaultSource() {
+		return swMcInterfaceDefaultSourceEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcInterfaceImpl <em>Sw Mc Interface Impl</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Interface Impl</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcInterfaceImpl
+	 * @generated
+	 */
+	public EClass getSwMcInterfaceImpl() {
+		return swMcInterfaceImplEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcInterfaceSource <em>Sw Mc Interface Source</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Interface Source</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcInterfaceSource
+	 * @generated
+	 */
+	public EClass getSwMcInterfaceSource() {
+		return swMcInterfaceSourceEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.calibrationsystem.SwMcInterfaceSpec <em>Sw Mc Interface Spec</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sw Mc Interface Spec</em>'.
+	 * @see telvefen.commonstructure.calibrationsystem.SwMcInterfaceSpec
+	 * @generated
+	 */
+	public EClass getSwMcInterfaceSpec() {
+		return swMcInterfaceSpecEClass;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	public CalibrationsystemFactory getCalibrationsystemFactory() {
+		return (CalibrationsystemFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Set once the package contents have been created.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.
+	 * This method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		swAddrInfoEClass = createEClass(0);
+
+		swCalibrationMethodEClass = createEClass(1);
+		createEReference(swCalibrationMethodEClass, 16);
+
+		swCalibrationMethodVersionEClass = createEClass(2);
+		createEReference(swCalibrationMethodVersionEClass, 4);
+		createEReference(swCalibrationMethodVersionEClass, 5);
+
+		swMcAddrMappingEClass = createEClass(3);
+
+		swMcBaseTypeEClass = createEClass(4);
+
+		swMcBlobEcuDepositEClass = createEClass(5);
+		createEReference(swMcBlobEcuDepositEClass, 4);
+
+		swMcBlobLayoutsEClass = createEClass(6);
+
+		swMcCommunicationSpecEClass = createEClass(7);
+
+		swMcFrameEClass = createEClass(8);
+
+		swMcGenericInterfaceEClass = createEClass(9);
+
+		swMcInstanceInterfaceEClass = createEClass(10);
+
+		swMcInterfaceEClass = createEClass(11);
+
+		swMcInterfaceAvlSourcesEClass = createEClass(12);
+
+		swMcInterfaceDefaultSourceEClass = createEClass(13);
+
+		swMcInterfaceImplEClass = createEClass(14);
+
+		swMcInterfaceSourceEClass = createEClass(15);
+
+		swMcInterfaceSpecEClass = createEClass(16);
+	}
+
+	/**
+	 * Set once the package contents have been initialized.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("calibrationsystem");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/cs");
+
+		// Obtain other dependent packages
+		McblobsPackage theMcblobsPackage = (McblobsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cs/mb");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		BasetypesPackage theBasetypesPackage = (BasetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/bt");
+
+		// Add subpackages
+		getESubpackages().add(theMcblobsPackage);
+
+		// Add supertypes to classes
+		swAddrInfoEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swCalibrationMethodEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		swCalibrationMethodVersionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swMcAddrMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swMcBaseTypeEClass.getESuperTypes().add(theBasetypesPackage.getBaseType());
+		swMcBlobEcuDepositEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swMcBlobLayoutsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swMcCommunicationSpecEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swMcFrameEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		swMcGenericInterfaceEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swMcInstanceInterfaceEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swMcInterfaceEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		swMcInterfaceAvlSourcesEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swMcInterfaceDefaultSourceEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swMcInterfaceImplEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swMcInterfaceSourceEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		swMcInterfaceSpecEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(swAddrInfoEClass, SwAddrInfo.class, "SwAddrInfo", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swCalibrationMethodEClass, SwCalibrationMethod.class, "SwCalibrationMethod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwCalibrationMethod_SwCalibrationMethodVersions(), this.getSwCalibrationMethodVersion(), this.getSwCalibrationMethodVersion_SwCalibrationMethod(), "swCalibrationMethodVersions", null, 0, -1, SwCalibrationMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swCalibrationMethodVersionEClass, SwCalibrationMethodVersion.class, "SwCalibrationMethodVersion", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwCalibrationMethodVersion_SwCalibrationMethod(), this.getSwCalibrationMethod(), this.getSwCalibrationMethod_SwCalibrationMethodVersions(), "swCalibrationMethod", null, 0, 1, SwCalibrationMethodVersion.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwCalibrationMethodVersion_SwCalibrationHandle(), theDatadefpropertiesPackage.getValueList(), theDatadefpropertiesPackage.getValueList_SwCalibrationMethodVersion(), "swCalibrationHandle", null, 0, 1, SwCalibrationMethodVersion.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swMcAddrMappingEClass, SwMcAddrMapping.class, "SwMcAddrMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcBaseTypeEClass, SwMcBaseType.class, "SwMcBaseType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcBlobEcuDepositEClass, SwMcBlobEcuDeposit.class, "SwMcBlobEcuDeposit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwMcBlobEcuDeposit_McBlobContsDepositInEcu(), theMcblobsPackage.getMcBlobContsDepositInEcu(), theMcblobsPackage.getMcBlobContsDepositInEcu_SwMcBlobEcuDeposit(), "mcBlobContsDepositInEcu", null, 0, 1, SwMcBlobEcuDeposit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swMcBlobLayoutsEClass, SwMcBlobLayouts.class, "SwMcBlobLayouts", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcCommunicationSpecEClass, SwMcCommunicationSpec.class, "SwMcCommunicationSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcFrameEClass, SwMcFrame.class, "SwMcFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcGenericInterfaceEClass, SwMcGenericInterface.class, "SwMcGenericInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcInstanceInterfaceEClass, SwMcInstanceInterface.class, "SwMcInstanceInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcInterfaceEClass, SwMcInterface.class, "SwMcInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcInterfaceAvlSourcesEClass, SwMcInterfaceAvlSources.class, "SwMcInterfaceAvlSources", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcInterfaceDefaultSourceEClass, SwMcInterfaceDefaultSource.class, "SwMcInterfaceDefaultSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcInterfaceImplEClass, telvefen.commonstructure.calibrationsystem.SwMcInterfaceImpl.class, "SwMcInterfaceImpl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcInterfaceSourceEClass, SwMcInterfaceSource.class, "SwMcInterfaceSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swMcInterfaceSpecEClass, SwMcInterfaceSpec.class, "SwMcInterfaceSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/cs");
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_BaseTypeAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";		
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "GUID", "A51C8BC1-A360-4df5-B0D8-6ACAE0573F1A", 
+			 "Created", "Fri Dec 02 16:58:47 CET 2005", 
+			 "Modified", "Fri Nov 10 16:30:52 CET 2006", 
+			 "Id", "1514461662", 
+			 "Name", "CalibrationSystem"
+		   });	
+		addAnnotation
+		  (swAddrInfoEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "2246C7F7-B260-48e7-AA99-05C4E222301C", 
+			 "Created", "Fri Nov 25 19:53:02 CET 2005", 
+			 "Modified", "Tue May 19 15:50:23 CEST 2009", 
+			 "Id", "441065705", 
+			 "Name", "SwAddrInfo"
+		   });	
+		addAnnotation
+		  (swCalibrationMethodEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "F49D26BD-B9D1-42ac-BEEE-587955AA413E", 
+			 "Created", "Fri Nov 25 19:53:03 CET 2005", 
+			 "Modified", "Fri Jul 17 17:30:14 CEST 2009", 
+			 "Id", "35926098", 
+			 "Name", "SwCalibrationMethod"
+		   });	
+		addAnnotation
+		  (swCalibrationMethodVersionEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "05B712E5-B64D-4277-BFC4-7E6A278F4DB7", 
+			 "Created", "Fri Nov 25 19:53:03 CET 2005", 
+			 "Modified", "Tue May 19 15:51:29 CEST 2009", 
+			 "Id", "-1150830845", 
+			 "Name", "SwCalibrationMethodVersion"
+		   });	
+		addAnnotation
+		  (swMcAddrMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "507B9161-70C3-4df0-B91D-41F8D826708A", 
+			 "Created", "Fri Nov 25 19:53:09 CET 2005", 
+			 "Modified", "Fri Sep 01 14:00:57 CEST 2006", 
+			 "Id", "400926944", 
+			 "Name", "SwMcAddrMapping"
+		   });	
+		addAnnotation
+		  (swMcBaseTypeEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "4DCD17F4-57E3-4b8a-8141-6F0337DAC95E", 
+			 "Created", "Fri Nov 25 19:53:31 CET 2005", 
+			 "Modified", "Fri May 15 22:52:59 CEST 2009", 
+			 "Id", "-1190822439", 
+			 "Name", "SwMcBaseType"
+		   });	
+		addAnnotation
+		  (swMcBlobEcuDepositEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "514A5611-D7AD-44cc-9A28-2ABEF7BC7B70", 
+			 "Created", "Fri Nov 25 19:53:09 CET 2005", 
+			 "Modified", "Tue May 19 15:56:09 CEST 2009", 
+			 "Id", "-394385163", 
+			 "Name", "SwMcBlobEcuDeposit"
+		   });	
+		addAnnotation
+		  (swMcBlobLayoutsEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "9E40FE52-390E-47f5-913F-17A4A94A095C", 
+			 "Created", "Fri Nov 25 19:53:09 CET 2005", 
+			 "Modified", "Tue May 19 15:58:09 CEST 2009", 
+			 "Id", "-1545086637", 
+			 "Name", "SwMcBlobLayouts"
+		   });	
+		addAnnotation
+		  (swMcCommunicationSpecEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "5E10C002-290B-4467-BD0F-6FA66EE6D1EF", 
+			 "Created", "Fri Nov 25 19:53:10 CET 2005", 
+			 "Modified", "Tue May 19 16:21:07 CEST 2009", 
+			 "Id", "-543869537", 
+			 "Name", "SwMcCommunicationSpec"
+		   });	
+		addAnnotation
+		  (swMcFrameEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "CA0FF45B-306B-4190-9033-914C3DA28C38", 
+			 "Created", "Fri Nov 25 19:53:10 CET 2005", 
+			 "Modified", "Fri Sep 01 14:01:01 CEST 2006", 
+			 "Id", "229901040", 
+			 "Name", "SwMcFrame"
+		   });	
+		addAnnotation
+		  (swMcGenericInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "EA804912-447D-4aec-BA1D-2CCD409526DC", 
+			 "Created", "Fri Nov 25 19:53:10 CET 2005", 
+			 "Modified", "Fri Jul 17 17:36:50 CEST 2009", 
+			 "Id", "793257009", 
+			 "Name", "SwMcGenericInterface"
+		   });	
+		addAnnotation
+		  (swMcInstanceInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "5DEFA40E-B138-4236-8C12-5137DEF1477F", 
+			 "Created", "Fri Nov 25 19:53:10 CET 2005", 
+			 "Modified", "Fri Sep 01 14:01:04 CEST 2006", 
+			 "Id", "1798918418", 
+			 "Name", "SwMcInstanceInterface"
+		   });	
+		addAnnotation
+		  (swMcInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "FDA23911-B311-4dd0-A036-6EF91DF23E3A", 
+			 "Created", "Fri Nov 25 19:53:10 CET 2005", 
+			 "Modified", "Fri Jul 17 17:35:26 CEST 2009", 
+			 "Id", "-533621040", 
+			 "Name", "SwMcInterface"
+		   });	
+		addAnnotation
+		  (swMcInterfaceAvlSourcesEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "3F29B778-1A2E-4aaf-9A00-2458CB5063C2", 
+			 "Created", "Fri Nov 25 19:53:10 CET 2005", 
+			 "Modified", "Tue May 19 16:08:11 CEST 2009", 
+			 "Id", "-746758469", 
+			 "Name", "SwMcInterfaceAvlSources"
+		   });	
+		addAnnotation
+		  (swMcInterfaceDefaultSourceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "F6E342A8-EDF9-43f9-A486-9D44003D9EEE", 
+			 "Created", "Fri Nov 25 19:53:10 CET 2005", 
+			 "Modified", "Tue May 19 16:09:06 CEST 2009", 
+			 "Id", "-565826965", 
+			 "Name", "SwMcInterfaceDefaultSource"
+		   });	
+		addAnnotation
+		  (swMcInterfaceImplEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "73166FD3-24CE-4984-8BF8-15C2D799C8E3", 
+			 "Created", "Fri Nov 25 19:53:10 CET 2005", 
+			 "Modified", "Tue May 19 16:03:56 CEST 2009", 
+			 "Id", "-682060838", 
+			 "Name", "SwMcInterfaceImpl"
+		   });	
+		addAnnotation
+		  (swMcInterfaceSourceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "0809CF02-4818-4911-8473-B2BACB6ABE37", 
+			 "Created", "Fri Nov 25 19:53:10 CET 2005", 
+			 "Modified", "Tue May 19 16:05:40 CEST 2009", 
+			 "Id", "292019592", 
+			 "Name", "SwMcInterfaceSource"
+		   });	
+		addAnnotation
+		  (swMcInterfaceSpecEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "30A1F742-B1E0-41f1-9178-D9C7528E3B58", 
+			 "Created", "Fri Nov 25 19:53:10 CET 2005", 
+			 "Modified", "Tue May 19 16:02:26 CEST 2009", 
+			 "Id", "-1037727366", 
+			 "Name", "SwMcInterfaceSpec"
+		   });	
+	}
+
+    /**
+	 * Create the meta-model annotations.
+	 */
+    protected void createGenModelAnnotations() {
+        // Annotations are matched by exact source string, so this must stay the standard EMF
+        // GenModel source.
+        String source = "http://www.eclipse.org/emf/2002/GenModel";
+        // The "documentation" key under the GenModel source is the standard EMF key for an
+        // element's documentation. Each \r\n sequence is stored verbatim as a line break, so
+        // editing the text changes the stored value, not just its layout.
+        addAnnotation(this.swAddrInfoEClass, source, new String[] { "documentation", "This element provides the information required to address a memory object. For this purpose, the following must be input:\r\n\r\n* The memory segment (referenced through swCpuMemSegRef ) in which the memory object is to be stored (e.g. RAM, ROM).\r\n\r\n* The base address, given by swBaseAddr\r\n\r\n* The offset, specified using swAddrOffset\r\n\r\n* The size of the memory object, indicated by swSizeofInstance . This is required for the recalculation of the individual component addresses, on temporary storage of the structures.\r\n" });
+        addAnnotation(this.swCalibrationMethodEClass, source, new String[] { "documentation", "This element is used to indicate the different access methods implemented in the ECU, which can be used regardless of the actual ECU interface.\r\n\r\nThe shortName labels the calibration method to be used. A convention regarding the meaning of the calibration methods must be agreed upon between the parties involved. Examples are \"InCircuit\", \"SERAM\", \"DSERAP\", \"BSERAP\"\r\n\r\nThe actual parameters for the calibration method are specified in swCalibrationHandle .\r\n" });
+        // This annotates a structural feature fetched through its getter, not a class. That
+        // feature must already be created before this method runs.
+        addAnnotation(getSwCalibrationMethod_SwCalibrationMethodVersions(), source, new String[] { "documentation", "This element describes a specific version of an application method. The version number is given in label ." });
+        addAnnotation(this.swCalibrationMethodVersionEClass, source, new String[] { "documentation", "This element describes a specific version of an application method. The version number is given in label .\r\n" });
+        addAnnotation(getSwCalibrationMethodVersion_SwCalibrationHandle(), source, new String[] { "documentation", "This element describes specific parameters, for the calibration method given in the container. The contents of the element depends on this method and cannot be defined in general terms." });
+        addAnnotation(this.swMcAddrMappingEClass, source, new String[] { "documentation", "Remapping of the address space of the ECU to an access address. This is necessary for special application methods (for example, special address calculation is needed in KWP2000, where only 24 bit addresses are available.)" });
+        addAnnotation(this.swMcBaseTypeEClass, source, new String[] { "documentation", "This metaclass represents a basetype within an measurment and calibration system.\r\n" });
+        addAnnotation(this.swMcBlobEcuDepositEClass, source, new String[] { "documentation", "swMcBlobEcuDeposit is the alternative to swMcBlobValue. In this case the blob is provided in the ECU represented by the instance of a calibration parameter.\r\n" });
+        addAnnotation(this.swMcBlobLayoutsEClass, source, new String[] { "documentation", "This metaclass represents a container to specify the layout of the various blobs.\r\n" });
+        addAnnotation(this.swMcCommunicationSpecEClass, source, new String[] { "documentation", "This corresponds to the BLOB defintion of the A2ML part. It merely comprises of a formal definition of datatypes (SwMcSyxtemBaseTypes) and swMcInterfaceSpec specifying BLOB layouts swMcBlobLayouts . \r\n\r\nThis element is introduced so that the complete information on the interfaces of a module can be assigned to it. In the first step, ASAP 1b compliant MC-Interfaces are assigned. In the future however, other interfaces to the outside world could be modeled here.\r\n" });
+        addAnnotation(this.swMcFrameEClass, source, new String[] { "documentation", "This element represents message frames and associate messages. It is located in the subtree of SW-MC-INTERFACE-IMPL as it is regarded as being interface-specific.\r\n\r\nA frame establishes a group of variable references which can be accessed in one step in the MCD system. This group is called \"frame\" within ASAP." });
+        addAnnotation(this.swMcGenericInterfaceEClass, source, new String[] { "documentation", "In ASAM-MCD 1.x a specific configuration is generated for the interfaces to the adjustment system ( swMcInstanceInterface) for every variant of a variable or characteristic variable (i.e. for every swInstance). Very often, information is encrypted in the resulting BLOBs, which is already present in the ASAM-MCD file. This information could perhaps be extracted directly, if more intelligent MCD-System s were to be used.\r\n\r\nTo support this approach, it is possible to specify in the swMcGenericInterface rules, how the instant-specific BLOBS are to be calculated.\r\n\r\nThe project partipants must reach a consensus as to the use of this element. The presence of the element enables practical experience to be gathered. Particular outstanding factors include:\r\n\r\nIs more than one generic interface description required per MCD interface? If so, in what way can they be distinguished from one another?\r\n\r\nDoes the generic interface description depend on the structure of the curve/variables?\r\n\r\nWhat language is to be used for the specification of the expressions (e.g. Xpath, JavaScript, Perl ...)?\r\n" });
+        addAnnotation(this.swMcInstanceInterfaceEClass, source, new String[] { "documentation", "This element describes a data record for describing the interface-specific description data used at ASAP1b device. The parameters associated with this keyword are described in the ASAP2 metalanguage (in short A2ML) by the control unit supplier or the interface module supplier." });
+        addAnnotation(this.swMcInterfaceEClass, source, new String[] { "documentation", "swMcInterface describes the structure of a specific interface between the ECU and the MCD-System. This structure mainly is described through the layout of the BLOBS used by the interface(for example through the layout of the information required for the configuration of the MCD-Systems).\r\n" });
+        addAnnotation(this.swMcInterfaceAvlSourcesEClass, source, new String[] { "documentation", "This element provides the available MC interface sources referenced by swMcInterfaceSourceRef .\r\n" });
+        addAnnotation(this.swMcInterfaceDefaultSourceEClass, source, new String[] { "documentation", "Interfaces to variables and parameters may have a default source specified in swMcInterfaceDefaultSource. This must be one of the available sources specified in swMcInterfaceAvlSources . \r\n\r\nThis supports the fact that the user of an MCD system may change the source during runtime, if the variable or the parameter is provided  in multiple source communication. If this is carried out to its full extent, a large amount of data will be generated.\r\n" });
+        addAnnotation(this.swMcInterfaceImplEClass, source, new String[] { "documentation", "This metadata represents the ability to express the blob data which characterize the actual implementation of a particular MCD interface. \r\n\r\nIt consists of the driver-specific BLOB in swMcTpBlobConts. In addition to this, the sources provided by the interface are specified in SwSystemMcInterfaceSorce .\r\n" });
+        addAnnotation(this.swMcInterfaceSourceEClass, source, new String[] { "documentation", "This metaclass represents the ability to specify a MC interface source.\r\n\r\nThis MC interface source can be understood as being a channel which provides access to data within a certain time interval for that particular interface. \r\n\r\nIt is possibble for different sources to exist within different interfaces. A default souce ( SwSystemMcInterfaceDefaultSource) is available, which was not present in ASAM-MCD-2MC. \r\n\r\nThis makes it easier for the user to specify a source each time he wishes to access specific data. refreshTime describes the maximum update rate for different interface sources.\r\n" });
+        addAnnotation(this.swMcInterfaceSpecEClass, source, new String[] { "documentation", "This element specifies interfaces to a MCD-system (Measurement, Calibration and Diagnostic systems) mainly in terms of\r\n\r\n* basic data types for MCD communication \r\n\r\n* layout of the blobs\r\n\r\n* data sources\r\n" });
+    }
+
+    /**
+	 * Create the meta-model "TaggedValuesOfGeneralization_ARObject" annotations.
+	 */
+    protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+        // Only twelve of the seventeen classes get this source. The other five get their
+        // xml.sequenceOffset of "0" under the Identifiable or BaseType source instead. Across the
+        // three TaggedValues methods, each class receives that offset exactly once, so a class
+        // moved between lists must be removed from the old one.
+        String source = "TaggedValuesOfGeneralization_ARObject";
+        addAnnotation(this.swAddrInfoEClass, source, new String[] { "xml.sequenceOffset", "0" });
+        addAnnotation(this.swCalibrationMethodVersionEClass, source, new String[] { "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcAddrMappingEClass, source, new String[] { "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcBlobEcuDepositEClass, source, new String[] { "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcBlobLayoutsEClass, source, new String[] { "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcCommunicationSpecEClass, source, new String[] { "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcGenericInterfaceEClass, source, new String[] { "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcInstanceInterfaceEClass, source, new String[] { "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcInterfaceAvlSourcesEClass, source, new String[] { "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcInterfaceDefaultSourceEClass, source, new String[] { "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcInterfaceImplEClass, source, new String[] { "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcInterfaceSpecEClass, source, new String[] { "xml.sequenceOffset", "0" });
+    }
+
+    /**
+	 * Create the meta-model "TaggedValuesOfGeneralization_Identifiable" annotations.
+	 */
+    protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+        // The GUID and Id values are literal strings, not derived here. Keep them unchanged so
+        // each class keeps the same identifiers.
+        String source = "TaggedValuesOfGeneralization_Identifiable";
+        // Details alternate key and value, so this array holds five pairs: Name, GUID, msr.id, Id
+        // and xml.sequenceOffset. Adding or dropping a single element shifts every later key into
+        // a value slot, so the array length must stay even.
+        addAnnotation(this.swCalibrationMethodEClass, source, new String[] { "Name", "", "GUID", "23590A47-58DC-4786-A044-7547E5C10103", "msr.id", "SW-CALIBRATION-METHOD_TYPE__Identifiable", "Id", "1286262546", "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcFrameEClass, source, new String[] { "Name", "", "GUID", "013505AF-05F5-49e8-A173-F9A499EFB3BE", "msr.id", "SW-MC-FRAME_TYPE__Identifiable", "Id", "163685438", "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcInterfaceEClass, source, new String[] { "Name", "", "GUID", "8DD2163C-D311-46e0-A286-7E191876B9A6", "msr.id", "SW-MC-INTERFACE_TYPE__Identifiable", "Id", "-1479407804", "xml.sequenceOffset", "0" });
+        addAnnotation(this.swMcInterfaceSourceEClass, source, new String[] { "Name", "", "GUID", "2C65D54F-C0E0-4a09-9945-B08A7F6734B3", "msr.id", "SW-MC-INTERFACE-SOURCE_TYPE__Identifiable", "Id", "-1504541180", "xml.sequenceOffset", "0" });
+    }
+
+    /**
+	 * Create the meta-model "Stereotype" annotations.
+	 */
+    protected void createStereotypeAnnotations() {
+        // The detail key repeats the source name. The four atpIdentifiable classes here are
+        // exactly those annotated under TaggedValuesOfGeneralization_Identifiable, and the atpType
+        // class is the one under TaggedValuesOfGeneralization_BaseType. Keep these lists in step
+        // when classes are added.
+        String source = "Stereotype";
+        addAnnotation(this.swCalibrationMethodEClass, source, new String[] { "Stereotype", "atpIdentifiable" });
+        addAnnotation(this.swMcBaseTypeEClass, source, new String[] { "Stereotype", "atpType" });
+        addAnnotation(this.swMcFrameEClass, source, new String[] { "Stereotype", "atpIdentifiable" });
+        addAnnotation(this.swMcInterfaceEClass, source, new String[] { "Stereotype", "atpIdentifiable" });
+        addAnnotation(this.swMcInterfaceSourceEClass, source, new String[] { "Stereotype", "atpIdentifiable" });
+    }
+
+    /**
+	 * Create the meta-model "TaggedValuesOfGeneralization_BaseType" annotations.
+	 */
+    protected void createTaggedValuesOfGeneralization_BaseTypeAnnotations() {
+        // A single class gets this source, with the same five key/value pairs as the Identifiable
+        // annotations.
+        String source = "TaggedValuesOfGeneralization_BaseType";
+        addAnnotation(this.swMcBaseTypeEClass, source, new String[] { "Name", "", "GUID", "B4FAA36E-38EA-426f-ADD9-8C570EDB4105", "msr.id", "SW-MC-BASE-TYPE_TYPE__BASE-TYPE_TYPE", "Id", "-1342656272", "xml.sequenceOffset", "0" });
+    }
 }

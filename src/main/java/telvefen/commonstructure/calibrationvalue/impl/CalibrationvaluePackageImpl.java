@@ -300,6 +300,18 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.commonstructure.calibrationvalue.SwAxisCont;
+import telvefen.commonstructure.calibrationvalue.SwInstance;
+import telvefen.commonstructure.calibrationvalue.SwInstanceContents;
+import telvefen.commonstructure.calibrationvalue.SwInstanceIdentifier;
+import telvefen.commonstructure.calibrationvalue.SwInstanceNonVariantContents;
+import telvefen.commonstructure.calibrationvalue.SwInstanceShortName;
+import telvefen.commonstructure.calibrationvalue.SwInstanceTypePwEnum;
+import telvefen.commonstructure.calibrationvalue.SwInstanceVariantContents;
+import telvefen.commonstructure.calibrationvalue.SwValueCont;
+import telvefen.commonstructure.calibrationvalue.SwValues;
+import telvefen.commonstructure.calibrationvalue.ValueGroup;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Ecore package for the calibration-value part of the model. Its URI is fixed in the constructor
@@ -912,5 +924,1045 @@ public class CalibrationvaluePackageImpl extends EPackageImpl implements Calibra
 		// The same object the registry now holds. Repeated calls return it through the
 		// early-return path rather than through this line.
 		return theCalibrationvaluePackage;
+	}
+
+    /**
+     * Guards initializePackageContents so features and enum literals are added once. A second pass
+     * would append the two enum literals again.
+     */
+    private boolean isInitialized = false;
+
+    /**
+     * Builds the classes, features and enum of this package and attaches their annotations. Later calls do nothing.
+     */
+    public void initializePackageContents()
+    {
+        if (isInitialized) {
+            return;
+        }
+        // The flag is set before any work. A call that reaches this method again while it is still
+        // running returns at once instead of rebuilding contents that are half built.
+        isInitialized = true;
+
+        // Initialize package
+        setName("calibrationvalue");
+        setNsPrefix("");
+        // Packages are looked up in EPackage.Registry by this kind of URI, as the dependency
+        // lookups below show. createResource at the end uses the same string, so the two must stay
+        // equal.
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/cv");
+
+        // Obtain other dependent packages
+        final IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+        // Each dependency must already be registered under its URI. The registry returns null for
+        // an unknown URI, and the first use of that package below then throws a
+        // NullPointerException. Each cast also requires the registered object to implement the
+        // named package interface.
+        final SinglelanguagedataPackage theSinglelanguagedataPackage = (SinglelanguagedataPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/sld");
+        final ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        final ConstantsPackage theConstantsPackage = (ConstantsPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c");
+        final UnitsPackage theUnitsPackage = (UnitsPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/u");
+        final DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+        final VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+        final PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+        final MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+
+        // Add supertypes to classes
+        swInstanceEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        // SwInstanceShortName inherits from SwInstanceIdentifier, and both contents classes
+        // inherit from SwInstanceContents. Through this they share the swInstance back reference
+        // declared on those abstract bases. The this.get... calls rely on the fields of this
+        // package already being set.
+        swInstanceIdentifierEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        swInstanceContentsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        swInstanceNonVariantContentsEClass.getESuperTypes().add(this.getSwInstanceContents());
+        swValuesEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        valueGroupEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        swInstanceShortNameEClass.getESuperTypes().add(this.getSwInstanceIdentifier());
+        swInstanceVariantContentsEClass.getESuperTypes().add(this.getSwInstanceContents());
+
+        // Initialize classes and features; add operations and parameters
+        initEClass(swInstanceEClass, SwInstance.class, "SwInstance", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+        // Back reference from a child SwInstance to the SwInstance whose swInstances list holds
+        // it. It is transient and non-composite, so it is not saved; the containing list restores
+        // it on load, and setting either side updates the other.
+        initEReference(getSwInstance_SwInstance(), this.getSwInstance(), this.getSwInstance_SwInstances(), "swInstance",
+                null, 0, 1, SwInstance.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The default is given as literal text. It must match the text of one of the
+        // SwInstanceTypePwEnum literals added below, or the default cannot be converted to an enum
+        // value.
+        initEAttribute(getSwInstance_Pw(), this.getSwInstanceTypePwEnum(), "pw", "NOT-PRECISE", 0, 1, SwInstance.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Composite with at most one identifier per SwInstance. Because the identifier's
+        // swInstance reference is the opposite, moving an identifier to another SwInstance removes
+        // it from the first.
+        initEReference(getSwInstance_SwInstanceIdentifierType(), this.getSwInstanceIdentifier(),
+                this.getSwInstanceIdentifier_SwInstance(), "swInstanceIdentifierType", null, 0, 1, SwInstance.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSwInstance_DisplayName(), theSinglelanguagedataPackage.getSingleLanguageUnitNames(),
+                theSinglelanguagedataPackage.getSingleLanguageUnitNames_SwInstance(), "displayName", null, 0, 1,
+                SwInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // SwInstanceContents is abstract, so this slot holds an instance of a concrete subtype,
+        // such as SwInstanceNonVariantContents or SwInstanceVariantContents.
+        initEReference(getSwInstance_SwInstanceContent(), this.getSwInstanceContents(),
+                this.getSwInstanceContents_SwInstance(), "swInstanceContent", null, 0, 1, SwInstance.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // An upper bound of -1 means unbounded. Paired with the swInstance back reference, this
+        // makes SwInstance a tree in which each child has at most one parent at a time.
+        initEReference(getSwInstance_SwInstances(), this.getSwInstance(), this.getSwInstance_SwInstance(),
+                "swInstances", null, 0, -1, SwInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+                IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Abstract; SwInstanceShortName is the concrete subtype declared in this package.
+        initEClass(swInstanceIdentifierEClass, SwInstanceIdentifier.class, "SwInstanceIdentifier", IS_ABSTRACT,
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getSwInstanceIdentifier_SwInstance(), this.getSwInstance(),
+                this.getSwInstance_SwInstanceIdentifierType(), "swInstance", null, 0, 1, SwInstanceIdentifier.class,
+                IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(swInstanceContentsEClass, SwInstanceContents.class, "SwInstanceContents", IS_ABSTRACT,
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getSwInstanceContents_SwInstance(), this.getSwInstance(), this.getSwInstance_SwInstanceContent(),
+                "swInstance", null, 0, 1, SwInstanceContents.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+                !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(swInstanceNonVariantContentsEClass, SwInstanceNonVariantContents.class,
+                "SwInstanceNonVariantContents", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getSwInstanceNonVariantContents_SwValueCont(), this.getSwValueCont(),
+                this.getSwValueCont_SwInstanceNonVariantContents(), "swValueCont", null, 0, 1,
+                SwInstanceNonVariantContents.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSwInstanceNonVariantContents_SwAxisConts(), this.getSwAxisCont(),
+                this.getSwAxisCont_SwInstanceNonVariantContents(), "swAxisConts", null, 0, -1,
+                SwInstanceNonVariantContents.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(swValueContEClass, SwValueCont.class, "SwValueCont", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+        // Transient, so it is not saved; its value is kept in step with its opposite feature in
+        // the constants package.
+        initEReference(getSwValueCont_ApplicationValueSpecification(),
+                theConstantsPackage.getApplicationValueSpecification(),
+                theConstantsPackage.getApplicationValueSpecification_SwValueCont(), "applicationValueSpecification",
+                null, 0, 1, SwValueCont.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSwValueCont_SwInstanceNonVariantContents(), this.getSwInstanceNonVariantContents(),
+                this.getSwInstanceNonVariantContents_SwValueCont(), "swInstanceNonVariantContents", null, 0, 1,
+                SwValueCont.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // There is no opposite, and proxies are resolved. A unit may live in another resource and
+        // is loaded on first access, and setting this reference leaves the Unit object itself
+        // unchanged.
+        initEReference(getSwValueCont_Unit(), theUnitsPackage.getUnit(), null, "unit", null, 0, 1, SwValueCont.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSwValueCont_UnitDisplayName(), theSinglelanguagedataPackage.getSingleLanguageUnitNames(),
+                theSinglelanguagedataPackage.getSingleLanguageUnitNames_SwValueCont(), "unitDisplayName", null, 0, 1,
+                SwValueCont.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSwValueCont_SwArraysize(), theDatadefpropertiesPackage.getValueList(),
+                theDatadefpropertiesPackage.getValueList_SwValueCont(), "swArraysize", null, 0, 1, SwValueCont.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Containment side; SwValues.swValueCont is its transient opposite.
+        initEReference(getSwValueCont_SwValuesPhys(), this.getSwValues(), this.getSwValues_SwValueCont(), "swValuesPhys",
+                null, 0, 1, SwValueCont.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(swValuesEClass, SwValues.class, "SwValues", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // SwValues has three container back references: swValueCont, valueGroupForVgContents and
+        // swAxisCont. An EObject has one container at a time, so at most one of the three is
+        // non-null.
+        initEReference(getSwValues_SwValueCont(), this.getSwValueCont(), this.getSwValueCont_SwValuesPhys(),
+                "swValueCont", null, 0, 1, SwValues.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSwValues_ValueGroupForVgContents(), this.getValueGroup(), this.getValueGroup_VgContents(),
+                "valueGroupForVgContents", null, 0, 1, SwValues.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+                !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSwValues_SwAxisCont(), this.getSwAxisCont(), this.getSwAxisCont_SwValuesPhys(), "swAxisCont",
+                null, 0, 1, SwValues.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // vfs holds variation-point values as contained objects, while vts and vs below hold plain
+        // data values. All three are ordered lists.
+        initEReference(getSwValues_Vfs(), theVarianthandlingPackage.getNumericalValueVariationPoint(),
+                theVarianthandlingPackage.getNumericalValueVariationPoint_SwValues(), "vfs", null, 0, -1,
+                SwValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // These multi-valued attributes are IS_UNIQUE, so adding a value equal to one already in
+        // the list leaves the list unchanged. For example, adding 1, 1, 2 in turn stores two
+        // entries, not three.
+        initEAttribute(getSwValues_Vts(), thePrimitivetypesPackage.getVerbatimString(), "vts", "", 0, -1,
+                SwValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+                !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getSwValues_Vs(), thePrimitivetypesPackage.getNumerical(), "vs", "", 0, -1, SwValues.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // vgs and ValueGroup.vgContents recurse: SwValues contains ValueGroups, and each may
+        // contain another SwValues, so groups nest to any depth. For example: SwValues → vgs[0] →
+        // vgContents → vgs[0] → ..., with each level a new SwValues.
+        initEReference(getSwValues_Vgs(), this.getValueGroup(), this.getValueGroup_SwValues(), "vgs", null, 0, -1,
+                SwValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(valueGroupEClass, ValueGroup.class, "ValueGroup", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+        // ValueGroup has two SwValues references running in opposite directions. swValues points
+        // up to the holder through vgs, and vgContents points down to the nested values.
+        initEReference(getValueGroup_SwValues(), this.getSwValues(), this.getSwValues_Vgs(), "swValues", null, 0, 1,
+                ValueGroup.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getValueGroup_Label(), theMultilanguagedataPackage.getMultilanguageLongName(),
+                theMultilanguagedataPackage.getMultilanguageLongName_ValueGroup(), "label", null, 0, 1,
+                ValueGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getValueGroup_VgContents(), this.getSwValues(), this.getSwValues_ValueGroupForVgContents(),
+                "vgContents", null, 0, 1, ValueGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+                IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(swInstanceShortNameEClass, SwInstanceShortName.class, "SwInstanceShortName", !IS_ABSTRACT,
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getSwInstanceShortName_SwArrayIndex(), thePrimitivetypesPackage.getString(), "swArrayIndex", "",
+                0, 1, SwInstanceShortName.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Declares no features of its own; everything comes from SwInstanceContents.
+        initEClass(swInstanceVariantContentsEClass, SwInstanceVariantContents.class, "SwInstanceVariantContents",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+        initEClass(swAxisContEClass, SwAxisCont.class, "SwAxisCont", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+        // Same role as the SwValueCont reference above, but paired with a separate opposite in the
+        // constants package.
+        initEReference(getSwAxisCont_ApplicationValueSpecification(),
+                theConstantsPackage.getApplicationValueSpecification(),
+                theConstantsPackage.getApplicationValueSpecification_SwAxisConts(), "applicationValueSpecification",
+                null, 0, 1, SwAxisCont.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSwAxisCont_SwInstanceNonVariantContents(), this.getSwInstanceNonVariantContents(),
+                this.getSwInstanceNonVariantContents_SwAxisConts(), "swInstanceNonVariantContents", null, 0, 1,
+                SwAxisCont.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getSwAxisCont_Category(), thePrimitivetypesPackage.getIdentifier(), "category", "", 0, 1,
+                SwAxisCont.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+                !IS_DERIVED, IS_ORDERED);
+        // Like SwValueCont.unit: a cross-reference resolved on demand, with no back pointer on
+        // Unit.
+        initEReference(getSwAxisCont_Unit(), theUnitsPackage.getUnit(), null, "unit", null, 0, 1, SwAxisCont.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSwAxisCont_UnitDisplayName(), theSinglelanguagedataPackage.getSingleLanguageUnitNames(),
+                theSinglelanguagedataPackage.getSingleLanguageUnitNames_SwAxisCont(), "unitDisplayName", null, 0, 1,
+                SwAxisCont.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSwAxisCont_SwArraysize(), theDatadefpropertiesPackage.getValueList(),
+                theDatadefpropertiesPackage.getValueList_SwAxisCont(), "swArraysize", null, 0, 1, SwAxisCont.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSwAxisCont_SwValuesPhys(), this.getSwValues(), this.getSwValues_SwAxisCont(), "swValuesPhys",
+                null, 0, 1, SwAxisCont.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Initialize enums and add enum literals
+        initEEnum(swInstanceTypePwEnumEEnum, SwInstanceTypePwEnum.class, "SwInstanceTypePwEnum");
+        // Literal order is fixed. createMetaDataAnnotations addresses the literals by index, 0 for
+        // NOT_PRECISE and 1 for PRECISE, so swapping these two lines attaches each literal's
+        // annotation to the other.
+        addEEnumLiteral(swInstanceTypePwEnumEEnum, SwInstanceTypePwEnum.NOT_PRECISE);
+        addEEnumLiteral(swInstanceTypePwEnumEEnum, SwInstanceTypePwEnum.PRECISE);
+
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/cs/cv");
+
+        // Create annotations
+        createMetaDataAnnotations();
+        // The annotation methods run after all classes, features and literals exist, because they
+        // find their targets through the getters and the literal list.
+        createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createStereotypeAnnotations();
+        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        createTaggedValuesOfGeneralization_SwInstanceContentsAnnotations();
+        createTaggedValuesOfGeneralization_IsSyscondAnnotations();
+        createTaggedValuesOfGeneralization_SwInstanceIdentifierAnnotations();
+    }
+
+    /**
+     * Initializes the annotations for <b>MetaData</b>.
+     */
+    protected void createMetaDataAnnotations()
+    {
+        String source = "MetaData"; //$NON-NLS-1$
+        // Each array lists keys and values alternately, so it must have an even length.
+        addAnnotation(this, source, new String[] { "GUID", "57A8D8ED-6167-482a-B058-13F71E1C60B6", //$NON-NLS-1$ //$NON-NLS-2$
+                "Created", "Fri Dec 02 18:53:49 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$
+                "Modified", "Tue Feb 28 16:06:55 CET 2006", //$NON-NLS-1$ //$NON-NLS-2$
+                "Id", "1509849052", //$NON-NLS-1$ //$NON-NLS-2$
+                "Name", "CalibrationValue" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(swInstanceTypePwEnumEEnum, source, new String[] { "GUID", "152B7FE7-F557-4862-BD59-97B1EF3BA397", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Created", "Thu May 07 17:46:28 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Modified", "Thu May 07 17:47:48 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-1939529662", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "SwInstanceTypePwEnum" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        // Indexes 0 and 1 depend on the order of the addEEnumLiteral calls in
+        // initializePackageContents.
+        addAnnotation(((ENamedElement) swInstanceTypePwEnumEEnum.getELiterals().get(0)), source, new String[] {
+                "GUID", "A50379B0-06F9-4c59-B723-CECC294E3D1F", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-758265792", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "notPrecise" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(((ENamedElement) swInstanceTypePwEnumEEnum.getELiterals().get(1)), source, new String[] {
+                "GUID", "A18E2F93-F372-46b8-BA18-AE0B378895E1", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-1072319679", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "precise" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(swInstanceEClass, source, new String[] { "GUID", "3DF67717-C95B-438b-B2AA-7F6CF8863978", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Created", "Fri Nov 25 19:53:09 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Modified", "Fri Jul 17 17:20:51 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "476756397", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "SwInstance" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(this.getSwInstance_Pw(), source, new String[] { "GUID", "E57F18E9-BF22-48ca-9407-662E7F853AD3", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-1412165270", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "pw" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(swInstanceIdentifierEClass, source, new String[] { "GUID",
+                "D19286C9-C191-4a34-BC54-15F2C965BCEC", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Created", "Fri Nov 25 19:53:40 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Modified", "Fri May 15 22:44:04 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "1336049565", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "SwInstanceIdentifier" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(swInstanceContentsEClass, source, new String[] { "GUID",
+                "D700E99E-9D18-42ca-AF42-E509FF44B47A", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Created", "Thu Jan 19 19:27:36 CET 2006", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Modified", "Fri May 15 22:42:47 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-1536151782", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "SwInstanceContents" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(swInstanceNonVariantContentsEClass, source, new String[] { "GUID",
+                "FD02FA78-BC71-430a-BE2A-09B9346AEFEC", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Created", "Thu Jan 19 19:27:43 CET 2006", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Modified", "Fri May 15 22:44:25 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-393306012", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "SwInstanceNonVariantContents" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(swValueContEClass, source, new String[] { "GUID", "5CC1AC18-E9CB-434f-BD3C-EB8C481BEF9F", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Created", "Thu Jan 19 19:25:23 CET 2006", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Modified", "Fri May 15 22:46:27 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-669206016", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "SwValueCont" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(swValuesEClass, source, new String[] { "GUID", "333CB319-A22A-4d91-8B70-AE5FA7154759", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Created", "Fri Nov 25 19:53:31 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Modified", "Thu Apr 23 18:21:57 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-1073076691", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "SwValues" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        // The Name entries recorded for vfs, vts and vs are "vf", "vt" and "v", not the feature
+        // names. Code that maps these annotations to features cannot match them by comparing
+        // names.
+        addAnnotation(this.getSwValues_Vfs(), source, new String[] { "GUID", "8C3800BF-154B-4b8f-9B41-54BEC1DD37CC", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-492067422", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "vf" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(this.getSwValues_Vts(), source, new String[] { "GUID", "68E0CF0A-8485-4669-937D-9DAA182F9FDA", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-193480368", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "vt" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(this.getSwValues_Vs(), source, new String[] { "GUID", "EC242E75-FA56-49f5-9431-40AC0CC16D9A", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "1520534478", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "v" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(valueGroupEClass, source, new String[] { "GUID", "803C3BD9-04A8-4f26-8553-076A4DBCD691", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Created", "Fri Nov 25 19:53:27 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Modified", "Thu Apr 23 18:10:28 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "1387393943", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "ValueGroup" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(swInstanceShortNameEClass, source, new String[] { "GUID",
+                "DA6C8466-FF93-4734-9D2B-7717D155A278", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Created", "Fri Nov 25 19:53:40 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Modified", "Fri May 15 22:44:53 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-1804108646", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "SwInstanceShortName" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(this.getSwInstanceShortName_SwArrayIndex(), source, new String[] { "GUID",
+                "4AEF690D-6298-44af-BBE4-C4BB6035290D", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "393429779", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "swArrayIndex" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(swInstanceVariantContentsEClass, source, new String[] { "GUID",
+                "6DD2A629-DC96-4495-9705-06654E75BD5D", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Created", "Thu Jan 19 19:27:44 CET 2006", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Modified", "Fri May 15 22:46:06 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-1808456274", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "SwInstanceVariantContents" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(swAxisContEClass, source, new String[] { "GUID", "5390D716-47A9-42a9-BFED-8161C92AD0C5", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Created", "Fri Nov 25 19:53:03 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Modified", "Mon May 18 17:37:52 CEST 2009", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "1472153225", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "SwAxisCont" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+        addAnnotation(this.getSwAxisCont_Category(), source, new String[] { "GUID", "64B46699-BB04-4b26-8330-75C75EA47373", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Id", "-79791082", //$NON-NLS-1$ //$NON-NLS-2$ 
+                "Name", "category" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+    }
+
+	/**
+	 * Adds the "TaggedValues" annotations that describe the XML mapping of the package's classifiers and features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";					
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+				 "xml.name","CALIBRATION-VALUE",
+				 "xml.namePlural","CALIBRATION-VALUES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (swInstanceTypePwEnumEEnum, 
+		   source, 
+		   new String[] {
+				 "xml.name","SW-INSTANCE-TYPE-PW-ENUM",
+				 "xml.namePlural","SW-INSTANCE-TYPE-PW-ENUMS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (swInstanceTypePwEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+				 "xml.name","NOT-PRECISE",
+				 "xml.namePlural","NOT-PRECISES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (swInstanceTypePwEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+				 "xml.name","PRECISE",
+				 "xml.namePlural","PRECISES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (swInstanceEClass, 
+		   source, 
+		   new String[] {
+				 "xml.tags", "msr.id=\"type_"+"_SW-INSTANCE_TYPE\";msr.isNamespace=\" TeamMembe SwGenericAxisPara SwCalpr SwFeatureVarian SwInstanc SwInstanc\"",
+				 "msr.id","type_"+"_SW-INSTANCE_TYPE",
+				 "msr.isNamespace"," TeamMembe SwGenericAxisPara SwCalpr SwFeatureVarian SwInstanc SwInstanc",
+				 "xml.name","SW-INSTANCE",
+				 "xml.namePlural","SW-INSTANCES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.globalElement","false",
+				 "xml.extensionPoint","false",
+				 "xml.ordered","true",
+				 "xml.text","false"
+			   });		
+		addAnnotation
+		  (getSwInstance_Pw(), 
+		   source, 
+		   new String[] {
+				 "xml.tags", "msr.id=\"SW-INSTANCE_TYPE__SW-INSTANCE_TYPE__PW\";xml.attribute=\"true\"",
+				 "msr.id","SW-INSTANCE_TYPE__SW-INSTANCE_TYPE__PW",
+				 "xml.attribute","true",
+				 "internal-xml-sequenceOffset","null",
+				 "xml.sequenceOffset","0",
+				 "xml.name","PW",
+				 "xml.namePlural","PWS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false"
+			   });		
+		addAnnotation
+		  (getSwInstance_SwInstanceIdentifierType(), 
+		   source, 
+		   new String[] {
+				 "xml.typeWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.sequenceOffset","1",
+				 "xml.tags", "xml.roleElement=\"false\";xml.typeWrapperElement=\"false\";xml.sequenceOffset=\"20\";xml.roleWrapperElement=\"false\";xml.typeElement=\"false\";msr.id=\"SW-INSTANCE_TYPE__SW-INSTANCE_identifier_TYPE\"",
+				 "xml.roleElement","false",
+				 "msr.id","SW-INSTANCE_TYPE__SW-INSTANCE_identifier_TYPE",
+				 "xml.roleWrapperElement","false",
+				 "internal-xml-sequenceOffset","20",
+				 "xml.name","SW-INSTANCE-IDENTIFIER-TYPE",
+				 "xml.namePlural","SW-INSTANCE-IDENTIFIER-TYPES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false"
+			   });		
+		addAnnotation
+		  (getSwInstance_DisplayName(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","2",
+				 "xml.tags", "xml.sequenceOffset=\"50\";msr.id=\"SW-INSTANCE_TYPE__DISPLAY-NAME\"",
+				 "msr.id","SW-INSTANCE_TYPE__DISPLAY-NAME",
+				 "internal-xml-sequenceOffset","50",
+				 "xml.name","DISPLAY-NAME",
+				 "xml.namePlural","DISPLAY-NAMES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (getSwInstance_SwInstanceContent(), 
+		   source, 
+		   new String[] {
+				 "xml.typeWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.sequenceOffset","3",
+				 "xml.tags", "xml.roleElement=\"false\";xml.sequenceOffset=\"70\";xml.roleWrapperElement=\"false\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";msr.id=\"SW-INSTANCE_TYPE__SW-INSTANCE_contents_TYPE\"",
+				 "xml.roleElement","false",
+				 "msr.id","SW-INSTANCE_TYPE__SW-INSTANCE_contents_TYPE",
+				 "xml.roleWrapperElement","false",
+				 "internal-xml-sequenceOffset","70",
+				 "xml.name","SW-INSTANCE-CONTENT",
+				 "xml.namePlural","SW-INSTANCE-CONTENTS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false"
+			   });		
+		addAnnotation
+		  (getSwInstance_SwInstances(), 
+		   source, 
+		   new String[] {
+				 "xml.typeWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.sequenceOffset","4",
+				 "xml.tags", "xml.roleWrapperElement=\"false\";xml.typeWrapperElement=\"false\";xml.sequenceOffset=\"200\";xml.roleElement=\"true\";xml.typeElement=\"false\";msr.id=\"SW-INSTANCE_TYPE__SW-INSTANCE\"",
+				 "xml.roleElement","true",
+				 "msr.id","SW-INSTANCE_TYPE__SW-INSTANCE",
+				 "xml.roleWrapperElement","false",
+				 "internal-xml-sequenceOffset","200",
+				 "xml.name","SW-INSTANCE",
+				 "xml.namePlural","SW-INSTANCES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false"
+			   });		
+		addAnnotation
+		  (swInstanceIdentifierEClass, 
+		   source, 
+		   new String[] {
+				 "xml.tags", "msr.id=\"special__SW-INSTANCE_identifier_TYPE\";msr.isOrgroup=\"true\"",
+				 "msr.id","special__SW-INSTANCE_identifier_TYPE",
+				 "msr.isOrgroup","true",
+				 "xml.name","SW-INSTANCE-IDENTIFIER",
+				 "xml.namePlural","SW-INSTANCE-IDENTIFIERS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.globalElement","false",
+				 "xml.extensionPoint","false",
+				 "xml.ordered","true",
+				 "xml.text","false"
+			   });		
+		addAnnotation
+		  (swInstanceContentsEClass, 
+		   source, 
+		   new String[] {
+				 "xml.tags", "msr.id=\"special__SW-INSTANCE_contents_TYPE\";msr.isOrgroup=\"true\"",
+				 "msr.id","special__SW-INSTANCE_contents_TYPE",
+				 "msr.isOrgroup","true",
+				 "xml.name","SW-INSTANCE-CONTENTS",
+				 "xml.namePlural","SW-INSTANCE-CONTENTSS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.globalElement","false",
+				 "xml.extensionPoint","false",
+				 "xml.ordered","true",
+				 "xml.text","false"
+			   });		
+		addAnnotation
+		  (swInstanceNonVariantContentsEClass, 
+		   source, 
+		   new String[] {
+				 "xml.tags", "msr.id=\"special__SwInstanceNonVariantContents_TYPE\"",
+				 "msr.id","special__SwInstanceNonVariantContents_TYPE",
+				 "xml.name","SW-INSTANCE-NON-VARIANT-CONTENTS",
+				 "xml.namePlural","SW-INSTANCE-NON-VARIANT-CONTENTSS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.globalElement","false",
+				 "xml.extensionPoint","false",
+				 "xml.ordered","true",
+				 "xml.text","false"
+			   });		
+		addAnnotation
+		  (getSwInstanceNonVariantContents_SwValueCont(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","0",
+				 "xml.tags", "xml.sequenceOffset=\"100\";msr.id=\"SwInstanceNonVariantContents_TYPE__SW-VALUE-CONT\"",
+				 "msr.id","SwInstanceNonVariantContents_TYPE__SW-VALUE-CONT",
+				 "internal-xml-sequenceOffset","100",
+				 "xml.name","SW-VALUE-CONT",
+				 "xml.namePlural","SW-VALUE-CONTS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (getSwInstanceNonVariantContents_SwAxisConts(), 
+		   source, 
+		   new String[] {
+				 "xml.typeWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.sequenceOffset","1",
+				 "xml.tags", "xml.roleWrapperElement=\"true\";xml.typeWrapperElement=\"false\";xml.typeElement=\"false\";xml.roleElement=\"true\";xml.sequenceOffset=\"110\";msr.id=\"SwInstanceNonVariantContents_TYPE__SW-AXIS-CONTS\"",
+				 "xml.roleElement","true",
+				 "msr.id","SwInstanceNonVariantContents_TYPE__SW-AXIS-CONTS",
+				 "xml.roleWrapperElement","true",
+				 "internal-xml-sequenceOffset","110",
+				 "xml.name","SW-AXIS-CONT",
+				 "xml.namePlural","SW-AXIS-CONTS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false"
+			   });		
+		addAnnotation
+		  (swValueContEClass, 
+		   source, 
+		   new String[] {
+				 "xml.tags", "msr.id=\"type_"+"_SW-VALUE-CONT_TYPE\";msr.isCond=\"true\"",
+				 "msr.id","type_"+"_SW-VALUE-CONT_TYPE",
+				 "msr.isCond","true",
+				 "xml.name","SW-VALUE-CONT",
+				 "xml.namePlural","SW-VALUE-CONTS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.globalElement","false",
+				 "xml.extensionPoint","false",
+				 "xml.ordered","true",
+				 "xml.text","false"
+			   });		
+		addAnnotation
+		  (getSwValueCont_Unit(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","0",
+				 "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"SW-VALUE-CONT_TYPE__UNIT-REF\"",
+				 "msr.id","SW-VALUE-CONT_TYPE__UNIT-REF",
+				 "internal-xml-sequenceOffset","20",
+				 "xml.name","UNIT-REF",
+				 "xml.namePlural","UNIT-REFS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (getSwValueCont_UnitDisplayName(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","1",
+				 "xml.tags", "xml.sequenceOffset=\"30\";msr.id=\"SW-VALUE-CONT_TYPE__UNIT-DISPLAY-NAME\"",
+				 "msr.id","SW-VALUE-CONT_TYPE__UNIT-DISPLAY-NAME",
+				 "internal-xml-sequenceOffset","30",
+				 "xml.name","UNIT-DISPLAY-NAME",
+				 "xml.namePlural","UNIT-DISPLAY-NAMES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (getSwValueCont_SwArraysize(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","2",
+				 "xml.tags", "xml.sequenceOffset=\"40\";msr.id=\"SW-VALUE-CONT_TYPE__SW-ARRAYSIZE\"",
+				 "msr.id","SW-VALUE-CONT_TYPE__SW-ARRAYSIZE",
+				 "internal-xml-sequenceOffset","40",
+				 "xml.name","SW-ARRAYSIZE",
+				 "xml.namePlural","SW-ARRAYSIZES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (getSwValueCont_SwValuesPhys(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","3",
+				 "xml.tags", "xml.sequenceOffset=\"50\";msr.id=\"SW-VALUE-CONT_TYPE__SW-VALUES-PHYS\"",
+				 "msr.id","SW-VALUE-CONT_TYPE__SW-VALUES-PHYS",
+				 "internal-xml-sequenceOffset","50",
+				 "xml.name","SW-VALUES-PHYS",
+				 "xml.namePlural","SW-VALUES-PHYSS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (swValuesEClass, 
+		   source, 
+		   new String[] {
+				 "xml.tags", "msr.id=\"type_"+"_SW-VALUES_TYPE\";msr.isGroupOnly=\"true\"",
+				 "msr.id","type_"+"_SW-VALUES_TYPE",
+				 "msr.isGroupOnly","true",
+				 "xml.name","SW-VALUES",
+				 "xml.namePlural","SW-VALUESS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.globalElement","false",
+				 "xml.extensionPoint","false",
+				 "xml.ordered","false",
+				 "xml.text","false"
+			   });		
+		addAnnotation
+		  (getSwValues_Vfs(), 
+		   source, 
+		   new String[] {
+				 "msr.id","SW-VALUES_TYPE__VF",
+				 "Vh.latestBindingTime","PreCompileTime",
+				 "xml.sequenceOffset","0",
+				 "xml.tags", "msr.id=\"SW-VALUES_TYPE__VF\";Vh.latestBindingTime=\"PreCompileTime\";xml.sequenceOffset=\"20\"",
+				 "xml.roleWrapperElement","false",
+				 "xml.roleElement","true",
+				 "xml.typeWrapperElement","false",
+				 "xml.typeElement","false",
+				 "internal-xml-sequenceOffset","20",
+				 "xml.name","VF",
+				 "xml.namePlural","VFS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false"
+			   });		
+		addAnnotation
+		  (getSwValues_Vts(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","1",
+				 "xml.tags", "msr.id=\"SW-VALUES_TYPE__VT\";xml.sequenceOffset=\"30\"",
+				 "msr.id","SW-VALUES_TYPE__VT",
+				 "xml.roleWrapperElement","false",
+				 "xml.roleElement","true",
+				 "xml.typeWrapperElement","false",
+				 "xml.typeElement","false",
+				 "internal-xml-sequenceOffset","30",
+				 "xml.name","VT",
+				 "xml.namePlural","VTS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false"
+			   });		
+		addAnnotation
+		  (getSwValues_Vs(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","2",
+				 "xml.tags", "msr.id=\"SW-VALUES_TYPE__V\";xml.sequenceOffset=\"40\"",
+				 "msr.id","SW-VALUES_TYPE__V",
+				 "xml.roleWrapperElement","false",
+				 "xml.roleElement","true",
+				 "xml.typeWrapperElement","false",
+				 "xml.typeElement","false",
+				 "internal-xml-sequenceOffset","40",
+				 "xml.name","V",
+				 "xml.namePlural","VS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false"
+			   });		
+		addAnnotation
+		  (getSwValues_Vgs(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","3",
+				 "xml.tags", "xml.sequenceOffset=\"50\";msr.id=\"SW-VALUES_TYPE__VG\"",
+				 "msr.id","SW-VALUES_TYPE__VG",
+				 "xml.roleWrapperElement","false",
+				 "xml.roleElement","true",
+				 "xml.typeWrapperElement","false",
+				 "xml.typeElement","false",
+				 "internal-xml-sequenceOffset","50",
+				 "xml.name","VG",
+				 "xml.namePlural","VGS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false"
+			   });		
+		addAnnotation
+		  (valueGroupEClass, 
+		   source, 
+		   new String[] {
+				 "xml.tags", "msr.id=\"type_"+"_VG_TYPE\"",
+				 "msr.id","type_"+"_VG_TYPE",
+				 "xml.name","VALUE-GROUP",
+				 "xml.namePlural","VALUE-GROUPS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.globalElement","false",
+				 "xml.extensionPoint","false",
+				 "xml.ordered","true",
+				 "xml.text","false"
+			   });		
+		addAnnotation
+		  (getValueGroup_Label(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","0",
+				 "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"VG_TYPE__LABEL\"",
+				 "msr.id","VG_TYPE__LABEL",
+				 "internal-xml-sequenceOffset","20",
+				 "xml.name","LABEL",
+				 "xml.namePlural","LABELS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (getValueGroup_VgContents(), 
+		   source, 
+		   new String[] {
+				 "xml.typeWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.sequenceOffset","1",
+				 "xml.tags", "xml.roleElement=\"false\";xml.roleWrapperElement=\"false\";xml.typeWrapperElement=\"false\";xml.sequenceOffset=\"30\";xml.typeElement=\"false\";msr.id=\"VG_TYPE__VG_contents_TYPE\"",
+				 "xml.roleElement","false",
+				 "msr.id","VG_TYPE__VG_contents_TYPE",
+				 "xml.roleWrapperElement","false",
+				 "internal-xml-sequenceOffset","30",
+				 "xml.name","VG-CONTENTS",
+				 "xml.namePlural","VG-CONTENTSS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false"
+			   });		
+		addAnnotation
+		  (swInstanceShortNameEClass, 
+		   source, 
+		   new String[] {
+				 "xml.tags", "msr.id=\"special__SW-INSTANCE_ShortName_TYPE\"",
+				 "msr.id","special__SW-INSTANCE_ShortName_TYPE",
+				 "xml.name","SW-INSTANCE-SHORT-NAME",
+				 "xml.namePlural","SW-INSTANCE-SHORT-NAMES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.globalElement","false",
+				 "xml.extensionPoint","false",
+				 "xml.ordered","true",
+				 "xml.text","false"
+			   });		
+		addAnnotation
+		  (getSwInstanceShortName_SwArrayIndex(), 
+		   source, 
+		   new String[] {
+				 "msr.id","SW-INSTANCE_ShortName_TYPE__SW-ARRAY-INDEX",
+				 "msr.tbdString","true",
+				 "xml.sequenceOffset","0",
+				 "xml.tags", "msr.id=\"SW-INSTANCE_ShortName_TYPE__SW-ARRAY-INDEX\";msr.tbdString=\"true\";xml.sequenceOffset=\"40\"",
+				 "internal-xml-sequenceOffset","40",
+				 "xml.name","SW-ARRAY-INDEX",
+				 "xml.namePlural","SW-ARRAY-INDEXS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (swInstanceVariantContentsEClass, 
+		   source, 
+		   new String[] {
+				 "xml.tags", "msr.id=\"special__SwInstanceVariantContents_TYPE\"",
+				 "msr.id","special__SwInstanceVariantContents_TYPE",
+				 "xml.name","SW-INSTANCE-VARIANT-CONTENTS",
+				 "xml.namePlural","SW-INSTANCE-VARIANT-CONTENTSS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.globalElement","false",
+				 "xml.extensionPoint","false",
+				 "xml.ordered","true",
+				 "xml.text","false"
+			   });		
+		addAnnotation
+		  (swAxisContEClass, 
+		   source, 
+		   new String[] {
+				 "xml.tags", "msr.id=\"type_"+"_SW-AXIS-CONT_TYPE\";msr.isCond=\"true\"",
+				 "msr.id","type_"+"_SW-AXIS-CONT_TYPE",
+				 "msr.isCond","true",
+				 "xml.name","SW-AXIS-CONT",
+				 "xml.namePlural","SW-AXIS-CONTS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.globalElement","false",
+				 "xml.extensionPoint","false",
+				 "xml.ordered","true",
+				 "xml.text","false"
+			   });		
+		addAnnotation
+		  (getSwAxisCont_Category(), 
+		   source, 
+		   new String[] {
+				 "msr.id","SW-AXIS-CONT_TYPE__CATEGORY",
+				 "msr.tbdString","true",
+				 "xml.sequenceOffset","0",
+				 "xml.tags", "msr.id=\"SW-AXIS-CONT_TYPE__CATEGORY\";msr.tbdString=\"true\";xml.sequenceOffset=\"20\"",
+				 "internal-xml-sequenceOffset","20",
+				 "xml.name","CATEGORY",
+				 "xml.namePlural","CATEGORYS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (getSwAxisCont_Unit(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","1",
+				 "xml.tags", "xml.sequenceOffset=\"30\";msr.id=\"SW-AXIS-CONT_TYPE__UNIT-REF\"",
+				 "msr.id","SW-AXIS-CONT_TYPE__UNIT-REF",
+				 "internal-xml-sequenceOffset","30",
+				 "xml.name","UNIT-REF",
+				 "xml.namePlural","UNIT-REFS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (getSwAxisCont_UnitDisplayName(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","2",
+				 "xml.tags", "xml.sequenceOffset=\"40\";msr.id=\"SW-AXIS-CONT_TYPE__UNIT-DISPLAY-NAME\"",
+				 "msr.id","SW-AXIS-CONT_TYPE__UNIT-DISPLAY-NAME",
+				 "internal-xml-sequenceOffset","40",
+				 "xml.name","UNIT-DISPLAY-NAME",
+				 "xml.namePlural","UNIT-DISPLAY-NAMES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (getSwAxisCont_SwArraysize(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","3",
+				 "xml.tags", "xml.sequenceOffset=\"70\";msr.id=\"SW-AXIS-CONT_TYPE__SW-ARRAYSIZE\"",
+				 "msr.id","SW-AXIS-CONT_TYPE__SW-ARRAYSIZE",
+				 "internal-xml-sequenceOffset","70",
+				 "xml.name","SW-ARRAYSIZE",
+				 "xml.namePlural","SW-ARRAYSIZES",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });		
+		addAnnotation
+		  (getSwAxisCont_SwValuesPhys(), 
+		   source, 
+		   new String[] {
+				 "xml.sequenceOffset","4",
+				 "xml.tags", "xml.sequenceOffset=\"80\";msr.id=\"SW-AXIS-CONT_TYPE__SW-VALUES-PHYS\"",
+				 "msr.id","SW-AXIS-CONT_TYPE__SW-VALUES-PHYS",
+				 "internal-xml-sequenceOffset","80",
+				 "xml.name","SW-VALUES-PHYS",
+				 "xml.namePlural","SW-VALUES-PHYSS",
+				 "xml.nsPrefix","AR",
+				 "xml.nsUri","http://autosar.org/schema/r4.0",
+				 "xml.enforceMaxMultiplicity","true",
+				 "xml.enforceMinMultiplicity","false",
+				 "xml.attribute","false",
+				 "xml.roleElement","true",
+				 "xml.roleWrapperElement","false",
+				 "xml.typeElement","false",
+				 "xml.typeWrapperElement","false"
+			   });
 	}
 }

@@ -301,6 +301,22 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.commonstructure.constants.ApplicationValueSpecification;
+import telvefen.commonstructure.constants.ArrayValueSpecification;
+import telvefen.commonstructure.constants.ConstantReference;
+import telvefen.commonstructure.constants.ConstantSpecification;
+import telvefen.commonstructure.constants.ConstantSpecificationMapping;
+import telvefen.commonstructure.constants.ConstantSpecificationMappingSet;
+import telvefen.commonstructure.constants.NumericalValueSpecification;
+import telvefen.commonstructure.constants.RecordValueField;
+import telvefen.commonstructure.constants.RecordValueSpecification;
+import telvefen.commonstructure.constants.ReferenceValueSpecification;
+import telvefen.commonstructure.constants.TextValueSpecification;
+import telvefen.commonstructure.constants.ValueSpecification;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * The Ecore package for the constants part of the model. It holds one EClass per
@@ -1428,4 +1444,1174 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		return theConstantsPackage;
 	}
 
+
+	public EClass getApplicationValueSpecification()
+	{
+		return applicationValueSpecificationEClass;
+	}
+
+	public EAttribute getApplicationValueSpecification_Category()
+	{
+		// Index 0 is the first feature created for this class (id 23). The cast holds only while
+		// that first create call makes an attribute.
+		return (EAttribute)applicationValueSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getApplicationValueSpecification_SwAxisConts()
+	{
+		return (EReference)applicationValueSpecificationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getApplicationValueSpecification_SwValueCont()
+	{
+		return (EReference)applicationValueSpecificationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getArrayValueSpecification()
+	{
+		return arrayValueSpecificationEClass;
+	}
+
+	public EReference getArrayValueSpecification_Elements()
+	{
+		return (EReference)arrayValueSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getConstantReference()
+	{
+		return constantReferenceEClass;
+	}
+
+	public EReference getConstantReference_Constant()
+	{
+		return (EReference)constantReferenceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getConstantSpecification()
+	{
+		return constantSpecificationEClass;
+	}
+
+	public EReference getConstantSpecification_ValueSpec()
+	{
+		return (EReference)constantSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getConstantSpecificationMapping()
+	{
+		return constantSpecificationMappingEClass;
+	}
+
+	/**
+	 * Indices 0, 1 and 2 follow the creation order of ids 4, 5 and 6 for this class.
+	 */
+	public EReference getConstantSpecificationMapping_ConstantSpecificationMappingSet()
+	{
+		return (EReference)constantSpecificationMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getConstantSpecificationMapping_ApplConstant()
+	{
+		return (EReference)constantSpecificationMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getConstantSpecificationMapping_ImplConstant()
+	{
+		return (EReference)constantSpecificationMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getConstantSpecificationMappingSet()
+	{
+		return constantSpecificationMappingSetEClass;
+	}
+
+	public EReference getConstantSpecificationMappingSet_Mappings()
+	{
+		return (EReference)constantSpecificationMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getNumericalValueSpecification()
+	{
+		return numericalValueSpecificationEClass;
+	}
+
+	public EReference getNumericalValueSpecification_Value()
+	{
+		return (EReference)numericalValueSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getRecordValueField()
+	{
+		return recordValueFieldEClass;
+	}
+
+	public EReference getRecordValueField_ValueSpec()
+	{
+		return (EReference)recordValueFieldEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getRecordValueSpecification()
+	{
+		return recordValueSpecificationEClass;
+	}
+
+	public EReference getRecordValueSpecification_Fields()
+	{
+		return (EReference)recordValueSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getReferenceValueSpecification()
+	{
+		return referenceValueSpecificationEClass;
+	}
+
+	public EReference getReferenceValueSpecification_ReferenceValue()
+	{
+		return (EReference)referenceValueSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getTextValueSpecification()
+	{
+		return textValueSpecificationEClass;
+	}
+
+	public EAttribute getTextValueSpecification_Value()
+	{
+		return (EAttribute)textValueSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getValueSpecification()
+	{
+		return valueSpecificationEClass;
+	}
+
+	public EReference getValueSpecification_SwDataDefPropsContent()
+	{
+		// The ids passed for this class run from 4 to 22 and map to indices 0 to 18 in creation
+		// order. Index = id - 4, so id 21 is index 17 and id 22 is index 18.
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getValueSpecification_ArrayValueSpecification()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getValueSpecification_ConstantSpecification()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getValueSpecification_RecordValueField()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getValueSpecification_RecordValueSpecification()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getValueSpecification_PortBlueprintInitValue()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getValueSpecification_PortDefinedArgumentValue()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getValueSpecification_NvRequireComSpec()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getValueSpecification_ParameterProvideComSpec()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getValueSpecification_ParameterRequireComSpec()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getValueSpecification_NonqueuedSenderComSpec()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getValueSpecification_NonqueuedReceiverComSpec()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getValueSpecification_CalibrationParameterValueForApplInitValue()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EReference getValueSpecification_CalibrationParameterValueForImplInitValue()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EReference getValueSpecification_VariableDataPrototype()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EReference getValueSpecification_ParameterDataPrototype()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EReference getValueSpecification_ISignal()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * Index 17 is the only attribute among this class's features (id 21). Every other index here
+	 * must stay a reference for the casts to hold.
+	 */
+	public EAttribute getValueSpecification_ShortLabel()
+	{
+		return (EAttribute)valueSpecificationEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EReference getValueSpecification_VariationPoint()
+	{
+		return (EReference)valueSpecificationEClass.getEStructuralFeatures().get(18);
+	}
+
+	public ConstantsFactory getConstantsFactory()
+	{
+		// The factory set on this package must implement ConstantsFactory, otherwise this cast
+		// throws.
+		return (ConstantsFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Runs at most once: the flag is set before any class is built, so a repeat or nested call
+	 * returns at once and cannot add a second set of classes or features. Every getter above
+	 * returns null, or fails on a null class, until this has run.
+	 */
+	public void createPackageContents()
+	{
+		if (isCreated) return;
+		isCreated = true;
+
+		// Arguments are the class ids and feature ids of the metamodel
+		applicationValueSpecificationEClass = createEClass(0);
+		// The order of the create calls fixes each feature's position in its class's feature list,
+		// and the getters read those positions. Here the attribute lands at index 0, and the two
+		// references at 1 and 2. Reordering these calls, or mixing attributes and references
+		// differently, makes a getter return the wrong feature or fail its cast.
+		createEAttribute(applicationValueSpecificationEClass, 23);
+		createEReference(applicationValueSpecificationEClass, 24);
+		createEReference(applicationValueSpecificationEClass, 25);
+
+		arrayValueSpecificationEClass = createEClass(1);
+		createEReference(arrayValueSpecificationEClass, 23);
+
+		constantReferenceEClass = createEClass(2);
+		createEReference(constantReferenceEClass, 23);
+
+		constantSpecificationEClass = createEClass(3);
+		createEReference(constantSpecificationEClass, 18);
+
+		constantSpecificationMappingEClass = createEClass(4);
+		// This class's ids start at 4, unlike the classes around it, yet its features still sit at
+		// indices 0 to 2.
+		createEReference(constantSpecificationMappingEClass, 4);
+		createEReference(constantSpecificationMappingEClass, 5);
+		createEReference(constantSpecificationMappingEClass, 6);
+
+		constantSpecificationMappingSetEClass = createEClass(5);
+		createEReference(constantSpecificationMappingSetEClass, 18);
+
+		numericalValueSpecificationEClass = createEClass(6);
+		createEReference(numericalValueSpecificationEClass, 23);
+
+		recordValueFieldEClass = createEClass(7);
+		createEReference(recordValueFieldEClass, 16);
+
+		recordValueSpecificationEClass = createEClass(8);
+		createEReference(recordValueSpecificationEClass, 23);
+
+		referenceValueSpecificationEClass = createEClass(9);
+		createEReference(referenceValueSpecificationEClass, 23);
+
+		textValueSpecificationEClass = createEClass(10);
+		createEAttribute(textValueSpecificationEClass, 23);
+
+		// Nineteen features are created here, in the exact order the getters expect. Inserting one
+		// in the middle shifts every later index.
+		valueSpecificationEClass = createEClass(11);
+		createEReference(valueSpecificationEClass, 4);
+		createEReference(valueSpecificationEClass, 5);
+		createEReference(valueSpecificationEClass, 6);
+		createEReference(valueSpecificationEClass, 7);
+		createEReference(valueSpecificationEClass, 8);
+		createEReference(valueSpecificationEClass, 9);
+		createEReference(valueSpecificationEClass, 10);
+		createEReference(valueSpecificationEClass, 11);
+		createEReference(valueSpecificationEClass, 12);
+		createEReference(valueSpecificationEClass, 13);
+		createEReference(valueSpecificationEClass, 14);
+		createEReference(valueSpecificationEClass, 15);
+		createEReference(valueSpecificationEClass, 16);
+		createEReference(valueSpecificationEClass, 17);
+		createEReference(valueSpecificationEClass, 18);
+		createEReference(valueSpecificationEClass, 19);
+		createEReference(valueSpecificationEClass, 20);
+		// The single attribute sits between references. Keep it at this position so that index 17
+		// stays an attribute.
+		createEAttribute(valueSpecificationEClass, 21);
+		createEReference(valueSpecificationEClass, 22);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Fills in the classes, features and operations of this package once. Every EClass field is
+	 * dereferenced without a check, so all twelve must already hold created classes, or this
+	 * throws NullPointerException. The other packages looked up below must also be registered by
+	 * then.
+	 */
+	public void initializePackageContents() {
+		// A second call returns at once and changes nothing.
+		if (isInitialized) return;
+		// The flag is set before any other work, so a call that re-enters this method while it is
+		// still running returns early instead of looping.
+		isInitialized = true;
+
+		// Initialize package
+		setName("constants");
+		// The namespace prefix is empty, not null.
+		setNsPrefix("");
+		// This nsURI must match the URI passed to createResource below. Serialized models and
+		// other packages find this package under this URI.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/c");
+
+		// Obtain other dependent packages
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		CalibrationvaluePackage theCalibrationvaluePackage = (CalibrationvaluePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cv");
+		AutosartoplevelstructurePackage theAutosartoplevelstructurePackage = (AutosartoplevelstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		BlueprintPackage theBlueprintPackage = (BlueprintPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/b");
+		PortapioptionsPackage thePortapioptionsPackage = (PortapioptionsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/papio");
+		CommunicationPackage theCommunicationPackage = (CommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/communication");
+		CalibrationparametervaluesPackage theCalibrationparametervaluesPackage = (CalibrationparametervaluesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/mac/cpv");
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication");
+
+		// Add supertypes
+		applicationValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());
+		arrayValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());
+		constantReferenceEClass.getESuperTypes().add(this.getValueSpecification());
+		// ConstantSpecification and ConstantSpecificationMappingSet derive from ARElement in
+		// another package. RecordValueField derives from Identifiable, and
+		// ConstantSpecificationMapping derives from ARObject.
+		constantSpecificationEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+		constantSpecificationMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		constantSpecificationMappingSetEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+		numericalValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());
+		recordValueFieldEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		recordValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());
+		referenceValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());
+		textValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());
+		valueSpecificationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(applicationValueSpecificationEClass, ApplicationValueSpecification.class, "ApplicationValueSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Optional (0..1) with a default of "". Neither the ID flag nor the unsettable flag is
+		// set.
+		initEAttribute(getApplicationValueSpecification_Category(), thePrimitivetypesPackage.getIdentifier(), "category", "", 0, 1, ApplicationValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded, so any number of SwAxisCont may be held. This is a
+		// containment: each contained SwAxisCont points back through its
+		// ApplicationValueSpecification opposite.
+		initEReference(getApplicationValueSpecification_SwAxisConts(), theCalibrationvaluePackage.getSwAxisCont(), theCalibrationvaluePackage.getSwAxisCont_ApplicationValueSpecification(), "swAxisConts", null, 0, -1, ApplicationValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getApplicationValueSpecification_SwValueCont(), theCalibrationvaluePackage.getSwValueCont(), theCalibrationvaluePackage.getSwValueCont_ApplicationValueSpecification(), "SwValueCont", null, 0, 1, ApplicationValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(arrayValueSpecificationEClass, ArrayValueSpecification.class, "ArrayValueSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The array owns its elements in order. Each element's transient arrayValueSpecification
+		// feature is the opposite end, so setting one side updates the other.
+		initEReference(getArrayValueSpecification_Elements(), this.getValueSpecification(), this.getValueSpecification_ArrayValueSpecification(), "elements", null, 0, -1, ArrayValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Returns a boolean and takes a diagnostic chain and a context map. This operation is
+		// declared on ArrayValueSpecification only.
+		EOperation op = addEOperation(arrayValueSpecificationEClass, ecorePackage.getEBoolean(), "_roleidentifiersareindexnumbers", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// Builds the generic type EMap<Object, Object> for the "context" parameter. The first type
+		// argument added is the key and the second is the value.
+		EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		// A fresh EGenericType is needed for the value argument. Type arguments are contained by
+		// their parent, so one instance cannot serve as both key and value.
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(constantReferenceEClass, ConstantReference.class, "ConstantReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A plain cross-reference with no opposite that resolves proxies. The referenced
+		// ConstantSpecification is not owned here and may sit in another resource until it is
+		// resolved.
+		initEReference(getConstantReference_Constant(), this.getConstantSpecification(), null, "constant", null, 0, 1, ConstantReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(constantSpecificationEClass, ConstantSpecification.class, "ConstantSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// ConstantSpecification owns at most one value. The value's constantSpecification feature
+		// (transient) is the opposite end.
+		initEReference(getConstantSpecification_ValueSpec(), this.getValueSpecification(), this.getValueSpecification_ConstantSpecification(), "valueSpec", null, 0, 1, ConstantSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(constantSpecificationMappingEClass, ConstantSpecificationMapping.class, "ConstantSpecificationMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient back-reference to the owning set, so it is not written out. It is the opposite
+		// of the set's containing "mappings" list, so it follows from that containment.
+		initEReference(getConstantSpecificationMapping_ConstantSpecificationMappingSet(), this.getConstantSpecificationMappingSet(), this.getConstantSpecificationMappingSet_Mappings(), "constantSpecificationMappingSet", null, 0, 1, ConstantSpecificationMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// applConstant and implConstant are independent, non-owning, proxy-resolving references to
+		// ConstantSpecification.
+		initEReference(getConstantSpecificationMapping_ApplConstant(), this.getConstantSpecification(), null, "applConstant", null, 0, 1, ConstantSpecificationMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getConstantSpecificationMapping_ImplConstant(), this.getConstantSpecification(), null, "implConstant", null, 0, 1, ConstantSpecificationMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(constantSpecificationMappingSetEClass, ConstantSpecificationMappingSet.class, "ConstantSpecificationMappingSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The set owns its mappings, unbounded and ordered, with the mapping-side back-reference
+		// as the opposite.
+		initEReference(getConstantSpecificationMappingSet_Mappings(), this.getConstantSpecificationMapping(), this.getConstantSpecificationMapping_ConstantSpecificationMappingSet(), "mappings", null, 0, -1, ConstantSpecificationMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(numericalValueSpecificationEClass, NumericalValueSpecification.class, "NumericalValueSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The numeric value is held through a contained NumericalValueVariationPoint, not a plain
+		// attribute.
+		initEReference(getNumericalValueSpecification_Value(), theVarianthandlingPackage.getNumericalValueVariationPoint(), theVarianthandlingPackage.getNumericalValueVariationPoint_NumericalValueSpecification(), "value", null, 0, 1, NumericalValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(recordValueFieldEClass, RecordValueField.class, "RecordValueField", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRecordValueField_ValueSpec(), this.getValueSpecification(), this.getValueSpecification_RecordValueField(), "valueSpec", null, 0, 1, RecordValueField.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(recordValueSpecificationEClass, RecordValueSpecification.class, "RecordValueSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// "fields" is typed ValueSpecification, not RecordValueField. Its opposite is
+		// ValueSpecification.recordValueSpecification.
+		initEReference(getRecordValueSpecification_Fields(), this.getValueSpecification(), this.getValueSpecification_RecordValueSpecification(), "fields", null, 0, -1, RecordValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(referenceValueSpecificationEClass, ReferenceValueSpecification.class, "ReferenceValueSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Non-owning, proxy-resolving reference to a DataPrototype from another package, with no
+		// opposite.
+		initEReference(getReferenceValueSpecification_ReferenceValue(), theDataprototypesPackage.getDataPrototype(), null, "referenceValue", null, 0, 1, ReferenceValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(textValueSpecificationEClass, TextValueSpecification.class, "TextValueSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The text is stored as a VerbatimString with a default of "".
+		initEAttribute(getTextValueSpecification_Value(), thePrimitivetypesPackage.getVerbatimString(), "value", "", 0, 1, TextValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract, so only the concrete subclasses set up above can be instantiated.
+		initEClass(valueSpecificationEClass, ValueSpecification.class, "ValueSpecification", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The references below are transient back-pointers, not serialized. Each names an opposite
+		// in another package, and EMF keeps both ends in step when either side is set.
+		initEReference(getValueSpecification_SwDataDefPropsContent(), theDatadefpropertiesPackage.getSwDataDefPropsContent(), theDatadefpropertiesPackage.getSwDataDefPropsContent_InvalidValue(), "swDataDefPropsContent", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_ArrayValueSpecification(), this.getArrayValueSpecification(), this.getArrayValueSpecification_Elements(), "arrayValueSpecification", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_ConstantSpecification(), this.getConstantSpecification(), this.getConstantSpecification_ValueSpec(), "constantSpecification", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_RecordValueField(), this.getRecordValueField(), this.getRecordValueField_ValueSpec(), "recordValueField", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_RecordValueSpecification(), this.getRecordValueSpecification(), this.getRecordValueSpecification_Fields(), "recordValueSpecification", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_PortBlueprintInitValue(), theBlueprintPackage.getPortBlueprintInitValue(), theBlueprintPackage.getPortBlueprintInitValue_Value(), "portBlueprintInitValue", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_PortDefinedArgumentValue(), thePortapioptionsPackage.getPortDefinedArgumentValue(), thePortapioptionsPackage.getPortDefinedArgumentValue_Value(), "portDefinedArgumentValue", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_NvRequireComSpec(), theCommunicationPackage.getNvRequireComSpec(), theCommunicationPackage.getNvRequireComSpec_InitValue(), "nvRequireComSpec", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_ParameterProvideComSpec(), theCommunicationPackage.getParameterProvideComSpec(), theCommunicationPackage.getParameterProvideComSpec_InitValue(), "parameterProvideComSpec", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_ParameterRequireComSpec(), theCommunicationPackage.getParameterRequireComSpec(), theCommunicationPackage.getParameterRequireComSpec_InitValue(), "parameterRequireComSpec", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_NonqueuedSenderComSpec(), theCommunicationPackage.getNonqueuedSenderComSpec(), theCommunicationPackage.getNonqueuedSenderComSpec_InitValue(), "nonqueuedSenderComSpec", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_NonqueuedReceiverComSpec(), theCommunicationPackage.getNonqueuedReceiverComSpec(), theCommunicationPackage.getNonqueuedReceiverComSpec_InitValue(), "nonqueuedReceiverComSpec", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_CalibrationParameterValueForApplInitValue(), theCalibrationparametervaluesPackage.getCalibrationParameterValue(), theCalibrationparametervaluesPackage.getCalibrationParameterValue_ApplInitValue(), "calibrationParameterValueForApplInitValue", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_CalibrationParameterValueForImplInitValue(), theCalibrationparametervaluesPackage.getCalibrationParameterValue(), theCalibrationparametervaluesPackage.getCalibrationParameterValue_ImplInitValue(), "calibrationParameterValueForImplInitValue", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_VariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype_InitValue(), "variableDataPrototype", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_ParameterDataPrototype(), theDataprototypesPackage.getParameterDataPrototype(), theDataprototypesPackage.getParameterDataPrototype_InitValue(), "parameterDataPrototype", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueSpecification_ISignal(), theCorecommunicationPackage.getISignal(), theCorecommunicationPackage.getISignal_InitValue(), "iSignal", null, 0, 1, ValueSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Optional shortLabel, typed Identifier, with a default of "".
+		initEAttribute(getValueSpecification_ShortLabel(), thePrimitivetypesPackage.getIdentifier(), "shortLabel", "", 0, 1, ValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unlike the back-pointers above, variationPoint is a persisted containment with an
+		// opposite in the variant-handling package.
+		initEReference(getValueSpecification_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_ValueSpecification(), "variationPoint", null, 0, 1, ValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// The op variable is reused. This boolean operation with the same diagnostics/context
+		// signature belongs to ValueSpecification and is inherited by all value kinds.
+		op = addEOperation(valueSpecificationEClass, ecorePackage.getEBoolean(), "_typerequiredforrootconstant", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// The map type is rebuilt rather than reusing g1, because g1 is now owned by the first
+		// operation's "context" parameter.
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/c");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_ValueSpecificationAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// This source must match the ExtendedMetaData annotation URI exactly, including the triple
+		// slash, or the XML name and kind details below are never found by the ExtendedMetaData
+		// lookup.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// Each String[] holds key/value pairs read two at a time, so it must have an even length.
+		// Each addAnnotation call appends a new annotation, so running one of these methods twice
+		// leaves duplicate annotations with the same source.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });
+		// Classes get kind "elementOnly", meaning their content is child elements only. Their own
+		// features get kind "element", so each is written as a child element with the given name
+		// in the same namespace.
+		addAnnotation
+		  (applicationValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "APPLICATION-VALUE-SPECIFICATION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		// The XML name for a feature only has to be unique within its owning class, since lookup
+		// goes through that class.
+		addAnnotation
+		  (getApplicationValueSpecification_Category(), 
+		   source, 
+		   new String[] {
+			 "name", "CATEGORY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getApplicationValueSpecification_SwAxisConts(), 
+		   source, 
+		   new String[] {
+			 "name", "SW-AXIS-CONTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getApplicationValueSpecification_SwValueCont(), 
+		   source, 
+		   new String[] {
+			 "name", "SW-VALUE-CONT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (arrayValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ARRAY-VALUE-SPECIFICATION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getArrayValueSpecification_Elements(), 
+		   source, 
+		   new String[] {
+			 "name", "ELEMENTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (constantReferenceEClass, 
+		   source, 
+		   new String[] {
+			 "name", "CONSTANT-REFERENCE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getConstantReference_Constant(), 
+		   source, 
+		   new String[] {
+			 "name", "CONSTANT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (constantSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "CONSTANT-SPECIFICATION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		// VALUE-SPEC is reused for RecordValueField's feature; the two cannot clash because they
+		// belong to different classes.
+		addAnnotation
+		  (getConstantSpecification_ValueSpec(), 
+		   source, 
+		   new String[] {
+			 "name", "VALUE-SPEC",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (constantSpecificationMappingEClass, 
+		   source, 
+		   new String[] {
+			 "name", "CONSTANT-SPECIFICATION-MAPPING",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getConstantSpecificationMapping_ApplConstant(), 
+		   source, 
+		   new String[] {
+			 "name", "APPL-CONSTANT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getConstantSpecificationMapping_ImplConstant(), 
+		   source, 
+		   new String[] {
+			 "name", "IMPL-CONSTANT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (constantSpecificationMappingSetEClass, 
+		   source, 
+		   new String[] {
+			 "name", "CONSTANT-SPECIFICATION-MAPPING-SET",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getConstantSpecificationMappingSet_Mappings(), 
+		   source, 
+		   new String[] {
+			 "name", "MAPPINGS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (numericalValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "NUMERICAL-VALUE-SPECIFICATION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		// VALUE is also used by TextValueSpecification's value feature, which is allowed for the
+		// same reason: each name is scoped to its own class.
+		addAnnotation
+		  (getNumericalValueSpecification_Value(), 
+		   source, 
+		   new String[] {
+			 "name", "VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (recordValueFieldEClass, 
+		   source, 
+		   new String[] {
+			 "name", "RECORD-VALUE-FIELD",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getRecordValueField_ValueSpec(), 
+		   source, 
+		   new String[] {
+			 "name", "VALUE-SPEC",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (recordValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "RECORD-VALUE-SPECIFICATION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getRecordValueSpecification_Fields(), 
+		   source, 
+		   new String[] {
+			 "name", "FIELDS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (referenceValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "REFERENCE-VALUE-SPECIFICATION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getReferenceValueSpecification_ReferenceValue(), 
+		   source, 
+		   new String[] {
+			 "name", "REFERENCE-VALUE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (textValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TEXT-VALUE-SPECIFICATION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getTextValueSpecification_Value(), 
+		   source, 
+		   new String[] {
+			 "name", "VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (valueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "VALUE-SPECIFICATION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getValueSpecification_ShortLabel(), 
+		   source, 
+		   new String[] {
+			 "name", "SHORT-LABEL",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getValueSpecification_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		// Documentation details under the GenModel source become the generated Javadoc and model
+		// documentation. The embedded "\r\n" sequences are kept as written, so changing them
+		// changes that output.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation
+		  (applicationValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents values for DataPrototypes typed by ApplicationDataTypes (this includes in particular compound primitives). \r\n\r\nFor further details refer to ASAM CDF 2.0. This meta-class corresponds to some extent with SW-INSTANCE in ASAM CDF 2.0."
+		   });
+		addAnnotation
+		  (getApplicationValueSpecification_Category(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies to which category of ApplicationDataType this ApplicationValueSpecification can be applied (e.g. as an initial value), thus imposing constraints on the structure and semantics of the contained values."
+		   });
+		addAnnotation
+		  (getApplicationValueSpecification_SwAxisConts(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the axis values of a compound primitive (curve or map)\r\nThe first swAxisCont describes the x-axis, the second the y-axis, the third the z-axis. In addition to this, the axis can be denoted in swAxisIndex."
+		   });
+		addAnnotation
+		  (getApplicationValueSpecification_SwValueCont(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the values of a compoundPrimitive."
+		   });
+		addAnnotation
+		  (arrayValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the values for an array."
+		   });
+		// This reaches the first operation of the class and its first parameter by position.
+		// Adding or reordering operations or parameters would attach this text to the wrong
+		// parameter, or throw IndexOutOfBoundsException if the list is shorter.
+		addAnnotation
+		  (((EOperation)arrayValueSpecificationEClass.getEOperations().get(0)).getEParameters().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "The chain of diagnostics to which problems are to be appended."
+		   });
+		// The second parameter of that same first operation, so it depends on the same ordering as
+		// the one above.
+		addAnnotation
+		  (((EOperation)arrayValueSpecificationEClass.getEOperations().get(0)).getEParameters().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "The cache of context-specific information."
+		   });
+		addAnnotation
+		  (getArrayValueSpecification_Elements(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The value for a single array element. All ValueSpecifications aggregated by ArrayValueSpecification must have the same structure.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."
+		   });
+		addAnnotation
+		  (constantReferenceEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Instead of defining this value inline, a constant is referenced."
+		   });
+		addAnnotation
+		  (getConstantReference_Constant(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The referenced constant."
+		   });
+		addAnnotation
+		  (constantSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Specification of a constant that can be part of a package, i.e. it can be defined stand-alone."
+		   });
+		addAnnotation
+		  (getConstantSpecification_ValueSpec(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specification of an expression leading to a value for this constant."
+		   });
+		addAnnotation
+		  (constantSpecificationMappingEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class is used to create an association of two ConstantSpecifications. One ConstantSpecification is supposed to be defined in the application domain while the other should be defined in the implementation domain.\r\n\r\nHence the ConstantSpecificationMapping needs to be used where a ConstantSpecification defined in one domain needs to be associated to a ConstantSpecification in the other domain.\r\n\r\nThis information is crucial for the RTE generator.\r\n"
+		   });
+		addAnnotation
+		  (getConstantSpecificationMapping_ApplConstant(), 
+		   source, 
+		   new String[] {
+			 "documentation", "A ConstantSpecification defined in the application domain."
+		   });
+		addAnnotation
+		  (getConstantSpecificationMapping_ImplConstant(), 
+		   source, 
+		   new String[] {
+			 "documentation", "A ConstantSpecification defined in the implementation domain."
+		   });
+		addAnnotation
+		  (constantSpecificationMappingSetEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to map two ConstantSpecifications to each others. One ConstantSpecification is supposed to be described in the application domain and the other should be described in the implementation domain.\r\n"
+		   });
+		addAnnotation
+		  (getConstantSpecificationMappingSet_Mappings(), 
+		   source, 
+		   new String[] {
+			 "documentation", "ConstantSpecificationMappings owned by the ConstantSpecificationMappingSet."
+		   });
+		addAnnotation
+		  (numericalValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "A numerical  ValueSpecification which is intended to be assigned to a Primitive data element.\r\nNote that the numerical value is a variant, it can be computed by a formula."
+		   });
+		addAnnotation
+		  (getNumericalValueSpecification_Value(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This is the value itself."
+		   });
+		addAnnotation
+		  (recordValueFieldEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "&hearts;\r\n"
+		   });
+		addAnnotation
+		  (getRecordValueField_ValueSpec(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The value for this field."
+		   });
+		addAnnotation
+		  (recordValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the values for a record."
+		   });
+		addAnnotation
+		  (getRecordValueSpecification_Fields(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The value for a single record field. This could also be mapped explicitly to a record element of the data type using the shortName of the ValueSpecification. But this would introduce a relationship to the data type that is too strong. As of now, it is only important that the structure of the data type matches the structure of the ValueSpecification indepenently of the shortNames.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."
+		   });
+		addAnnotation
+		  (referenceValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies a reference to a data prototype to be used as an initial value for a pointer in the software."
+		   });
+		addAnnotation
+		  (getReferenceValueSpecification_ReferenceValue(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The referenced data prototype."
+		   });
+		addAnnotation
+		  (textValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "A text (string)  ValueSpecification which is intended to be assigned to a Primitive data element."
+		   });
+		addAnnotation
+		  (getTextValueSpecification_Value(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This is the value itself."
+		   });
+		addAnnotation
+		  (valueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Base class for expressions leading to a value which can be used to initialize a data object."
+		   });
+		// Same positional lookup as for ArrayValueSpecification, here on the first operation of
+		// ValueSpecification: parameter 0 is the diagnostics chain and parameter 1 is the context
+		// cache.
+		addAnnotation
+		  (((EOperation)valueSpecificationEClass.getEOperations().get(0)).getEParameters().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "The chain of diagnostics to which problems are to be appended."
+		   });
+		addAnnotation
+		  (((EOperation)valueSpecificationEClass.getEOperations().get(0)).getEParameters().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "The cache of context-specific information."
+		   });
+		addAnnotation
+		  (getValueSpecification_ShortLabel(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This can be used to identify particular value specifications for human readers, for example elements of a record type.\r\n"
+		   });
+		addAnnotation
+		  (getValueSpecification_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ValueSpecification</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ValueSpecificationAnnotations() {
+		// Tagged values recorded for classes that generalize ValueSpecification. GUID and Id are
+		// opaque strings kept exactly as given, and Name is left empty.
+		String source = "TaggedValuesOfGeneralization_ValueSpecification";
+		addAnnotation
+		  (applicationValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "5604390B-FDC0-4942-AA22-A0A396E4A386",
+			 "Id", "227270911",
+			 "xml.sequenceOffset", "0"
+		   });
+		// Each class under this source carries its own GUID and Id; no two entries here share
+		// them.
+		addAnnotation
+		  (arrayValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "590F6D3F-EFA6-4b56-B873-83101CFF7B78",
+			 "Id", "1334213005",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (constantReferenceEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "60C38C4B-E695-4924-8157-0C03410A53BB",
+			 "Id", "955997521",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (numericalValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "8199496B-46A7-4340-83EC-FC9D0D2C9B51",
+			 "Id", "988874587",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (recordValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "A0A14977-0D54-4ffd-A6E8-177BE6EED018",
+			 "Id", "-148914424",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (referenceValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "C49EECD2-1AFC-4778-A09E-64B3B53BB3C4",
+			 "Id", "-365382579",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (textValueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "AD09E7A3-3805-4451-9982-B142D0CFBF61",
+			 "Id", "578299211",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		// Marks elements with a stereotype name. An empty value is still attached and is kept
+		// distinct from an element that has no Stereotype annotation at all.
+		String source = "Stereotype";
+		addAnnotation
+		  (getArrayValueSpecification_Elements(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", ""
+		   });
+		// atpIdentifiable is set on ConstantSpecification, ConstantSpecificationMappingSet and
+		// RecordValueField only. These are the same classes that receive Identifiable or ARElement
+		// tagged values further down.
+		addAnnotation
+		  (constantSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpIdentifiable"
+		   });
+		addAnnotation
+		  (constantSpecificationMappingSetEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpIdentifiable"
+		   });
+		addAnnotation
+		  (getNumericalValueSpecification_Value(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", ""
+		   });
+		addAnnotation
+		  (recordValueFieldEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpIdentifiable"
+		   });
+		addAnnotation
+		  (getRecordValueSpecification_Fields(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", ""
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARElement</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		// Tagged values for the classes that generalize ARElement. This covers the two
+		// package-level classes that are also marked atpIdentifiable.
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation
+		  (constantSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "9DF5DFFC-F853-458c-979B-DE71CD43FD78",
+			 "Id", "1234838683",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (constantSpecificationMappingSetEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "B2186BD4-1259-4b29-860B-900F47DCB72D",
+			 "Id", "-1884107991",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// For these two classes only xml.sequenceOffset is recorded under ARObject, with no Name,
+		// GUID or Id.
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation
+		  (constantSpecificationMappingEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (valueSpecificationEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// RecordValueField is the only class given tagged values under the Identifiable
+		// generalization.
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation
+		  (recordValueFieldEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "62C8675F-FCBD-4597-A7B1-95BA480C8ECA",
+			 "Id", "-281748227",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
 }

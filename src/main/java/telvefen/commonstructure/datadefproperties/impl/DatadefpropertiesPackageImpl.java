@@ -300,6 +300,21 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.commonstructure.datadefproperties.SwBitRepresentation;
+import telvefen.commonstructure.datadefproperties.SwCalibrationAccessEnum;
+import telvefen.commonstructure.datadefproperties.SwDataDefProps;
+import telvefen.commonstructure.datadefproperties.SwDataDefPropsConditional;
+import telvefen.commonstructure.datadefproperties.SwDataDefPropsContent;
+import telvefen.commonstructure.datadefproperties.SwDataDependency;
+import telvefen.commonstructure.datadefproperties.SwDataDependencyArgs;
+import telvefen.commonstructure.datadefproperties.SwImplPolicyEnum;
+import telvefen.commonstructure.datadefproperties.SwPointerTargetProps;
+import telvefen.commonstructure.datadefproperties.SwTextProps;
+import telvefen.commonstructure.datadefproperties.SwVariableAccessImplPolicyEnum;
+import telvefen.commonstructure.datadefproperties.ValueList;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * Meta-model package for the data definition properties namespace. It holds the EClass and EEnum
@@ -1067,4 +1082,1242 @@ public class DatadefpropertiesPackageImpl extends EPackageImpl implements Datade
 		return theDatadefpropertiesPackage;
 	}
 
+
+    /**
+     * Returns the classifier field exactly as stored. It creates nothing on demand.
+     */
+    @Override
+    public EClass getValueList() {
+        return valueListEClass;
+    }
+
+    @Override
+    public EReference getValueList_SwValueCont() {
+        // The index is the feature's position in the list, not the feature ID. For ValueList,
+        // index 0 is the reference created with ID 4, so index = ID − 4 up to the attribute at
+        // index 5 (ID 9).
+        return (EReference) valueListEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getValueList_SwAxisCont() {
+        return (EReference) valueListEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getValueList_SwServiceArg() {
+        return (EReference) valueListEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getValueList_SwCalibrationMethodVersion() {
+        return (EReference) valueListEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getValueList_Vfs() {
+        return (EReference) valueListEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EAttribute getValueList_Vs() {
+        // This cast holds only while position 5 of ValueList is filled by createEAttribute.
+        // Reordering the creation calls would make this a ClassCastException rather than a wrong
+        // value.
+        return (EAttribute) valueListEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EClass getSwBitRepresentation() {
+        return swBitRepresentationEClass;
+    }
+
+    @Override
+    public EReference getSwBitRepresentation_SwDataDefPropsContent() {
+        return (EReference) swBitRepresentationEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getSwBitRepresentation_BitPosition() {
+        return (EAttribute) swBitRepresentationEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getSwBitRepresentation_NumberOfBits() {
+        return (EAttribute) swBitRepresentationEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getSwDataDependency() {
+        return swDataDependencyEClass;
+    }
+
+    @Override
+    public EReference getSwDataDependency_SwDataDefPropsContent() {
+        return (EReference) swDataDependencyEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSwDataDependency_SwDataDependencyFormula() {
+        return (EReference) swDataDependencyEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getSwDataDependency_SwDataDependencyArgs() {
+        return (EReference) swDataDependencyEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getSwDataDependencyArgs() {
+        return swDataDependencyArgsEClass;
+    }
+
+    @Override
+    public EReference getSwDataDependencyArgs_SwDataDependency() {
+        return (EReference) swDataDependencyArgsEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSwDataDependencyArgs_SwCalprmRefs() {
+        return (EReference) swDataDependencyArgsEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getSwDataDependencyArgs_SwVariables() {
+        return (EReference) swDataDependencyArgsEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getSwPointerTargetProps() {
+        return swPointerTargetPropsEClass;
+    }
+
+    @Override
+    public EReference getSwPointerTargetProps_SwDataDefPropsContent() {
+        return (EReference) swPointerTargetPropsEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getSwPointerTargetProps_TargetCategory() {
+        return (EAttribute) swPointerTargetPropsEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getSwPointerTargetProps_SwDataDefProps() {
+        return (EReference) swPointerTargetPropsEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getSwPointerTargetProps_FunctionPointerSignature() {
+        return (EReference) swPointerTargetPropsEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getSwTextProps() {
+        return swTextPropsEClass;
+    }
+
+    @Override
+    public EReference getSwTextProps_SwDataDefPropsContent() {
+        return (EReference) swTextPropsEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getSwTextProps_ArraySizeSemantics() {
+        return (EAttribute) swTextPropsEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getSwTextProps_SwMaxTextSize() {
+        return (EReference) swTextPropsEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getSwTextProps_SwFillCharacter() {
+        return (EAttribute) swTextPropsEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getSwDataDefPropsContent() {
+        return swDataDefPropsContentEClass;
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_Annotations() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_SwAddrMethod() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_BaseType() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_SwBitRepresentation() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * Index 4 of SwDataDefPropsContent is the createEAttribute call with ID 8. The other attribute
+     * positions in this class are 12, 15 to 18, 20 and 21, each created by createEAttribute. Every
+     * other getter here casts to EReference and relies on a createEReference call at its index.
+     */
+    @Override
+    public EAttribute getSwDataDefPropsContent_SwCalibrationAccess() {
+        return (EAttribute) swDataDefPropsContentEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_SwValueBlockSize() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_SwCalprmAxisSet() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_SwTextProps() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_SwComparisonVariables() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_CompuMethod() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(9);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_DataConstr() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(10);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_SwDataDependency() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(11);
+    }
+
+    @Override
+    public EAttribute getSwDataDefPropsContent_DisplayFormat() {
+        return (EAttribute) swDataDefPropsContentEClass.getEStructuralFeatures().get(12);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_ImplementationDataType() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(13);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_SwHostVariable() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(14);
+    }
+
+    @Override
+    public EAttribute getSwDataDefPropsContent_SwImplPolicy() {
+        return (EAttribute) swDataDefPropsContentEClass.getEStructuralFeatures().get(15);
+    }
+
+    @Override
+    public EAttribute getSwDataDefPropsContent_AdditionalNativeTypeQualifier() {
+        return (EAttribute) swDataDefPropsContentEClass.getEStructuralFeatures().get(16);
+    }
+
+    @Override
+    public EAttribute getSwDataDefPropsContent_SwIntendedResolution() {
+        return (EAttribute) swDataDefPropsContentEClass.getEStructuralFeatures().get(17);
+    }
+
+    @Override
+    public EAttribute getSwDataDefPropsContent_SwInterpolationMethod() {
+        return (EAttribute) swDataDefPropsContentEClass.getEStructuralFeatures().get(18);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_InvalidValue() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(19);
+    }
+
+    @Override
+    public EAttribute getSwDataDefPropsContent_McFunction() {
+        return (EAttribute) swDataDefPropsContentEClass.getEStructuralFeatures().get(20);
+    }
+
+    @Override
+    public EAttribute getSwDataDefPropsContent_SwIsVirtual() {
+        return (EAttribute) swDataDefPropsContentEClass.getEStructuralFeatures().get(21);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_SwPointerTargetProps() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(22);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_SwRecordLayout() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(23);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_SwRefreshTiming() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(24);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_Unit() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(25);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsContent_ValueAxisDataType() {
+        return (EReference) swDataDefPropsContentEClass.getEStructuralFeatures().get(26);
+    }
+
+    @Override
+    public EClass getSwDataDefPropsConditional() {
+        return swDataDefPropsConditionalEClass;
+    }
+
+    /**
+     * Position 0 here is the reference created with ID 31, not ID 0 or 4. Feature IDs in
+     * SwDataDefPropsConditional continue from SwDataDefPropsContent's last ID of 30, but list
+     * positions restart at 0 for each class.
+     */
+    @Override
+    public EReference getSwDataDefPropsConditional_SwDataDefProps() {
+        return (EReference) swDataDefPropsConditionalEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSwDataDefPropsConditional_VariationPoint() {
+        return (EReference) swDataDefPropsConditionalEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getSwDataDefProps() {
+        return swDataDefPropsEClass;
+    }
+
+    /**
+     * In SwDataDefProps the feature IDs start at 0, so index and ID coincide, from 0
+     * (ImplementationDataTypeElement) to 19 (SwDataDefPropsVariants). All twenty are references,
+     * so every cast here is to EReference.
+     */
+    @Override
+    public EReference getSwDataDefProps_ImplementationDataTypeElement() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SwPointerTargetProps() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_McDataInstance() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SwServiceArg() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SwCalprmImpl() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SwCalprmPrototype() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SwVariablePrototype() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SwClassAttrImpl() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SwVariableImpl() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SwClassImpl() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(9);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SwClassInstance() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(10);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SwSystemconst() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(11);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_InstantiationDataDefProps() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(12);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_ParameterAccess() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(13);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SenderComSpec() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(14);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_ReceiverComSpec() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(15);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_DataPrototype() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(16);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_AutosarDataType() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(17);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_ISignal() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(18);
+    }
+
+    @Override
+    public EReference getSwDataDefProps_SwDataDefPropsVariants() {
+        return (EReference) swDataDefPropsEClass.getEStructuralFeatures().get(19);
+    }
+
+    @Override
+    public EEnum getSwCalibrationAccessEnum() {
+        return swCalibrationAccessEnumEEnum;
+    }
+
+    @Override
+    public EEnum getSwImplPolicyEnum() {
+        return swImplPolicyEnumEEnum;
+    }
+
+    @Override
+    public EEnum getSwVariableAccessImplPolicyEnum() {
+        return swVariableAccessImplPolicyEnumEEnum;
+    }
+
+    /**
+     * The cast succeeds only if the factory instance set on this package implements
+     * DatadefpropertiesFactory. Otherwise it throws a ClassCastException.
+     */
+    @Override
+    public DatadefpropertiesFactory getDatadefpropertiesFactory() {
+        return (DatadefpropertiesFactory) getEFactoryInstance();
+    }
+
+    /**
+     * Guards createPackageContents so the classifiers and features are created once per package
+     * instance.
+     */
+    private boolean isCreated = false;
+
+    /**
+     * Creates every classifier and feature. The classifier IDs 0 to 11 are handed out in the order
+     * listed, and each class's features are appended to its feature list in call order. That call
+     * order is what the index-based getters above depend on, so inserting, removing or swapping a
+     * call here shifts every later index of that class.
+     */
+    public void createPackageContents() {
+        // A second call returns without touching anything, so existing classifiers and features
+        // are never replaced or duplicated.
+        if (isCreated)
+            return;
+        // The flag is set before any creation starts. A nested call made during creation therefore
+        // returns at once instead of building a second set.
+        isCreated = true;
+        // ValueList features use IDs 4 to 9. Five references come first and one attribute last,
+        // matching getter indices 0 to 5.
+        valueListEClass = createEClass(0);
+        createEReference(valueListEClass, 4);
+        createEReference(valueListEClass, 5);
+        createEReference(valueListEClass, 6);
+        createEReference(valueListEClass, 7);
+        createEReference(valueListEClass, 8);
+        createEAttribute(valueListEClass, 9);
+        // Classes 1 to 5 each number their own features from ID 4. The first feature of each, at
+        // index 0, is always a reference.
+        swBitRepresentationEClass = createEClass(1);
+        createEReference(swBitRepresentationEClass, 4);
+        createEAttribute(swBitRepresentationEClass, 5);
+        createEAttribute(swBitRepresentationEClass, 6);
+        swDataDependencyEClass = createEClass(2);
+        createEReference(swDataDependencyEClass, 4);
+        createEReference(swDataDependencyEClass, 5);
+        createEReference(swDataDependencyEClass, 6);
+        swDataDependencyArgsEClass = createEClass(3);
+        createEReference(swDataDependencyArgsEClass, 4);
+        createEReference(swDataDependencyArgsEClass, 5);
+        createEReference(swDataDependencyArgsEClass, 6);
+        swPointerTargetPropsEClass = createEClass(4);
+        createEReference(swPointerTargetPropsEClass, 4);
+        createEAttribute(swPointerTargetPropsEClass, 5);
+        createEReference(swPointerTargetPropsEClass, 6);
+        createEReference(swPointerTargetPropsEClass, 7);
+        swTextPropsEClass = createEClass(5);
+        createEReference(swTextPropsEClass, 4);
+        createEAttribute(swTextPropsEClass, 5);
+        createEReference(swTextPropsEClass, 6);
+        createEAttribute(swTextPropsEClass, 7);
+        // SwDataDefPropsContent has 27 features with IDs 4 to 30, which are getter indices 0 to
+        // 26. For example, ID 16 is index 12, the DisplayFormat attribute, and ID 30 is index 26,
+        // ValueAxisDataType.
+        swDataDefPropsContentEClass = createEClass(6);
+        createEReference(swDataDefPropsContentEClass, 4);
+        createEReference(swDataDefPropsContentEClass, 5);
+        createEReference(swDataDefPropsContentEClass, 6);
+        createEReference(swDataDefPropsContentEClass, 7);
+        createEAttribute(swDataDefPropsContentEClass, 8);
+        createEReference(swDataDefPropsContentEClass, 9);
+        createEReference(swDataDefPropsContentEClass, 10);
+        createEReference(swDataDefPropsContentEClass, 11);
+        createEReference(swDataDefPropsContentEClass, 12);
+        createEReference(swDataDefPropsContentEClass, 13);
+        createEReference(swDataDefPropsContentEClass, 14);
+        createEReference(swDataDefPropsContentEClass, 15);
+        createEAttribute(swDataDefPropsContentEClass, 16);
+        createEReference(swDataDefPropsContentEClass, 17);
+        createEReference(swDataDefPropsContentEClass, 18);
+        createEAttribute(swDataDefPropsContentEClass, 19);
+        createEAttribute(swDataDefPropsContentEClass, 20);
+        createEAttribute(swDataDefPropsContentEClass, 21);
+        createEAttribute(swDataDefPropsContentEClass, 22);
+        createEReference(swDataDefPropsContentEClass, 23);
+        createEAttribute(swDataDefPropsContentEClass, 24);
+        createEAttribute(swDataDefPropsContentEClass, 25);
+        createEReference(swDataDefPropsContentEClass, 26);
+        createEReference(swDataDefPropsContentEClass, 27);
+        createEReference(swDataDefPropsContentEClass, 28);
+        createEReference(swDataDefPropsContentEClass, 29);
+        createEReference(swDataDefPropsContentEClass, 30);
+        // The only two features of this class use IDs 31 and 32. These are the two numbers after
+        // SwDataDefPropsContent's last ID, not a restart at 4.
+        swDataDefPropsConditionalEClass = createEClass(7);
+        createEReference(swDataDefPropsConditionalEClass, 31);
+        createEReference(swDataDefPropsConditionalEClass, 32);
+        // Numbering restarts at 0 for this class. Its twenty references take IDs 0 to 19, the same
+        // numbers as their getter indices.
+        swDataDefPropsEClass = createEClass(8);
+        createEReference(swDataDefPropsEClass, 0);
+        createEReference(swDataDefPropsEClass, 1);
+        createEReference(swDataDefPropsEClass, 2);
+        createEReference(swDataDefPropsEClass, 3);
+        createEReference(swDataDefPropsEClass, 4);
+        createEReference(swDataDefPropsEClass, 5);
+        createEReference(swDataDefPropsEClass, 6);
+        createEReference(swDataDefPropsEClass, 7);
+        createEReference(swDataDefPropsEClass, 8);
+        createEReference(swDataDefPropsEClass, 9);
+        createEReference(swDataDefPropsEClass, 10);
+        createEReference(swDataDefPropsEClass, 11);
+        createEReference(swDataDefPropsEClass, 12);
+        createEReference(swDataDefPropsEClass, 13);
+        createEReference(swDataDefPropsEClass, 14);
+        createEReference(swDataDefPropsEClass, 15);
+        createEReference(swDataDefPropsEClass, 16);
+        createEReference(swDataDefPropsEClass, 17);
+        createEReference(swDataDefPropsEClass, 18);
+        createEReference(swDataDefPropsEClass, 19);
+        // The enums take classifier IDs 9 to 11, after the nine EClasses. Only the EEnum objects
+        // are created here; no literals are added in this method.
+        swCalibrationAccessEnumEEnum = createEEnum(9);
+        swImplPolicyEnumEEnum = createEEnum(10);
+        swVariableAccessImplPolicyEnumEEnum = createEEnum(11);
+    }
+
+    private boolean isInitialized = false;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * This method is used by the generated code only. User code must not call or modify this method.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("datadefproperties");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		CalibrationvaluePackage theCalibrationvaluePackage = (CalibrationvaluePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cv");
+		ServiceprocesstaskPackage theServiceprocesstaskPackage = (ServiceprocesstaskPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/spt");
+		CalibrationsystemPackage theCalibrationsystemPackage = (CalibrationsystemPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cs");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ComputationmethodPackage theComputationmethodPackage = (ComputationmethodPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/cm");
+		DatadictionaryproxiesPackage theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/dp");
+		BswinterfacesPackage theBswinterfacesPackage = (BswinterfacesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/binterfaces");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		AnnotationPackage theAnnotationPackage = (AnnotationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/a");
+		AuxillaryobjectsPackage theAuxillaryobjectsPackage = (AuxillaryobjectsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ao");
+		BasetypesPackage theBasetypesPackage = (BasetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/bt");
+		CalibrationparameterPackage theCalibrationparameterPackage = (CalibrationparameterPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cp");
+		GlobalconstraintsPackage theGlobalconstraintsPackage = (GlobalconstraintsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/gc");
+		ConstantsPackage theConstantsPackage = (ConstantsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c");
+		RecordlayoutPackage theRecordlayoutPackage = (RecordlayoutPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/rl");
+		TimevaluePackage theTimevaluePackage = (TimevaluePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/tv");
+		UnitsPackage theUnitsPackage = (UnitsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/u");
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+		MeasurementcalibrationsupportPackage theMeasurementcalibrationsupportPackage = (MeasurementcalibrationsupportPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/mcs");
+		SwclassPackage theSwclassPackage = (SwclassPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sclass");
+		SystemconstantPackage theSystemconstantPackage = (SystemconstantPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sconstant");
+		InstantiationdatadefpropsPackage theInstantiationdatadefpropsPackage = (InstantiationdatadefpropsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/iddp");
+		DataelementsPackage theDataelementsPackage = (DataelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de");
+		CommunicationPackage theCommunicationPackage = (CommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/communication");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication");
+
+		// Add supertypes to classes
+		valueListEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swBitRepresentationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swDataDependencyEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swDataDependencyArgsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swPointerTargetPropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swTextPropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swDataDefPropsContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swDataDefPropsConditionalEClass.getESuperTypes().add(this.getSwDataDefPropsContent());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(valueListEClass, ValueList.class, "ValueList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getValueList_SwValueCont(), theCalibrationvaluePackage.getSwValueCont(), theCalibrationvaluePackage.getSwValueCont_SwArraysize(), "swValueCont", null, 0, 1, ValueList.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueList_SwAxisCont(), theCalibrationvaluePackage.getSwAxisCont(), theCalibrationvaluePackage.getSwAxisCont_SwArraysize(), "swAxisCont", null, 0, 1, ValueList.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueList_SwServiceArg(), theServiceprocesstaskPackage.getSwServiceArg(), theServiceprocesstaskPackage.getSwServiceArg_SwArraysize(), "swServiceArg", null, 0, 1, ValueList.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueList_SwCalibrationMethodVersion(), theCalibrationsystemPackage.getSwCalibrationMethodVersion(), theCalibrationsystemPackage.getSwCalibrationMethodVersion_SwCalibrationHandle(), "swCalibrationMethodVersion", null, 0, 1, ValueList.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueList_Vfs(), theVarianthandlingPackage.getNumericalValueVariationPoint(), theVarianthandlingPackage.getNumericalValueVariationPoint_ValueList(), "vfs", null, 0, -1, ValueList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getValueList_Vs(), thePrimitivetypesPackage.getNumerical(), "vs", "", 0, -1, ValueList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swBitRepresentationEClass, SwBitRepresentation.class, "SwBitRepresentation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwBitRepresentation_SwDataDefPropsContent(), this.getSwDataDefPropsContent(), this.getSwDataDefPropsContent_SwBitRepresentation(), "swDataDefPropsContent", null, 0, 1, SwBitRepresentation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwBitRepresentation_BitPosition(), thePrimitivetypesPackage.getInteger(), "bitPosition", "0", 0, 1, SwBitRepresentation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwBitRepresentation_NumberOfBits(), thePrimitivetypesPackage.getInteger(), "numberOfBits", "0", 0, 1, SwBitRepresentation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swDataDependencyEClass, SwDataDependency.class, "SwDataDependency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwDataDependency_SwDataDefPropsContent(), this.getSwDataDefPropsContent(), this.getSwDataDefPropsContent_SwDataDependency(), "swDataDefPropsContent", null, 0, 1, SwDataDependency.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDependency_SwDataDependencyFormula(), theComputationmethodPackage.getCompuGenericMath(), theComputationmethodPackage.getCompuGenericMath_SwDataDependency(), "swDataDependencyFormula", null, 0, 1, SwDataDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDependency_SwDataDependencyArgs(), this.getSwDataDependencyArgs(), this.getSwDataDependencyArgs_SwDataDependency(), "swDataDependencyArgs", null, 0, 1, SwDataDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swDataDependencyArgsEClass, SwDataDependencyArgs.class, "SwDataDependencyArgs", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwDataDependencyArgs_SwDataDependency(), this.getSwDataDependency(), this.getSwDataDependency_SwDataDependencyArgs(), "swDataDependency", null, 0, 1, SwDataDependencyArgs.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDependencyArgs_SwCalprmRefs(), theDatadictionaryproxiesPackage.getSwCalprmRefProxy(), theDatadictionaryproxiesPackage.getSwCalprmRefProxy_SwDataDependencyArgs(), "swCalprmRefs", null, 0, -1, SwDataDependencyArgs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDependencyArgs_SwVariables(), theDatadictionaryproxiesPackage.getSwVariableRefProxy(), theDatadictionaryproxiesPackage.getSwVariableRefProxy_SwDataDependencyArgs(), "swVariables", null, 0, -1, SwDataDependencyArgs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swPointerTargetPropsEClass, SwPointerTargetProps.class, "SwPointerTargetProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwPointerTargetProps_SwDataDefPropsContent(), this.getSwDataDefPropsContent(), this.getSwDataDefPropsContent_SwPointerTargetProps(), "swDataDefPropsContent", null, 0, 1, SwPointerTargetProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwPointerTargetProps_TargetCategory(), thePrimitivetypesPackage.getIdentifier(), "targetCategory", "", 0, 1, SwPointerTargetProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwPointerTargetProps_SwDataDefProps(), this.getSwDataDefProps(), this.getSwDataDefProps_SwPointerTargetProps(), "swDataDefProps", null, 0, 1, SwPointerTargetProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwPointerTargetProps_FunctionPointerSignature(), theBswinterfacesPackage.getBswModuleEntry(), null, "functionPointerSignature", null, 0, 1, SwPointerTargetProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swTextPropsEClass, SwTextProps.class, "SwTextProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwTextProps_SwDataDefPropsContent(), this.getSwDataDefPropsContent(), this.getSwDataDefPropsContent_SwTextProps(), "swDataDefPropsContent", null, 0, 1, SwTextProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwTextProps_ArraySizeSemantics(), theImplementationdatatypesPackage.getArraySizeSemanticsEnum(), "arraySizeSemantics", "FIXED-SIZE", 0, 1, SwTextProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwTextProps_SwMaxTextSize(), theVarianthandlingPackage.getIntegerValueVariationPoint(), theVarianthandlingPackage.getIntegerValueVariationPoint_SwTextProps(), "swMaxTextSize", null, 0, 1, SwTextProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwTextProps_SwFillCharacter(), thePrimitivetypesPackage.getInteger(), "swFillCharacter", "0", 0, 1, SwTextProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swDataDefPropsContentEClass, SwDataDefPropsContent.class, "SwDataDefPropsContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwDataDefPropsContent_Annotations(), theAnnotationPackage.getAnnotation(), theAnnotationPackage.getAnnotation_SwDataDefPropsContent(), "annotations", null, 0, -1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_SwAddrMethod(), theAuxillaryobjectsPackage.getSwAddrMethod(), null, "swAddrMethod", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_BaseType(), theBasetypesPackage.getSwBaseType(), null, "baseType", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_SwBitRepresentation(), this.getSwBitRepresentation(), this.getSwBitRepresentation_SwDataDefPropsContent(), "swBitRepresentation", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefPropsContent_SwCalibrationAccess(), this.getSwCalibrationAccessEnum(), "swCalibrationAccess", "READ-ONLY", 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_SwValueBlockSize(), theVarianthandlingPackage.getNumericalValueVariationPoint(), theVarianthandlingPackage.getNumericalValueVariationPoint_SwDataDefPropsContent(), "swValueBlockSize", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_SwCalprmAxisSet(), theCalibrationparameterPackage.getSwCalprmAxisSet(), theCalibrationparameterPackage.getSwCalprmAxisSet_SwDataDefPropsContent(), "swCalprmAxisSet", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_SwTextProps(), this.getSwTextProps(), this.getSwTextProps_SwDataDefPropsContent(), "swTextProps", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_SwComparisonVariables(), theDatadictionaryproxiesPackage.getSwVariableRefProxy(), theDatadictionaryproxiesPackage.getSwVariableRefProxy_SwDataDefPropsContentForSwComparisonVariables(), "swComparisonVariables", null, 0, -1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_CompuMethod(), theComputationmethodPackage.getCompuMethod(), null, "compuMethod", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_DataConstr(), theGlobalconstraintsPackage.getDataConstr(), null, "dataConstr", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_SwDataDependency(), this.getSwDataDependency(), this.getSwDataDependency_SwDataDefPropsContent(), "swDataDependency", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefPropsContent_DisplayFormat(), thePrimitivetypesPackage.getDisplayFormatString(), "displayFormat", "", 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_ImplementationDataType(), theImplementationdatatypesPackage.getImplementationDataType(), null, "implementationDataType", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_SwHostVariable(), theDatadictionaryproxiesPackage.getSwVariableRefProxy(), theDatadictionaryproxiesPackage.getSwVariableRefProxy_SwDataDefPropsContentForSwHostVariable(), "swHostVariable", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefPropsContent_SwImplPolicy(), this.getSwImplPolicyEnum(), "swImplPolicy", "FIXED", 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefPropsContent_AdditionalNativeTypeQualifier(), thePrimitivetypesPackage.getNativeDeclarationString(), "additionalNativeTypeQualifier", "", 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefPropsContent_SwIntendedResolution(), thePrimitivetypesPackage.getNumerical(), "swIntendedResolution", "", 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefPropsContent_SwInterpolationMethod(), thePrimitivetypesPackage.getIdentifier(), "swInterpolationMethod", "", 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_InvalidValue(), theConstantsPackage.getValueSpecification(), theConstantsPackage.getValueSpecification_SwDataDefPropsContent(), "invalidValue", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefPropsContent_McFunction(), thePrimitivetypesPackage.getIdentifier(), "mcFunction", "", 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefPropsContent_SwIsVirtual(), thePrimitivetypesPackage.getBoolean(), "swIsVirtual", "false", 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_SwPointerTargetProps(), this.getSwPointerTargetProps(), this.getSwPointerTargetProps_SwDataDefPropsContent(), "swPointerTargetProps", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_SwRecordLayout(), theRecordlayoutPackage.getSwRecordLayout(), null, "swRecordLayout", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_SwRefreshTiming(), theTimevaluePackage.getTimeValue(), theTimevaluePackage.getTimeValue_SwDataDefPropsContent(), "swRefreshTiming", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_Unit(), theUnitsPackage.getUnit(), null, "unit", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsContent_ValueAxisDataType(), theDatatypesPackage.getApplicationPrimitiveDataType(), null, "valueAxisDataType", null, 0, 1, SwDataDefPropsContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(swDataDefPropsContentEClass, ecorePackage.getEFloat(), "getSwIntendedResolutionAsFloat", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(swDataDefPropsContentEClass, ecorePackage.getEInt(), "getSwIntendedResolutionAsInteger", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(swDataDefPropsContentEClass, ecorePackage.getEInt(), "getRadixForSwIntendedResolution", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		EOperation op = addEOperation(swDataDefPropsContentEClass, null, "setSwIntendedResolution", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEInt(), "radix", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(swDataDefPropsConditionalEClass, SwDataDefPropsConditional.class, "SwDataDefPropsConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwDataDefPropsConditional_SwDataDefProps(), this.getSwDataDefProps(), this.getSwDataDefProps_SwDataDefPropsVariants(), "swDataDefProps", null, 0, 1, SwDataDefPropsConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefPropsConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_SwDataDefPropsConditional(), "variationPoint", null, 0, 1, SwDataDefPropsConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swDataDefPropsEClass, SwDataDefProps.class, "SwDataDefProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwDataDefProps_ImplementationDataTypeElement(), theImplementationdatatypesPackage.getImplementationDataTypeElement(), theImplementationdatatypesPackage.getImplementationDataTypeElement_SwDataDefProps(), "implementationDataTypeElement", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwPointerTargetProps(), this.getSwPointerTargetProps(), this.getSwPointerTargetProps_SwDataDefProps(), "swPointerTargetProps", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_McDataInstance(), theMeasurementcalibrationsupportPackage.getMcDataInstance(), theMeasurementcalibrationsupportPackage.getMcDataInstance_ResultingProperties(), "mcDataInstance", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwServiceArg(), theServiceprocesstaskPackage.getSwServiceArg(), theServiceprocesstaskPackage.getSwServiceArg_SwDataDefProps(), "swServiceArg", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwCalprmImpl(), theSwclassPackage.getSwCalprmImpl(), theSwclassPackage.getSwCalprmImpl_SwDataDefProps(), "swCalprmImpl", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwCalprmPrototype(), theSwclassPackage.getSwCalprmPrototype(), theSwclassPackage.getSwCalprmPrototype_SwDataDefProps(), "swCalprmPrototype", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwVariablePrototype(), theSwclassPackage.getSwVariablePrototype(), theSwclassPackage.getSwVariablePrototype_SwDataDefProps(), "swVariablePrototype", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwClassAttrImpl(), theSwclassPackage.getSwClassAttrImpl(), theSwclassPackage.getSwClassAttrImpl_SwDataDefProps(), "swClassAttrImpl", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwVariableImpl(), theSwclassPackage.getSwVariableImpl(), theSwclassPackage.getSwVariableImpl_SwDataDefProps(), "swVariableImpl", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwClassImpl(), theSwclassPackage.getSwClassImpl(), theSwclassPackage.getSwClassImpl_SwDataDefProps(), "swClassImpl", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwClassInstance(), theSwclassPackage.getSwClassInstance(), theSwclassPackage.getSwClassInstance_SwDataDefProps(), "swClassInstance", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwSystemconst(), theSystemconstantPackage.getSwSystemconst(), theSystemconstantPackage.getSwSystemconst_SwDataDefProps(), "swSystemconst", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_InstantiationDataDefProps(), theInstantiationdatadefpropsPackage.getInstantiationDataDefProps(), theInstantiationdatadefpropsPackage.getInstantiationDataDefProps_SwDataDefProps(), "instantiationDataDefProps", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_ParameterAccess(), theDataelementsPackage.getParameterAccess(), theDataelementsPackage.getParameterAccess_SwDataDefProps(), "parameterAccess", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SenderComSpec(), theCommunicationPackage.getSenderComSpec(), theCommunicationPackage.getSenderComSpec_NetworkRepresentation(), "senderComSpec", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_ReceiverComSpec(), theCommunicationPackage.getReceiverComSpec(), theCommunicationPackage.getReceiverComSpec_NetworkRepresentation(), "receiverComSpec", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_DataPrototype(), theDataprototypesPackage.getDataPrototype(), theDataprototypesPackage.getDataPrototype_SwDataDefProps(), "dataPrototype", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_AutosarDataType(), theDatatypesPackage.getAutosarDataType(), theDatatypesPackage.getAutosarDataType_SwDataDefProps(), "autosarDataType", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_ISignal(), theCorecommunicationPackage.getISignal(), theCorecommunicationPackage.getISignal_NetworkRepresentationProps(), "iSignal", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwDataDefPropsVariants(), this.getSwDataDefPropsConditional(), this.getSwDataDefPropsConditional_SwDataDefProps(), "SwDataDefPropsVariants", null, 0, -1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(swCalibrationAccessEnumEEnum, SwCalibrationAccessEnum.class, "SwCalibrationAccessEnum");
+		addEEnumLiteral(swCalibrationAccessEnumEEnum, SwCalibrationAccessEnum.READ_ONLY);
+		addEEnumLiteral(swCalibrationAccessEnumEEnum, SwCalibrationAccessEnum.NOT_ACCESSIBLE);
+		addEEnumLiteral(swCalibrationAccessEnumEEnum, SwCalibrationAccessEnum.READ_WRITE);
+
+		initEEnum(swImplPolicyEnumEEnum, SwImplPolicyEnum.class, "SwImplPolicyEnum");
+		addEEnumLiteral(swImplPolicyEnumEEnum, SwImplPolicyEnum.FIXED);
+		addEEnumLiteral(swImplPolicyEnumEEnum, SwImplPolicyEnum.MEASUREMENT_POINT);
+		addEEnumLiteral(swImplPolicyEnumEEnum, SwImplPolicyEnum.STANDARD);
+		addEEnumLiteral(swImplPolicyEnumEEnum, SwImplPolicyEnum.QUEUED);
+		addEEnumLiteral(swImplPolicyEnumEEnum, SwImplPolicyEnum.CONST);
+
+		initEEnum(swVariableAccessImplPolicyEnumEEnum, SwVariableAccessImplPolicyEnum.class, "SwVariableAccessImplPolicyEnum");
+		addEEnumLiteral(swVariableAccessImplPolicyEnumEEnum, SwVariableAccessImplPolicyEnum.OPTIMIZED);
+		addEEnumLiteral(swVariableAccessImplPolicyEnumEEnum, SwVariableAccessImplPolicyEnum.SELECTABLE);
+		addEEnumLiteral(swVariableAccessImplPolicyEnumEEnum, SwVariableAccessImplPolicyEnum.DIRECT);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_SwDataDefPropsContentAnnotations();
+		createTaggedValuesOfGeneralization_IsSyscondAnnotations();
+	}
+
+    /**
+     * Attaches the TaggedValues annotations to this package and to its classes, features and enum literals.
+     *
+     * @generated
+     */
+    protected void createTaggedValuesAnnotations() {
+        String source = "TaggedValues";
+        addAnnotation(this, source, new String[] { "xml.name", "DATA-DEF-PROPERTIES", "xml.namePlural",
+                "DATA-DEF-PROPERTIESS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.valueListEClass, source,
+                new String[] { "msr.id", "type__SW-ARRAYSIZE_TYPE", "msr.isGroupOnly", "true", "asam.useCase", "MDX",
+                        "xml.tags",
+                        "asam.useCase=\"MDX\";msr.id=\"type__SW-ARRAYSIZE_TYPE\";msr.isGroupOnly=\"true\"",
+                        "xml.name", "VALUE-LIST", "xml.namePlural", "VALUE-LISTS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+                        "xml.ordered", "false", "xml.text", "false" });
+        addAnnotation(this.getValueList_Vfs(), source,
+                new String[] { "Vh.latestBindingTime", "PreCompileTime", "xml.typeWrapperElement", "false", "xml.tags",
+                        "Vh.latestBindingTime=\"PreCompileTime\";xml.roleElement=\"true\";xml.roleWrapperElement=\"false\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\"",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.roleElement", "true",
+                        "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.name", "VF",
+                        "xml.namePlural", "VFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false" });
+        addAnnotation(this.getValueList_Vs(), source,
+                new String[] { "xml.sequenceOffset", "1", "xml.tags",
+                        "msr.id=\"SW-ARRAYSIZE_TYPE__V\";xml.sequenceOffset=\"30\"", "msr.id",
+                        "SW-ARRAYSIZE_TYPE__V", "xml.roleWrapperElement", "false", "xml.roleElement", "true",
+                        "xml.typeWrapperElement", "false", "xml.typeElement", "false", "internal-xml-sequenceOffset",
+                        "30", "xml.name", "V", "xml.namePlural", "VS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        addAnnotation(this.swBitRepresentationEClass, source,
+                new String[] { "xml.tags", "asam.useCase=\"MDX\";msr.id=\"type__SW-BIT-REPRESENTATION_TYPE\"",
+                        "asam.useCase", "MDX", "msr.id", "type__SW-BIT-REPRESENTATION_TYPE", "xml.name",
+                        "SW-BIT-REPRESENTATION", "xml.namePlural", "SW-BIT-REPRESENTATIONS", "xml.nsPrefix", "AR",
+                        "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint",
+                        "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(this.getSwBitRepresentation_BitPosition(), source,
+                new String[] { "msr.id", "SW-BIT-REPRESENTATION_TYPE__BIT-POSITION", "msr.tbdString", "true",
+                        "xml.sequenceOffset", "0", "xml.tags",
+                        "msr.id=\"SW-BIT-REPRESENTATION_TYPE__BIT-POSITION\";msr.tbdString=\"true\";xml.sequenceOffset=\"20\"",
+                        "internal-xml-sequenceOffset", "20", "xml.name", "BIT-POSITION", "xml.namePlural",
+                        "BIT-POSITIONS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwBitRepresentation_NumberOfBits(), source,
+                new String[] { "msr.id", "SW-BIT-REPRESENTATION_TYPE__NUMBER-OF-BITS", "msr.tbdString", "true",
+                        "xml.sequenceOffset", "1", "xml.tags",
+                        "msr.id=\"SW-BIT-REPRESENTATION_TYPE__NUMBER-OF-BITS\";msr.tbdString=\"true\";xml.sequenceOffset=\"30\"",
+                        "internal-xml-sequenceOffset", "30", "xml.name", "NUMBER-OF-BITS", "xml.namePlural",
+                        "NUMBER-OF-BITSS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.swCalibrationAccessEnumEEnum, source,
+                new String[] { "xml.name", "SW-CALIBRATION-ACCESS-ENUM", "xml.namePlural",
+                        "SW-CALIBRATION-ACCESS-ENUMS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swCalibrationAccessEnumEEnum.getELiterals().get(0), source,
+                new String[] { "xml.name", "READ-ONLY", "xml.namePlural", "READ-ONLYS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swCalibrationAccessEnumEEnum.getELiterals().get(1), source,
+                new String[] { "xml.name", "NOT-ACCESSIBLE", "xml.namePlural", "NOT-ACCESSIBLES", "xml.nsPrefix", "AR",
+                        "xml.nsUri", "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swCalibrationAccessEnumEEnum.getELiterals().get(2), source,
+                new String[] { "xml.name", "READ-WRITE", "xml.namePlural", "READ-WRITES", "xml.nsPrefix", "AR",
+                        "xml.nsUri", "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swDataDependencyEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__SW-DATA-DEPENDENCY_TYPE\"", "msr.id",
+                        "type__SW-DATA-DEPENDENCY_TYPE", "xml.name", "SW-DATA-DEPENDENCY", "xml.namePlural",
+                        "SW-DATA-DEPENDENCYS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+                        "false" });
+        addAnnotation(this.getSwDataDependency_SwDataDependencyFormula(), source,
+                new String[] { "xml.sequenceOffset", "0", "xml.tags",
+                        "xml.sequenceOffset=\"30\";msr.id=\"SW-DATA-DEPENDENCY_TYPE__SW-DATA-DEPENDENCY-FORMULA\"",
+                        "msr.id", "SW-DATA-DEPENDENCY_TYPE__SW-DATA-DEPENDENCY-FORMULA", "internal-xml-sequenceOffset",
+                        "30", "xml.name", "SW-DATA-DEPENDENCY-FORMULA", "xml.namePlural",
+                        "SW-DATA-DEPENDENCY-FORMULAS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDependency_SwDataDependencyArgs(), source,
+                new String[] { "xml.sequenceOffset", "1", "xml.tags",
+                        "xml.sequenceOffset=\"40\";msr.id=\"SW-DATA-DEPENDENCY_TYPE__SW-DATA-DEPENDENCY-ARGS\"",
+                        "msr.id", "SW-DATA-DEPENDENCY_TYPE__SW-DATA-DEPENDENCY-ARGS", "internal-xml-sequenceOffset",
+                        "40", "xml.name", "SW-DATA-DEPENDENCY-ARGS", "xml.namePlural", "SW-DATA-DEPENDENCY-ARGSS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+                        "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement",
+                        "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.swDataDependencyArgsEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__SW-DATA-DEPENDENCY-ARGS_TYPE\";msr.isGroupOnly=\"true\"",
+                        "msr.id", "type__SW-DATA-DEPENDENCY-ARGS_TYPE", "msr.isGroupOnly", "true", "xml.name",
+                        "SW-DATA-DEPENDENCY-ARGS", "xml.namePlural", "SW-DATA-DEPENDENCY-ARGSS", "xml.nsPrefix", "AR",
+                        "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint",
+                        "false", "xml.ordered", "false", "xml.text", "false" });
+        addAnnotation(this.getSwDataDependencyArgs_SwCalprmRefs(), source,
+                new String[] { "xml.typeWrapperElement", "false", "xml.tags",
+                        "xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"60\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";xml.roleElement=\"false\"",
+                        "xml.roleWrapperElement", "false", "xml.sequenceOffset", "0", "xml.typeElement", "false",
+                        "xml.roleElement", "false", "internal-xml-sequenceOffset", "60", "xml.name", "SW-CALPRM-REF",
+                        "xml.namePlural", "SW-CALPRM-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        addAnnotation(this.getSwDataDependencyArgs_SwVariables(), source,
+                new String[] { "xml.typeWrapperElement", "false", "xml.tags",
+                        "xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";xml.roleElement=\"false\";xml.sequenceOffset=\"70\"",
+                        "xml.roleWrapperElement", "false", "xml.sequenceOffset", "1", "xml.typeElement", "false",
+                        "xml.roleElement", "false", "internal-xml-sequenceOffset", "70", "xml.name", "SW-VARIABLE",
+                        "xml.namePlural", "SW-VARIABLES", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        addAnnotation(this.swImplPolicyEnumEEnum, source,
+                new String[] { "xml.name", "SW-IMPL-POLICY-ENUM", "xml.namePlural", "SW-IMPL-POLICY-ENUMS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swImplPolicyEnumEEnum.getELiterals().get(0), source,
+                new String[] { "xml.name", "FIXED", "xml.namePlural", "FIXEDS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swImplPolicyEnumEEnum.getELiterals().get(1), source,
+                new String[] { "xml.name", "MEASUREMENT-POINT", "xml.namePlural", "MEASUREMENT-POINTS", "xml.nsPrefix",
+                        "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swImplPolicyEnumEEnum.getELiterals().get(2), source,
+                new String[] { "xml.name", "STANDARD", "xml.namePlural", "STANDARDS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swImplPolicyEnumEEnum.getELiterals().get(3), source,
+                new String[] { "xml.tags", "msr.id=\"SW-IMPL-POLICY_enum_queued\"", "msr.id",
+                        "SW-IMPL-POLICY_enum_queued", "xml.name", "QUEUED", "xml.namePlural", "QUEUEDS", "xml.nsPrefix",
+                        "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swImplPolicyEnumEEnum.getELiterals().get(4), source,
+                new String[] { "xml.name", "CONST", "xml.namePlural", "CONSTS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swPointerTargetPropsEClass, source,
+                new String[] { "xml.tags", "asam.useCase=\"MDX\";msr.id=\"type__SW-POINTER_TYPE\"", "asam.useCase",
+                        "MDX", "msr.id", "type__SW-POINTER_TYPE", "xml.name", "SW-POINTER-TARGET-PROPS", "xml.namePlural",
+                        "SW-POINTER-TARGET-PROPSS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+                        "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(this.getSwPointerTargetProps_TargetCategory(), source,
+                new String[] { "xml.tags", "xml.sequenceOffset=\"5\"", "xml.sequenceOffset", "0",
+                        "internal-xml-sequenceOffset", "5", "xml.name", "TARGET-CATEGORY", "xml.namePlural",
+                        "TARGET-CATEGORYS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwPointerTargetProps_SwDataDefProps(), source,
+                new String[] { "xml.sequenceOffset", "1", "xml.tags",
+                        "xml.sequenceOffset=\"30\";msr.id=\"SW-POINTER_TYPE__SW-DATA-DEF-PROPS\"", "msr.id",
+                        "SW-POINTER_TYPE__SW-DATA-DEF-PROPS", "internal-xml-sequenceOffset", "30", "xml.name",
+                        "SW-DATA-DEF-PROPS", "xml.namePlural", "SW-DATA-DEF-PROPSS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwPointerTargetProps_FunctionPointerSignature(), source,
+                new String[] { "xml.tags", "xml.sequenceOffset=\"40\"", "xml.sequenceOffset", "2",
+                        "internal-xml-sequenceOffset", "40", "xml.name", "FUNCTION-POINTER-SIGNATURE-REF",
+                        "xml.namePlural", "FUNCTION-POINTER-SIGNATURE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.swTextPropsEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__SW-TEXT-PROPS_TYPE\"", "msr.id", "type__SW-TEXT-PROPS_TYPE",
+                        "xml.name", "SW-TEXT-PROPS", "xml.namePlural", "SW-TEXT-PROPSS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+                        "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(this.getSwTextProps_ArraySizeSemantics(), source,
+                new String[] { "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.name",
+                        "ARRAY-SIZE-SEMANTICS", "xml.namePlural", "ARRAY-SIZE-SEMANTICSS", "xml.nsPrefix", "AR",
+                        "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwTextProps_SwMaxTextSize(), source,
+                new String[] { "msr.id", "SW-TEXT-PROPS_TYPE__SW-MAX-TEXT-SIZE", "Vh.latestBindingTime",
+                        "PreCompileTime", "xml.sequenceOffset", "1", "xml.tags",
+                        "msr.id=\"SW-TEXT-PROPS_TYPE__SW-MAX-TEXT-SIZE\";Vh.latestBindingTime=\"PreCompileTime\";xml.sequenceOffset=\"20\"",
+                        "internal-xml-sequenceOffset", "20", "xml.name", "SW-MAX-TEXT-SIZE", "xml.namePlural",
+                        "SW-MAX-TEXT-SIZES", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwTextProps_SwFillCharacter(), source,
+                new String[] { "xml.sequenceOffset", "2", "xml.tags",
+                        "msr.id=\"SW-TEXT-PROPS_TYPE__SW-FILL-CHARACTER\";xml.sequenceOffset=\"40\"", "msr.id",
+                        "SW-TEXT-PROPS_TYPE__SW-FILL-CHARACTER", "internal-xml-sequenceOffset", "40", "xml.name",
+                        "SW-FILL-CHARACTER", "xml.namePlural", "SW-FILL-CHARACTERS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.swVariableAccessImplPolicyEnumEEnum, source,
+                new String[] { "xml.name", "SW-VARIABLE-ACCESS-IMPL-POLICY-ENUM", "xml.namePlural",
+                        "SW-VARIABLE-ACCESS-IMPL-POLICY-ENUMS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swVariableAccessImplPolicyEnumEEnum.getELiterals().get(0), source,
+                new String[] { "xml.name", "OPTIMIZED", "xml.namePlural", "OPTIMIZEDS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swVariableAccessImplPolicyEnumEEnum.getELiterals().get(1), source,
+                new String[] { "xml.name", "SELECTABLE", "xml.namePlural", "SELECTABLES", "xml.nsPrefix", "AR",
+                        "xml.nsUri", "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swVariableAccessImplPolicyEnumEEnum.getELiterals().get(2), source,
+                new String[] { "xml.name", "DIRECT", "xml.namePlural", "DIRECTS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0" });
+        addAnnotation(this.swDataDefPropsContentEClass, source,
+                new String[] { "xml.name", "SW-DATA-DEF-PROPS-CONTENT", "xml.namePlural", "SW-DATA-DEF-PROPS-CONTENTS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement", "false",
+                        "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_Annotations(), source,
+                new String[] { "xml.typeWrapperElement", "false", "xml.typeElement", "false", "xml.sequenceOffset",
+                        "0", "xml.tags",
+                        "xml.roleWrapperElement=\"true\";xml.sequenceOffset=\"20\";xml.typeWrapperElement=\"false\";xml.typeElement=\"false\";xml.roleElement=\"true\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__ANNOTATIONS\"",
+                        "xml.roleElement", "true", "msr.id", "SW-DATA-DEF-PROPS_TYPE__ANNOTATIONS",
+                        "xml.roleWrapperElement", "true", "internal-xml-sequenceOffset", "20", "xml.name", "ANNOTATION",
+                        "xml.namePlural", "ANNOTATIONS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwAddrMethod(), source,
+                new String[] { "xml.sequenceOffset", "1", "xml.tags",
+                        "xml.sequenceOffset=\"30\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-ADDR-METHOD-REF\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__SW-ADDR-METHOD-REF", "internal-xml-sequenceOffset", "30", "xml.name",
+                        "SW-ADDR-METHOD-REF", "xml.namePlural", "SW-ADDR-METHOD-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_BaseType(), source,
+                new String[] { "xml.sequenceOffset", "2", "xml.tags",
+                        "xml.sequenceOffset=\"50\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__BASE-TYPE-REF\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__BASE-TYPE-REF", "internal-xml-sequenceOffset", "50", "xml.name",
+                        "BASE-TYPE-REF", "xml.namePlural", "BASE-TYPE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwBitRepresentation(), source,
+                new String[] { "xml.sequenceOffset", "3", "xml.tags",
+                        "xml.sequenceOffset=\"60\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-BIT-REPRESENTATION\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__SW-BIT-REPRESENTATION", "internal-xml-sequenceOffset", "60", "xml.name",
+                        "SW-BIT-REPRESENTATION", "xml.namePlural", "SW-BIT-REPRESENTATIONS", "xml.nsPrefix", "AR",
+                        "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwCalibrationAccess(), source,
+                new String[] { "msr.id", "SW-DATA-DEF-PROPS_TYPE__SW-CALIBRATION-ACCESS", "msr.tbdString", "true",
+                        "xml.sequenceOffset", "4", "xml.tags",
+                        "msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-CALIBRATION-ACCESS\";msr.tbdString=\"true\";xml.sequenceOffset=\"70\"",
+                        "internal-xml-sequenceOffset", "70", "xml.name", "SW-CALIBRATION-ACCESS", "xml.namePlural",
+                        "SW-CALIBRATION-ACCESSS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwValueBlockSize(), source,
+                new String[] { "msr.id", "SW-DATA-DEF-PROPS_TYPE__SW-VALUE-BLOCK-SIZE", "Vh.latestBindingTime",
+                        "PreCompileTime", "xml.sequenceOffset", "5", "xml.tags",
+                        "msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-VALUE-BLOCK-SIZE\";Vh.latestBindingTime=\"PreCompileTime\";xml.sequenceOffset=\"80\"",
+                        "internal-xml-sequenceOffset", "80", "xml.name", "SW-VALUE-BLOCK-SIZE", "xml.namePlural",
+                        "SW-VALUE-BLOCK-SIZES", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwCalprmAxisSet(), source,
+                new String[] { "xml.sequenceOffset", "6", "xml.tags",
+                        "xml.sequenceOffset=\"90\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-CALPRM-AXIS-SET\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__SW-CALPRM-AXIS-SET", "internal-xml-sequenceOffset", "90", "xml.name",
+                        "SW-CALPRM-AXIS-SET", "xml.namePlural", "SW-CALPRM-AXIS-SETS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwTextProps(), source,
+                new String[] { "xml.sequenceOffset", "7", "xml.tags",
+                        "xml.sequenceOffset=\"120\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-TEXT-PROPS\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__SW-TEXT-PROPS", "internal-xml-sequenceOffset", "120", "xml.name",
+                        "SW-TEXT-PROPS", "xml.namePlural", "SW-TEXT-PROPSS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwComparisonVariables(), source,
+                new String[] { "msr.id", "SW-DATA-DEF-PROPS_TYPE__SW-COMPARISON-VARIABLES", "xml.sequenceOffset", "8",
+                        "xml.typeElement", "false", "xml.tags",
+                        "xml.typeElement=\"false\";xml.sequenceOffset=\"170\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-COMPARISON-VARIABLES\"",
+                        "internal-xml-sequenceOffset", "170", "xml.name", "SW-COMPARISON-VARIABLE", "xml.namePlural",
+                        "SW-COMPARISON-VARIABLES", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "false",
+                        "xml.roleWrapperElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_CompuMethod(), source,
+                new String[] { "xml.sequenceOffset", "9", "xml.tags",
+                        "xml.sequenceOffset=\"180\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__COMPU-METHOD-REF\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__COMPU-METHOD-REF", "internal-xml-sequenceOffset", "180", "xml.name",
+                        "COMPU-METHOD-REF", "xml.namePlural", "COMPU-METHOD-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_DataConstr(), source,
+                new String[] { "xml.sequenceOffset", "10", "xml.tags",
+                        "xml.sequenceOffset=\"190\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__DATA-CONSTR-REF\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__DATA-CONSTR-REF", "internal-xml-sequenceOffset", "190", "xml.name",
+                        "DATA-CONSTR-REF", "xml.namePlural", "DATA-CONSTR-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwDataDependency(), source,
+                new String[] { "xml.sequenceOffset", "11", "xml.tags",
+                        "xml.sequenceOffset=\"200\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-DATA-DEPENDENCY\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__SW-DATA-DEPENDENCY", "internal-xml-sequenceOffset", "200", "xml.name",
+                        "SW-DATA-DEPENDENCY", "xml.namePlural", "SW-DATA-DEPENDENCYS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_DisplayFormat(), source,
+                new String[] { "msr.id", "SW-DATA-DEF-PROPS_TYPE__DISPLAY-FORMAT", "msr.tbdString", "true",
+                        "xml.sequenceOffset", "12", "xml.tags",
+                        "msr.id=\"SW-DATA-DEF-PROPS_TYPE__DISPLAY-FORMAT\";msr.tbdString=\"true\";xml.sequenceOffset=\"210\"",
+                        "internal-xml-sequenceOffset", "210", "xml.name", "DISPLAY-FORMAT", "xml.namePlural",
+                        "DISPLAY-FORMATS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_ImplementationDataType(), source,
+                new String[] { "xml.tags", "xml.sequenceOffset=\"215\"", "xml.sequenceOffset", "13",
+                        "internal-xml-sequenceOffset", "215", "xml.name", "IMPLEMENTATION-DATA-TYPE-REF",
+                        "xml.namePlural", "IMPLEMENTATION-DATA-TYPE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwHostVariable(), source,
+                new String[] { "msr.id", "SW-DATA-DEF-PROPS_TYPE__SW-HOST-VARIABLE", "xml.sequenceOffset", "14",
+                        "xml.typeElement", "false", "xml.tags",
+                        "xml.typeElement=\"false\";xml.sequenceOffset=\"220\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-HOST-VARIABLE\"",
+                        "internal-xml-sequenceOffset", "220", "xml.name", "SW-HOST-VARIABLE", "xml.namePlural",
+                        "SW-HOST-VARIABLES", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                        "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwImplPolicy(), source,
+                new String[] { "msr.id", "SW-DATA-DEF-PROPS_TYPE__SW-IMPL-POLICY", "msr.tbdString", "true",
+                        "xml.sequenceOffset", "15", "xml.tags",
+                        "msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-IMPL-POLICY\";msr.tbdString=\"true\";xml.sequenceOffset=\"230\"",
+                        "internal-xml-sequenceOffset", "230", "xml.name", "SW-IMPL-POLICY", "xml.namePlural",
+                        "SW-IMPL-POLICYS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_AdditionalNativeTypeQualifier(), source,
+                new String[] { "xml.tags", "xml.sequenceOffset=\"235\"", "xml.sequenceOffset", "16",
+                        "internal-xml-sequenceOffset", "235", "xml.name", "ADDITIONAL-NATIVE-TYPE-QUALIFIER",
+                        "xml.namePlural", "ADDITIONAL-NATIVE-TYPE-QUALIFIERS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwIntendedResolution(), source,
+                new String[] { "msr.id", "SW-DATA-DEF-PROPS_TYPE__SW-INTENDED-RESOLUTION", "msr.tbdString", "true",
+                        "xml.sequenceOffset", "17", "xml.tags",
+                        "msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-INTENDED-RESOLUTION\";msr.tbdString=\"true\";xml.sequenceOffset=\"240\"",
+                        "internal-xml-sequenceOffset", "240", "xml.name", "SW-INTENDED-RESOLUTION", "xml.namePlural",
+                        "SW-INTENDED-RESOLUTIONS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwInterpolationMethod(), source,
+                new String[] { "msr.id", "SW-DATA-DEF-PROPS_TYPE__SW-INTERPOLATION-METHOD", "msr.tbdString", "true",
+                        "xml.sequenceOffset", "18", "xml.tags",
+                        "msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-INTERPOLATION-METHOD\";msr.tbdString=\"true\";xml.sequenceOffset=\"250\"",
+                        "internal-xml-sequenceOffset", "250", "xml.name", "SW-INTERPOLATION-METHOD", "xml.namePlural",
+                        "SW-INTERPOLATION-METHODS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_InvalidValue(), source,
+                new String[] { "xml.tags", "xml.sequenceOffset=\"255\"", "xml.sequenceOffset", "19",
+                        "internal-xml-sequenceOffset", "255", "xml.name", "INVALID-VALUE", "xml.namePlural",
+                        "INVALID-VALUES", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_McFunction(), source,
+                new String[] { "xml.tags", "xml.sequenceOffset=\"257\"", "xml.sequenceOffset", "20",
+                        "internal-xml-sequenceOffset", "257", "xml.name", "MC-FUNCTION", "xml.namePlural",
+                        "MC-FUNCTIONS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwIsVirtual(), source,
+                new String[] { "msr.id", "SW-DATA-DEF-PROPS_TYPE__SW-IS-VIRTUAL", "msr.tbdString", "true",
+                        "xml.sequenceOffset", "21", "xml.tags",
+                        "msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-IS-VIRTUAL\";msr.tbdString=\"true\";xml.sequenceOffset=\"260\"",
+                        "internal-xml-sequenceOffset", "260", "xml.name", "SW-IS-VIRTUAL", "xml.namePlural",
+                        "SW-IS-VIRTUALS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwPointerTargetProps(), source,
+                new String[] { "xml.sequenceOffset", "22", "xml.tags",
+                        "xml.sequenceOffset=\"280\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-POINTER\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__SW-POINTER", "internal-xml-sequenceOffset", "280", "xml.name",
+                        "SW-POINTER-TARGET-PROPS", "xml.namePlural", "SW-POINTER-TARGET-PROPSS", "xml.nsPrefix", "AR",
+                        "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwRecordLayout(), source,
+                new String[] { "xml.sequenceOffset", "23", "xml.tags",
+                        "xml.sequenceOffset=\"290\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-RECORD-LAYOUT-REF\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__SW-RECORD-LAYOUT-REF", "internal-xml-sequenceOffset", "290", "xml.name",
+                        "SW-RECORD-LAYOUT-REF", "xml.namePlural", "SW-RECORD-LAYOUT-REFS", "xml.nsPrefix", "AR",
+                        "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_SwRefreshTiming(), source,
+                new String[] { "xml.sequenceOffset", "24", "xml.tags",
+                        "xml.sequenceOffset=\"300\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__SW-REFRESH-TIMING\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__SW-REFRESH-TIMING", "internal-xml-sequenceOffset", "300", "xml.name",
+                        "SW-REFRESH-TIMING", "xml.namePlural", "SW-REFRESH-TIMINGS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_Unit(), source,
+                new String[] { "xml.sequenceOffset", "25", "xml.tags",
+                        "xml.sequenceOffset=\"350\";msr.id=\"SW-DATA-DEF-PROPS_TYPE__UNIT-REF\"", "msr.id",
+                        "SW-DATA-DEF-PROPS_TYPE__UNIT-REF", "internal-xml-sequenceOffset", "350", "xml.name", "UNIT-REF",
+                        "xml.namePlural", "UNIT-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.getSwDataDefPropsContent_ValueAxisDataType(), source,
+                new String[] { "xml.tags", "xml.sequenceOffset=\"355\"", "xml.sequenceOffset", "26",
+                        "internal-xml-sequenceOffset", "355", "xml.name", "VALUE-AXIS-DATA-TYPE-REF",
+                        "xml.namePlural", "VALUE-AXIS-DATA-TYPE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(this.swDataDefPropsConditionalEClass, source,
+                new String[] { "xml.name", "SW-DATA-DEF-PROPS-CONDITIONAL", "xml.namePlural",
+                        "SW-DATA-DEF-PROPS-CONDITIONALS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+                        "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(this.getSwDataDefPropsConditional_VariationPoint(), source,
+                new String[] { "xml.tags", "xml.sequenceOffset=\"10000\"", "xml.sequenceOffset", "0",
+                        "internal-xml-sequenceOffset", "10000", "xml.name", "VARIATION-POINT", "xml.namePlural",
+                        "VARIATION-POINTS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+                        "xml.typeWrapperElement", "false" });
+        addAnnotation(this.swDataDefPropsEClass, source,
+                new String[] { "xml.tags",
+                        "asam.useCase=\"MDX\";msr.id=\"type__SW-DATA-DEF-PROPS_TYPE\";msr.isCond=\"true\";Vh.latestBindingTime=\"CodeGenerationTime\"",
+                        "asam.useCase", "MDX", "msr.isCond", "true", "msr.id", "type__SW-DATA-DEF-PROPS_TYPE",
+                        "Vh.latestBindingTime", "CodeGenerationTime", "xml.name", "SW-DATA-DEF-PROPS", "xml.namePlural",
+                        "SW-DATA-DEF-PROPSS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+                        "false" });
+        addAnnotation(this.getSwDataDefProps_SwDataDefPropsVariants(), source,
+                new String[] { "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.name",
+                        "SW-DATA-DEF-PROPS-VARIANT", "xml.namePlural", "SW-DATA-DEF-PROPS-VARIANTS", "xml.nsPrefix",
+                        "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "false",
+                        "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+    }
 }

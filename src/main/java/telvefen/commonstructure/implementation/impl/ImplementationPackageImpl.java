@@ -300,6 +300,14 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.commonstructure.implementation.Code;
+import telvefen.commonstructure.implementation.DependencyOnArtifact;
+import telvefen.commonstructure.implementation.DependencyUsageEnum;
+import telvefen.commonstructure.implementation.Implementation;
+import telvefen.commonstructure.implementation.Linker;
+import telvefen.commonstructure.implementation.ProgramminglanguageEnum;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -1317,4 +1325,1884 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		return theImplementationPackage;
 	}
 
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.implementation.Code <em>Code</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Code</em>'.
+	 * @see telvefen.commonstructure.implementation.Code
+	 * @generated
+	 */
+	public EClass getCode() {
+		return codeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.commonstructure.implementation.Code#getImplementation <em>Implementation</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Implementation</em>'.
+	 * @see telvefen.commonstructure.implementation.Code#getImplementation()
+	 * @see #getCode()
+	 * @generated
+	 */
+	public EReference getCode_Implementation() {
+		return (EReference)codeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.implementation.Code#getArtifactDescriptors <em>Artifact Descriptors</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Artifact Descriptors</em>'.
+	 * @see telvefen.commonstructure.implementation.Code#getArtifactDescriptors()
+	 * @see #getCode()
+	 * @generated
+	 */
+	public EReference getCode_ArtifactDescriptors() {
+		return (EReference)codeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.implementation.Compiler <em>Compiler</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Compiler</em>'.
+	 * @see telvefen.commonstructure.implementation.Compiler
+	 * @generated
+	 */
+	public EClass getCompiler() {
+		return compilerEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.commonstructure.implementation.Compiler#getImplementation <em>Implementation</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Implementation</em>'.
+	 * @see telvefen.commonstructure.implementation.Compiler#getImplementation()
+	 * @see #getCompiler()
+	 * @generated
+	 */
+	public EReference getCompiler_Implementation() {
+		return (EReference)compilerEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Compiler#getName <em>Name</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Name</em>'.
+	 * @see telvefen.commonstructure.implementation.Compiler#getName()
+	 * @see #getCompiler()
+	 * @generated
+	 */
+	public EAttribute getCompiler_Name() {
+		return (EAttribute)compilerEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Compiler#getOptions <em>Options</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Options</em>'.
+	 * @see telvefen.commonstructure.implementation.Compiler#getOptions()
+	 * @see #getCompiler()
+	 * @generated
+	 */
+	public EAttribute getCompiler_Options() {
+		return (EAttribute)compilerEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Compiler#getVendor <em>Vendor</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Vendor</em>'.
+	 * @see telvefen.commonstructure.implementation.Compiler#getVendor()
+	 * @see #getCompiler()
+	 * @generated
+	 */
+	public EAttribute getCompiler_Vendor() {
+		return (EAttribute)compilerEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Compiler#getVersion <em>Version</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Version</em>'.
+	 * @see telvefen.commonstructure.implementation.Compiler#getVersion()
+	 * @see #getCompiler()
+	 * @generated
+	 */
+	public EAttribute getCompiler_Version() {
+		return (EAttribute)compilerEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.implementation.Implementation <em>Implementation</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Implementation</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation
+	 * @generated
+	 */
+	public EClass getImplementation() {
+		return implementationEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.implementation.Implementation#getCodeDescriptors <em>Code Descriptors</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Code Descriptors</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getCodeDescriptors()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EReference getImplementation_CodeDescriptors() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.implementation.Implementation#getCompilers <em>Compilers</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Compilers</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getCompilers()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EReference getImplementation_Compilers() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.implementation.Implementation#getGeneratedArtifacts <em>Generated Artifacts</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Generated Artifacts</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getGeneratedArtifacts()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EReference getImplementation_GeneratedArtifacts() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.commonstructure.implementation.Implementation#getHwElements <em>Hw Elements</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Hw Elements</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getHwElements()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EReference getImplementation_HwElements() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.implementation.Implementation#getLinkers <em>Linkers</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Linkers</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getLinkers()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EReference getImplementation_Linkers() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.commonstructure.implementation.Implementation#getMcSupport <em>Mc Support</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Mc Support</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getMcSupport()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EReference getImplementation_McSupport() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Implementation#getProgrammingLanguage <em>Programming Language</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Programming Language</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getProgrammingLanguage()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EAttribute getImplementation_ProgrammingLanguage() {
+		return (EAttribute)implementationEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.implementation.Implementation#getRequiredArtifacts <em>Required Artifacts</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Required Artifacts</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getRequiredArtifacts()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EReference getImplementation_RequiredArtifacts() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.implementation.Implementation#getRequiredGeneratorTools <em>Required Generator Tools</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Required Generator Tools</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getRequiredGeneratorTools()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EReference getImplementation_RequiredGeneratorTools() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.commonstructure.implementation.Implementation#getResourceConsumption <em>Resource Consumption</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Resource Consumption</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getResourceConsumption()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EReference getImplementation_ResourceConsumption() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Implementation#getSwVersion <em>Sw Version</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Sw Version</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getSwVersion()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EAttribute getImplementation_SwVersion() {
+		return (EAttribute)implementationEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.implementation.Implementation#getSwcBswMapping <em>Swc Bsw Mapping</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Swc Bsw Mapping</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getSwcBswMapping()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EReference getImplementation_SwcBswMapping() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Implementation#getUsedCodeGenerator <em>Used Code Generator</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Used Code Generator</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getUsedCodeGenerator()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EAttribute getImplementation_UsedCodeGenerator() {
+		return (EAttribute)implementationEClass.getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Implementation#getVendorId <em>Vendor Id</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Vendor Id</em>'.
+	 * @see telvefen.commonstructure.implementation.Implementation#getVendorId()
+	 * @see #getImplementation()
+	 * @generated
+	 */
+	public EAttribute getImplementation_VendorId() {
+		return (EAttribute)implementationEClass.getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.implementation.Linker <em>Linker</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Linker</em>'.
+	 * @see telvefen.commonstructure.implementation.Linker
+	 * @generated
+	 */
+	public EClass getLinker() {
+		return linkerEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.commonstructure.implementation.Linker#getImplementation <em>Implementation</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Implementation</em>'.
+	 * @see telvefen.commonstructure.implementation.Linker#getImplementation()
+	 * @see #getLinker()
+	 * @generated
+	 */
+	public EReference getLinker_Implementation() {
+		return (EReference)linkerEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Linker#getName <em>Name</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Name</em>'.
+	 * @see telvefen.commonstructure.implementation.Linker#getName()
+	 * @see #getLinker()
+	 * @generated
+	 */
+	public EAttribute getLinker_Name() {
+		return (EAttribute)linkerEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Linker#getOptions <em>Options</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Options</em>'.
+	 * @see telvefen.commonstructure.implementation.Linker#getOptions()
+	 * @see #getLinker()
+	 * @generated
+	 */
+	public EAttribute getLinker_Options() {
+		return (EAttribute)linkerEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Linker#getVendor <em>Vendor</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Vendor</em>'.
+	 * @see telvefen.commonstructure.implementation.Linker#getVendor()
+	 * @see #getLinker()
+	 * @generated
+	 */
+	public EAttribute getLinker_Vendor() {
+		return (EAttribute)linkerEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.implementation.Linker#getVersion <em>Version</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Version</em>'.
+	 * @see telvefen.commonstructure.implementation.Linker#getVersion()
+	 * @see #getLinker()
+	 * @generated
+	 */
+	public EAttribute getLinker_Version() {
+		return (EAttribute)linkerEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.implementation.DependencyOnArtifact <em>Dependency On Artifact</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Dependency On Artifact</em>'.
+	 * @see telvefen.commonstructure.implementation.DependencyOnArtifact
+	 * @generated
+	 */
+	public EClass getDependencyOnArtifact() {
+		return dependencyOnArtifactEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.implementation.DependencyOnArtifact#getImplementationForRequiredArtifacts <em>Implementation For Required Artifacts</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Implementation For Required Artifacts</em>'.
+	 * @see telvefen.commonstructure.implementation.DependencyOnArtifact#getImplementationForRequiredArtifacts()
+	 * @see #getDependencyOnArtifact()
+	 * @generated
+	 */
+	public EReference getDependencyOnArtifact_ImplementationForRequiredArtifacts() {
+		return (EReference)dependencyOnArtifactEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.implementation.DependencyOnArtifact#getImplementationForRequiredGeneratorTools <em>Implementation For Required Generator Tools</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Implementation For Required Generator Tools</em>'.
+	 * @see telvefen.commonstructure.implementation.DependencyOnArtifact#getImplementationForRequiredGeneratorTools()
+	 * @see #getDependencyOnArtifact()
+	 * @generated
+	 */
+	public EReference getDependencyOnArtifact_ImplementationForRequiredGeneratorTools() {
+		return (EReference)dependencyOnArtifactEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.implementation.DependencyOnArtifact#getImplementationForGeneratedArtifacts <em>Implementation For Generated Artifacts</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Implementation For Generated Artifacts</em>'.
+	 * @see telvefen.commonstructure.implementation.DependencyOnArtifact#getImplementationForGeneratedArtifacts()
+	 * @see #getDependencyOnArtifact()
+	 * @generated
+	 */
+	public EReference getDependencyOnArtifact_ImplementationForGeneratedArtifacts() {
+		return (EReference)dependencyOnArtifactEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.implementation.DependencyOnArtifact#getArtifactDescriptor <em>Artifact Descriptor</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Artifact Descriptor</em>'.
+	 * @see telvefen.commonstructure.implementation.DependencyOnArtifact#getArtifactDescriptor()
+	 * @see #getDependencyOnArtifact()
+	 * @generated
+	 */
+	public EReference getDependencyOnArtifact_ArtifactDescriptor() {
+		return (EReference)dependencyOnArtifactEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute list '{@link telvefen.commonstructure.implementation.DependencyOnArtifact#getUsages <em>Usages</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute list '<em>Usages</em>'.
+	 * @see telvefen.commonstructure.implementation.DependencyOnArtifact#getUsages()
+	 * @see #getDependencyOnArtifact()
+	 * @generated
+	 */
+	public EAttribute getDependencyOnArtifact_Usages() {
+		return (EAttribute)dependencyOnArtifactEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.implementation.DependencyOnArtifact#getVariationPoint <em>Variation Point</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Variation Point</em>'.
+	 * @see telvefen.commonstructure.implementation.DependencyOnArtifact#getVariationPoint()
+	 * @see #getDependencyOnArtifact()
+	 * @generated
+	 */
+	public EReference getDependencyOnArtifact_VariationPoint() {
+		return (EReference)dependencyOnArtifactEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link telvefen.commonstructure.implementation.DependencyUsageEnum <em>Dependency Usage Enum</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for enum '<em>Dependency Usage Enum</em>'.
+	 * @see telvefen.commonstructure.implementation.DependencyUsageEnum
+	 * @generated
+	 */
+	public EEnum getDependencyUsageEnum() {
+		return dependencyUsageEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link telvefen.commonstructure.implementation.ProgramminglanguageEnum <em>Programminglanguage Enum</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for enum '<em>Programminglanguage Enum</em>'.
+	 * @see telvefen.commonstructure.implementation.ProgramminglanguageEnum
+	 * @generated
+	 */
+	public EEnum getProgramminglanguageEnum() {
+		return programminglanguageEnumEEnum;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	public ImplementationFactory getImplementationFactory() {
+		return (ImplementationFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		codeEClass = createEClass(0);
+		createEReference(codeEClass, 16);
+		createEReference(codeEClass, 17);
+
+		compilerEClass = createEClass(1);
+		createEReference(compilerEClass, 16);
+		createEAttribute(compilerEClass, 17);
+		createEAttribute(compilerEClass, 18);
+		createEAttribute(compilerEClass, 19);
+		createEAttribute(compilerEClass, 20);
+
+		implementationEClass = createEClass(2);
+		createEReference(implementationEClass, 20);
+		createEReference(implementationEClass, 21);
+		createEReference(implementationEClass, 22);
+		createEReference(implementationEClass, 23);
+		createEReference(implementationEClass, 24);
+		createEReference(implementationEClass, 25);
+		createEAttribute(implementationEClass, 26);
+		createEReference(implementationEClass, 27);
+		createEReference(implementationEClass, 28);
+		createEReference(implementationEClass, 29);
+		createEAttribute(implementationEClass, 30);
+		createEReference(implementationEClass, 31);
+		createEAttribute(implementationEClass, 32);
+		createEAttribute(implementationEClass, 33);
+
+		linkerEClass = createEClass(3);
+		createEReference(linkerEClass, 16);
+		createEAttribute(linkerEClass, 17);
+		createEAttribute(linkerEClass, 18);
+		createEAttribute(linkerEClass, 19);
+		createEAttribute(linkerEClass, 20);
+
+		dependencyOnArtifactEClass = createEClass(4);
+		createEReference(dependencyOnArtifactEClass, 16);
+		createEReference(dependencyOnArtifactEClass, 17);
+		createEReference(dependencyOnArtifactEClass, 18);
+		createEReference(dependencyOnArtifactEClass, 19);
+		createEAttribute(dependencyOnArtifactEClass, 20);
+		createEReference(dependencyOnArtifactEClass, 21);
+
+		// Create enums
+		dependencyUsageEnumEEnum = createEEnum(5);
+		programminglanguageEnumEEnum = createEEnum(6);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("implementation");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/implementation");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		GimplementationPackage theGimplementationPackage = (GimplementationPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/cs/implementation");
+		EngineeringobjectPackage theEngineeringobjectPackage = (EngineeringobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/eo");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		AutosartoplevelstructurePackage theAutosartoplevelstructurePackage = (AutosartoplevelstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls");
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er");
+		MeasurementcalibrationsupportPackage theMeasurementcalibrationsupportPackage = (MeasurementcalibrationsupportPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/mcs");
+		ResourceconsumptionPackage theResourceconsumptionPackage = (ResourceconsumptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc");
+		SwcbswmappingPackage theSwcbswmappingPackage = (SwcbswmappingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sbm");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+
+		// Add supertypes to classes
+		codeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		codeEClass.getESuperTypes().add(theGimplementationPackage.getGCode());
+		compilerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		implementationEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+		implementationEClass.getESuperTypes().add(theGimplementationPackage.getGImplementation());
+		linkerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		dependencyOnArtifactEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(codeEClass, Code.class, "Code", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCode_Implementation(), this.getImplementation(), this.getImplementation_CodeDescriptors(), "implementation", null, 0, 1, Code.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCode_ArtifactDescriptors(), theEngineeringobjectPackage.getAutosarEngineeringObject(), theEngineeringobjectPackage.getAutosarEngineeringObject_Code(), "artifactDescriptors", null, 0, -1, Code.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compilerEClass, telvefen.commonstructure.implementation.Compiler.class, "Compiler", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompiler_Implementation(), this.getImplementation(), this.getImplementation_Compilers(), "implementation", null, 0, 1, telvefen.commonstructure.implementation.Compiler.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompiler_Name(), thePrimitivetypesPackage.getString(), "name", "", 0, 1, telvefen.commonstructure.implementation.Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompiler_Options(), thePrimitivetypesPackage.getString(), "options", "", 0, 1, telvefen.commonstructure.implementation.Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompiler_Vendor(), thePrimitivetypesPackage.getString(), "vendor", "", 0, 1, telvefen.commonstructure.implementation.Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompiler_Version(), thePrimitivetypesPackage.getString(), "version", "", 0, 1, telvefen.commonstructure.implementation.Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(implementationEClass, Implementation.class, "Implementation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getImplementation_CodeDescriptors(), this.getCode(), this.getCode_Implementation(), "codeDescriptors", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_Compilers(), this.getCompiler(), this.getCompiler_Implementation(), "compilers", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_GeneratedArtifacts(), this.getDependencyOnArtifact(), this.getDependencyOnArtifact_ImplementationForGeneratedArtifacts(), "generatedArtifacts", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_HwElements(), theEcuresourcePackage.getHwElement(), null, "hwElements", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_Linkers(), this.getLinker(), this.getLinker_Implementation(), "linkers", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_McSupport(), theMeasurementcalibrationsupportPackage.getMcSupportData(), theMeasurementcalibrationsupportPackage.getMcSupportData_Implementation(), "mcSupport", null, 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getImplementation_ProgrammingLanguage(), this.getProgramminglanguageEnum(), "programmingLanguage", "C", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_RequiredArtifacts(), this.getDependencyOnArtifact(), this.getDependencyOnArtifact_ImplementationForRequiredArtifacts(), "requiredArtifacts", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_RequiredGeneratorTools(), this.getDependencyOnArtifact(), this.getDependencyOnArtifact_ImplementationForRequiredGeneratorTools(), "requiredGeneratorTools", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_ResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption_Implementation(), "resourceConsumption", null, 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getImplementation_SwVersion(), thePrimitivetypesPackage.getRevisionLabelString(), "swVersion", "", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_SwcBswMapping(), theSwcbswmappingPackage.getSwcBswMapping(), null, "swcBswMapping", null, 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getImplementation_UsedCodeGenerator(), thePrimitivetypesPackage.getString(), "usedCodeGenerator", "", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getImplementation_VendorId(), thePrimitivetypesPackage.getPositiveInteger(), "vendorId", "0", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linkerEClass, Linker.class, "Linker", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLinker_Implementation(), this.getImplementation(), this.getImplementation_Linkers(), "implementation", null, 0, 1, Linker.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinker_Name(), thePrimitivetypesPackage.getString(), "name", "", 0, 1, Linker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinker_Options(), thePrimitivetypesPackage.getString(), "options", "", 0, 1, Linker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinker_Vendor(), thePrimitivetypesPackage.getString(), "vendor", "", 0, 1, Linker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinker_Version(), thePrimitivetypesPackage.getString(), "version", "", 0, 1, Linker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(dependencyOnArtifactEClass, DependencyOnArtifact.class, "DependencyOnArtifact", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDependencyOnArtifact_ImplementationForRequiredArtifacts(), this.getImplementation(), this.getImplementation_RequiredArtifacts(), "implementationForRequiredArtifacts", null, 0, 1, DependencyOnArtifact.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDependencyOnArtifact_ImplementationForRequiredGeneratorTools(), this.getImplementation(), this.getImplementation_RequiredGeneratorTools(), "implementationForRequiredGeneratorTools", null, 0, 1, DependencyOnArtifact.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDependencyOnArtifact_ImplementationForGeneratedArtifacts(), this.getImplementation(), this.getImplementation_GeneratedArtifacts(), "implementationForGeneratedArtifacts", null, 0, 1, DependencyOnArtifact.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDependencyOnArtifact_ArtifactDescriptor(), theEngineeringobjectPackage.getAutosarEngineeringObject(), theEngineeringobjectPackage.getAutosarEngineeringObject_DependencyOnArtifact(), "artifactDescriptor", null, 0, 1, DependencyOnArtifact.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDependencyOnArtifact_Usages(), this.getDependencyUsageEnum(), "usages", "CODEGENERATION", 0, -1, DependencyOnArtifact.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDependencyOnArtifact_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_DependencyOnArtifact(), "variationPoint", null, 0, 1, DependencyOnArtifact.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(dependencyUsageEnumEEnum, DependencyUsageEnum.class, "DependencyUsageEnum");
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.CODEGENERATION);
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.COMPILE);
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.LINK);
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.BUILD);
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.EXECUTE);
+
+		initEEnum(programminglanguageEnumEEnum, ProgramminglanguageEnum.class, "ProgramminglanguageEnum");
+		addEEnumLiteral(programminglanguageEnumEEnum, ProgramminglanguageEnum.C);
+		addEEnumLiteral(programminglanguageEnumEEnum, ProgramminglanguageEnum.CPP);
+		addEEnumLiteral(programminglanguageEnumEEnum, ProgramminglanguageEnum.JAVA);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/implementation");
+
+		// Create annotations
+		createMetaDataAnnotations();
+
+		createTaggedValuesAnnotations();
+
+		createExtendedMetaDataAnnotations();
+
+		createGenModelAnnotations();
+
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+
+		createStereotypeAnnotations();
+
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/**
+	 * Adds the "MetaData" annotations to the package, its classes,
+	 * their features and the enum literals.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Every call below uses this one source key, so all these details land in a single
+		// "MetaData" annotation per element. Each String[] is read as alternating key/value pairs,
+		// so every array must keep an even length. This method dereferences the EClass and EEnum
+		// fields, which start out null; it must run only after they are assigned, or the
+		// annotations have no element to attach to.
+		String source = "MetaData";
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			"GUID", "B7C50254-2D12-43a6-A75E-9810AD2B8AE8", 
+			"Created", "Wed May 02 09:39:18 CEST 2007", 
+			"Modified", "Wed May 02 09:39:18 CEST 2007", 
+			"Id", "-1031327807", 
+			"Name", "Implementation"
+		   });
+		// Class-level entries carry Created and Modified details. The feature and literal entries
+		// below carry only GUID, Id and Name.
+		addAnnotation
+		  (codeEClass, 
+		   source, 
+		   new String[] {
+			"GUID", "70D8A858-6616-4f06-86AE-03044B436AD1", 
+			"Created", "Tue Feb 17 12:40:47 CET 2004", 
+			"Modified", "Tue Nov 25 13:24:45 CET 2008", 
+			"Id", "-1121334288", 
+			"Name", "Code"
+		   });
+		addAnnotation
+		  (compilerEClass, 
+		   source, 
+		   new String[] {
+			"GUID", "8D6EFD7A-EA6D-487a-B0F5-DAF66F3E6DFA", 
+			"Created", "Fri Mar 26 16:49:48 CET 2004", 
+			"Modified", "Tue Oct 16 13:41:35 CEST 2007", 
+			"Id", "786518942", 
+			"Name", "Compiler"
+		   });
+		// The Compiler and Linker features share the same Name details, but each has its own GUID
+		// and Id. Copied blocks must be given fresh values rather than reused ones.
+		addAnnotation
+		  (getCompiler_Name(), 
+		   source, 
+		   new String[] {
+			"GUID", "33E7BCAA-F556-4ea5-B2D9-37F328D3EAEC", 
+			"Id", "3909319", 
+			"Name", "name"
+		   });
+		addAnnotation
+		  (getCompiler_Options(), 
+		   source, 
+		   new String[] {
+			"GUID", "72DD95C3-2C27-4319-913B-C28C3D4C9158", 
+			"Id", "1192534933", 
+			"Name", "options"
+		   });
+		addAnnotation
+		  (getCompiler_Vendor(), 
+		   source, 
+		   new String[] {
+			"GUID", "9DAC1315-91EE-4d2e-BDFD-828DED614385", 
+			"Id", "-1324147972", 
+			"Name", "vendor"
+		   });
+		addAnnotation
+		  (getCompiler_Version(), 
+		   source, 
+		   new String[] {
+			"GUID", "6EDDDB57-3726-4af9-BC47-A0878464DB44", 
+			"Id", "496641613", 
+			"Name", "version"
+		   });
+		addAnnotation
+		  (dependencyUsageEnumEEnum, 
+		   source, 
+		   new String[] {
+			"GUID", "9C087C29-B22C-45a1-BA7E-52656AF62C0B", 
+			"Created", "Thu Aug 02 17:34:51 CEST 2007", 
+			"Modified", "Thu Aug 02 17:37:26 CEST 2007", 
+			"Id", "1186068891", 
+			"Name", "DependencyUsageEnum"
+		   });
+		// Enum literals are picked by position, not by name. Reordering or inserting literals in
+		// the enum silently moves each annotation onto a different literal. The Name detail in
+		// each block records which literal is meant, in index order 0 to 4. An enum with fewer
+		// than five literals makes get(4) throw IndexOutOfBoundsException.
+		addAnnotation
+		  (dependencyUsageEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			"GUID", "3C3278CA-E244-4190-B82F-7FEC63FA7FBF", 
+			"Id", "94545714", 
+			"Name", "codegeneration"
+		   });
+		addAnnotation
+		  (dependencyUsageEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			"GUID", "88191F51-3DDB-4071-A02D-ADDB5E8F53A7", 
+			"Id", "-1362262719", 
+			"Name", "compile"
+		   });
+		addAnnotation
+		  (dependencyUsageEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			"GUID", "EDF5214A-3379-4b44-B905-D6A5BCDF3403", 
+			"Id", "723047022", 
+			"Name", "link"
+		   });
+		addAnnotation
+		  (dependencyUsageEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			"GUID", "586449A5-11A0-4751-9EA6-C2C6B9859F10", 
+			"Id", "-705965737", 
+			"Name", "build"
+		   });
+		addAnnotation
+		  (dependencyUsageEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			"GUID", "AA003DDC-9001-4cdb-A7F5-84FC442FDB50", 
+			"Id", "1531442764", 
+			"Name", "execute"
+		   });
+		addAnnotation
+		  (implementationEClass, 
+		   source, 
+		   new String[] {
+			"GUID", "D9E78493-E56C-4862-B39B-3A7E98D43530", 
+			"Created", "Tue Feb 17 12:21:17 CET 2004", 
+			"Modified", "Tue Jul 22 10:58:14 CEST 2008", 
+			"Id", "844878536", 
+			"Name", "Implementation"
+		   });
+		addAnnotation
+		  (getImplementation_ProgrammingLanguage(), 
+		   source, 
+		   new String[] {
+			"GUID", "31064E53-BCAF-4343-A944-8516AAB76127", 
+			"Id", "-681896394", 
+			"Name", "programmingLanguage"
+		   });
+		addAnnotation
+		  (getImplementation_SwVersion(), 
+		   source, 
+		   new String[] {
+			"GUID", "A5E125D4-CD14-4252-AEBF-4AEF3DDF6253", 
+			"Id", "-169048394", 
+			"Name", "swVersion"
+		   });
+		addAnnotation
+		  (getImplementation_UsedCodeGenerator(), 
+		   source, 
+		   new String[] {
+			"GUID", "4CCEF6B0-B954-4193-9532-E40C089D3626", 
+			"Id", "-1334350977", 
+			"Name", "usedCodeGenerator"
+		   });
+		addAnnotation
+		  (getImplementation_VendorId(), 
+		   source, 
+		   new String[] {
+			"GUID", "4BF9166E-17A6-49ae-9314-C4D7CF64028A", 
+			"Id", "-1053255392", 
+			"Name", "vendorId"
+		   });
+		addAnnotation
+		  (programminglanguageEnumEEnum, 
+		   source, 
+		   new String[] {
+			"GUID", "F8A9C7EE-C89D-4e63-A2DA-582817D32545", 
+			"Created", "Thu Aug 02 20:28:57 CEST 2007", 
+			"Modified", "Wed Feb 04 11:20:17 CET 2009", 
+			"Id", "1719775872", 
+			"Name", "ProgramminglanguageEnum"
+		   });
+		// The positional rule applies here as well: indexes 0, 1 and 2 must stay aligned with the
+		// c, cpp and java literals.
+		addAnnotation
+		  (programminglanguageEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			"GUID", "A12909C7-BDB0-40a2-BADE-30693EFF642A", 
+			"Id", "1788075182", 
+			"Name", "c"
+		   });
+		addAnnotation
+		  (programminglanguageEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			"GUID", "04C294C5-0DB9-4d0e-A827-87701D31E252", 
+			"Id", "-641589609", 
+			"Name", "cpp"
+		   });
+		addAnnotation
+		  (programminglanguageEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			"GUID", "BB72862C-473E-49ef-A30A-5C61BDFAE822", 
+			"Id", "-1587869044", 
+			"Name", "java"
+		   });
+		addAnnotation
+		  (linkerEClass, 
+		   source, 
+		   new String[] {
+			"GUID", "396ACBE3-F804-49db-A3FF-95FF3A0A0A78", 
+			"Created", "Fri Mar 26 16:49:48 CET 2004", 
+			"Modified", "Tue Oct 16 13:45:52 CEST 2007", 
+			"Id", "-975659214", 
+			"Name", "Linker"
+		   });
+		addAnnotation
+		  (getLinker_Name(), 
+		   source, 
+		   new String[] {
+			"GUID", "9132F59F-5E3E-4848-8EBC-9DD8AE8F2BC7", 
+			"Id", "-616882000", 
+			"Name", "name"
+		   });
+		addAnnotation
+		  (getLinker_Options(), 
+		   source, 
+		   new String[] {
+			"GUID", "2ED36F35-B30C-43de-A711-4ECB6F886C7C", 
+			"Id", "-1848789410", 
+			"Name", "options"
+		   });
+		addAnnotation
+		  (getLinker_Vendor(), 
+		   source, 
+		   new String[] {
+			"GUID", "7B36AE11-3B17-4c9b-B0F7-7C87C724AAEB", 
+			"Id", "-1197807669", 
+			"Name", "vendor"
+		   });
+		addAnnotation
+		  (getLinker_Version(), 
+		   source, 
+		   new String[] {
+			"GUID", "69D4F9FC-268C-43ca-A649-BEE3FB81631E", 
+			"Id", "1690492657", 
+			"Name", "version"
+		   });
+		addAnnotation
+		  (dependencyOnArtifactEClass, 
+		   source, 
+		   new String[] {
+			"GUID", "62F65DBD-FB36-4e2e-9BF6-54569DA4D4A4", 
+			"Created", "Tue Feb 17 13:48:10 CET 2004", 
+			"Modified", "Fri Jul 25 19:01:22 CEST 2008", 
+			"Id", "-2067666550", 
+			"Name", "DependencyOnArtifact"
+		   });
+		// This Name detail is written out literally and is not derived from the feature, so it can
+		// differ from the getter's name. Keep it as it stands unless consumers of the annotation
+		// change with it.
+		addAnnotation
+		  (getDependencyOnArtifact_Usages(), 
+		   source, 
+		   new String[] {
+			"GUID", "A27417FF-BCDE-4d6f-ACA2-A910B4F1191A", 
+			"Id", "-1100478141", 
+			"Name", "usage"
+		   });
+	}
+
+	/**
+	 * Create the tagged values as an annotation.
+	 */
+	protected void createTaggedValuesAnnotations()
+	{
+		// Every element below is annotated under this one source key, so its tagged values collect
+		// in a single annotation per element. Each details array is read as alternating key and
+		// value, so entries must stay in pairs. The EClass and EEnum fields must already be
+		// assigned when this runs: they start as null, and the enum literal lookups dereference
+		// them directly.
+		String source = "TaggedValues";
+		// The package and implementationEClass both map to the IMPLEMENTATION name. Every entry
+		// repeats the same prefix and namespace URI, so changing either means editing each call.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.name", "IMPLEMENTATION",
+		     "xml.namePlural", "IMPLEMENTATIONS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0"
+		    });		
+		// Each EClass entry sets the same four flags: not a global element, not an extension
+		// point, ordered, and not text content. Package, enum and literal entries carry only name,
+		// plural, prefix and namespace.
+		addAnnotation
+		  (this.codeEClass,
+		   source,
+		   new String[] 
+		    {
+		     "xml.name", "CODE",
+		     "xml.namePlural", "CODES",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.globalElement", "false",
+		     "xml.extensionPoint", "false", 
+		     "xml.ordered", "true", 
+		     "xml.text", "false"
+		    });		
+		// All detail values are strings, so "null", "0" and "true" are text, not Java null,
+		// numbers or booleans. Every feature entry in this method sets enforceMaxMultiplicity to
+		// true and enforceMinMultiplicity to false.
+		addAnnotation
+		  (this.getCode_ArtifactDescriptors(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.sequenceOffset", "0",
+		     "xml.name", "ARTIFACT-DESCRIPTOR",
+		     "xml.namePlural", "ARTIFACT-DESCRIPTORS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "false", 
+		     "xml.roleWrapperElement", "true", 
+		     "xml.typeElement", "true", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.compilerEClass,
+		   source,
+		   new String[] 
+		    {
+		     "xml.name", "COMPILER",
+		     "xml.namePlural", "COMPILERS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.globalElement", "false",
+		     "xml.extensionPoint", "false", 
+		     "xml.ordered", "true", 
+		     "xml.text", "false"
+		    });		
+		// Compiler's features and Linker's features carry identical annotations: Name, Options,
+		// Vendor and Version at offsets 0 to 3. An edit to one block does not reach the other.
+		addAnnotation
+		  (this.getCompiler_Name(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "NAME",
+		     "xml.namePlural", "NAMES",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "0",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		// Throughout this method, namePlural is xml.name with an S appended, including names that
+		// already end in S.
+		addAnnotation
+		  (this.getCompiler_Options(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "OPTIONS",
+		     "xml.namePlural", "OPTIONSS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "1",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getCompiler_Vendor(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "VENDOR",
+		     "xml.namePlural", "VENDORS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "2",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getCompiler_Version(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "VERSION",
+		     "xml.namePlural", "VERSIONS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "3",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		// The enum itself and each of its literals are annotated in separate calls, and each call
+		// sets only the four naming keys.
+		addAnnotation
+		  (this.dependencyUsageEnumEEnum, 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.name", "DEPENDENCY-USAGE-ENUM",
+		     "xml.namePlural", "DEPENDENCY-USAGE-ENUMS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0"
+		    });		
+		// Literals are picked by position, so this call and the next four tag whatever literals
+		// sit at indices 0 to 4. Reordering the enum's literals attaches these XML names to the
+		// wrong values. An enum with fewer than five literals makes get throw
+		// IndexOutOfBoundsException.
+		addAnnotation
+		  (this.dependencyUsageEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.name", "CODEGENERATION",
+		     "xml.namePlural", "CODEGENERATIONS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0"
+		    });		
+		addAnnotation
+		  (this.dependencyUsageEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.name", "COMPILE",
+		     "xml.namePlural", "COMPILES",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0"
+		    });		
+		addAnnotation
+		  (this.dependencyUsageEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.name", "LINK",
+		     "xml.namePlural", "LINKS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0"
+		    });		
+		addAnnotation
+		  (this.dependencyUsageEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.name", "BUILD",
+		     "xml.namePlural", "BUILDS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0"
+		    });		
+		addAnnotation
+		  (this.dependencyUsageEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.name", "EXECUTE",
+		     "xml.namePlural", "EXECUTES",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0"
+		    });		
+		// Implementation's class entry is followed by its fourteen feature entries. Keeping them
+		// grouped here makes the offset run easy to check.
+		addAnnotation
+		  (this.implementationEClass,
+		   source,
+		   new String[] 
+		    {
+		     "xml.name", "IMPLEMENTATION",
+		     "xml.namePlural", "IMPLEMENTATIONS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.globalElement", "false",
+		     "xml.extensionPoint", "false", 
+		     "xml.ordered", "true", 
+		     "xml.text", "false"
+		    });		
+		// Implementation's features take sequenceOffset 0 through 13, one each, in the order
+		// listed here. Inserting a feature means renumbering every offset after it so that no two
+		// share a value.
+		addAnnotation
+		  (this.getImplementation_CodeDescriptors(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "CODE-DESCRIPTOR",
+		     "xml.namePlural", "CODE-DESCRIPTORS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "0",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "false", 
+		     "xml.roleWrapperElement", "true", 
+		     "xml.typeElement", "true", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getImplementation_Compilers(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "COMPILER",
+		     "xml.namePlural", "COMPILERS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "1",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "false", 
+		     "xml.roleWrapperElement", "true", 
+		     "xml.typeElement", "true", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		// xml.tags restates the next entry as key="value" text. When the binding time changes,
+		// both entries need the same value. RequiredArtifacts and RequiredGeneratorTools carry the
+		// same pair.
+		addAnnotation
+		  (this.getImplementation_GeneratedArtifacts(), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.tags", "Vh.latestBindingTime=\"PreCompileTime\"",
+		     "Vh.latestBindingTime", "PreCompileTime",
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "GENERATED-ARTIFACT",
+		     "xml.namePlural", "GENERATED-ARTIFACTS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "2",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "false", 
+		     "xml.roleWrapperElement", "true", 
+		     "xml.typeElement", "true", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		// This entry sets both roleElement and roleWrapperElement. The other features set either
+		// the role element alone, or the role wrapper together with the type element.
+		addAnnotation
+		  (this.getImplementation_HwElements(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "HW-ELEMENT-REF",
+		     "xml.namePlural", "HW-ELEMENT-REFS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "3",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "true", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getImplementation_Linkers(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "LINKER",
+		     "xml.namePlural", "LINKERS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "4",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "false", 
+		     "xml.roleWrapperElement", "true", 
+		     "xml.typeElement", "true", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		// The split key value includes its own quotes, so inside xml.tags those quotes appear
+		// doubled. An edit to one form must be copied into the other.
+		addAnnotation
+		  (this.getImplementation_McSupport(), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.tags", "atp.Splitkey=\"\"mcSupport\"\"",
+		     "atp.Splitkey", "\"mcSupport\"",
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "MC-SUPPORT",
+		     "xml.namePlural", "MC-SUPPORTS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "5",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getImplementation_ProgrammingLanguage(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "PROGRAMMING-LANGUAGE",
+		     "xml.namePlural", "PROGRAMMING-LANGUAGES",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "6",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getImplementation_RequiredArtifacts(), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.tags", "Vh.latestBindingTime=\"PreCompileTime\"",
+		     "Vh.latestBindingTime", "PreCompileTime",
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "REQUIRED-ARTIFACT",
+		     "xml.namePlural", "REQUIRED-ARTIFACTS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "7",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "false", 
+		     "xml.roleWrapperElement", "true", 
+		     "xml.typeElement", "true", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getImplementation_RequiredGeneratorTools(), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.tags", "Vh.latestBindingTime=\"PreCompileTime\"",
+		     "Vh.latestBindingTime", "PreCompileTime",
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "REQUIRED-GENERATOR-TOOL",
+		     "xml.namePlural", "REQUIRED-GENERATOR-TOOLS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "8",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "false", 
+		     "xml.roleWrapperElement", "true", 
+		     "xml.typeElement", "true", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getImplementation_ResourceConsumption(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "RESOURCE-CONSUMPTION",
+		     "xml.namePlural", "RESOURCE-CONSUMPTIONS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "9",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getImplementation_SwVersion(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "SW-VERSION",
+		     "xml.namePlural", "SW-VERSIONS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "10",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getImplementation_SwcBswMapping(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "SWC-BSW-MAPPING-REF",
+		     "xml.namePlural", "SWC-BSW-MAPPING-REFS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "11",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getImplementation_UsedCodeGenerator(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "USED-CODE-GENERATOR",
+		     "xml.namePlural", "USED-CODE-GENERATORS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "12",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getImplementation_VendorId(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "VENDOR-ID",
+		     "xml.namePlural", "VENDOR-IDS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "13",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.programminglanguageEnumEEnum, 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.name", "PROGRAMMINGLANGUAGE-ENUM",
+		     "xml.namePlural", "PROGRAMMINGLANGUAGE-ENUMS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0"
+		    });		
+		// The same positional rule applies here: indices 0, 1 and 2 must stay C, CPP and JAVA, and
+		// the enum needs at least three literals.
+		addAnnotation
+		  (this.programminglanguageEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.name", "C",
+		     "xml.namePlural", "CS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0"
+		    });		
+		addAnnotation
+		  (this.programminglanguageEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.name", "CPP",
+		     "xml.namePlural", "CPPS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0"
+		    });		
+		addAnnotation
+		  (this.programminglanguageEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.name", "JAVA",
+		     "xml.namePlural", "JAVAS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0"
+		    });		
+		addAnnotation
+		  (this.linkerEClass,
+		   source,
+		   new String[] 
+		    {
+		     "xml.name", "LINKER",
+		     "xml.namePlural", "LINKERS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.globalElement", "false",
+		     "xml.extensionPoint", "false", 
+		     "xml.ordered", "true", 
+		     "xml.text", "false"
+		    });		
+		addAnnotation
+		  (this.getLinker_Name(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "NAME",
+		     "xml.namePlural", "NAMES",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "0",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getLinker_Options(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "OPTIONS",
+		     "xml.namePlural", "OPTIONSS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "1",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getLinker_Vendor(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "VENDOR",
+		     "xml.namePlural", "VENDORS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "2",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getLinker_Version(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "VERSION",
+		     "xml.namePlural", "VERSIONS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "3",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.dependencyOnArtifactEClass,
+		   source,
+		   new String[] 
+		    {
+		     "xml.name", "DEPENDENCY-ON-ARTIFACT",
+		     "xml.namePlural", "DEPENDENCY-ON-ARTIFACTS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.globalElement", "false",
+		     "xml.extensionPoint", "false", 
+		     "xml.ordered", "true", 
+		     "xml.text", "false"
+		    });		
+		// This uses the same XML name as Code's ArtifactDescriptors, but it is written as a role
+		// element rather than a wrapped type element. The two annotations are set separately, so
+		// changing one leaves the other untouched.
+		addAnnotation
+		  (this.getDependencyOnArtifact_ArtifactDescriptor(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "ARTIFACT-DESCRIPTOR",
+		     "xml.namePlural", "ARTIFACT-DESCRIPTORS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "0",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		addAnnotation
+		  (this.getDependencyOnArtifact_Usages(), 
+		   source, 
+		   new String[] 
+		    {
+		     "internal-xml-sequenceOffset", "null",
+		     "xml.name", "USAGE",
+		     "xml.namePlural", "USAGES",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.sequenceOffset", "1",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "false", 
+		     "xml.roleWrapperElement", "true", 
+		     "xml.typeElement", "true", 
+		     "xml.typeWrapperElement", "false"
+		    });		
+		// This is the only feature whose internal-xml-sequenceOffset is a number rather than the
+		// string "null". It repeats the 10000 written inside xml.tags, while xml.sequenceOffset
+		// stays 2 so it follows Usages at 1. Changing one of these three values leaves the other
+		// two as they were.
+		addAnnotation
+		  (this.getDependencyOnArtifact_VariationPoint(), 
+		   source, 
+		   new String[] 
+		    {
+		     "xml.tags", "xml.sequenceOffset=\"10000\"",
+		     "xml.sequenceOffset", "2",
+		     "internal-xml-sequenceOffset", "10000",
+		     "xml.name", "VARIATION-POINT",
+		     "xml.namePlural", "VARIATION-POINTS",
+		     "xml.nsPrefix", "AR",
+		     "xml.nsUri", "http://autosar.org/schema/r4.0",
+		     "xml.enforceMaxMultiplicity", "true",
+		     "xml.enforceMinMultiplicity", "false",
+		     "xml.attribute", "false", 
+		     "xml.roleElement", "true", 
+		     "xml.roleWrapperElement", "false", 
+		     "xml.typeElement", "false", 
+		     "xml.typeWrapperElement", "false"
+		    });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		addAnnotation(codeEClass, source, new String[] { "name", "CODE", "kind", "elementOnly", "namespace",
+				"http://autosar.org/schema/r4.0" });
+		addAnnotation(getCode_ArtifactDescriptors(), source,
+				new String[] { "name", "ARTIFACT-DESCRIPTORS", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(compilerEClass, source, new String[] { "name", "COMPILER", "kind", "elementOnly", "namespace",
+				"http://autosar.org/schema/r4.0" });
+		addAnnotation(getCompiler_Name(), source,
+				new String[] { "name", "NAME", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getCompiler_Options(), source,
+				new String[] { "name", "OPTIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getCompiler_Vendor(), source,
+				new String[] { "name", "VENDOR", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getCompiler_Version(), source,
+				new String[] { "name", "VERSION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(implementationEClass, source,
+				new String[] { "name", "IMPLEMENTATION", "kind", "elementOnly", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_CodeDescriptors(), source,
+				new String[] { "name", "CODE-DESCRIPTORS", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_Compilers(), source, new String[] { "name", "COMPILERS", "kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_GeneratedArtifacts(), source,
+				new String[] { "name", "GENERATED-ARTIFACTS", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_HwElements(), source,
+				new String[] { "name", "HW-ELEMENT-REFS", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_Linkers(), source,
+				new String[] { "name", "LINKERS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_McSupport(), source,
+				new String[] { "name", "MC-SUPPORT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_ProgrammingLanguage(), source,
+				new String[] { "name", "PROGRAMMING-LANGUAGE", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_RequiredArtifacts(), source,
+				new String[] { "name", "REQUIRED-ARTIFACTS", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_RequiredGeneratorTools(), source,
+				new String[] { "name", "REQUIRED-GENERATOR-TOOLS", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_ResourceConsumption(), source,
+				new String[] { "name", "RESOURCE-CONSUMPTION", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_SwVersion(), source,
+				new String[] { "name", "SW-VERSION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_SwcBswMapping(), source,
+				new String[] { "name", "SWC-BSW-MAPPING-REF", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_UsedCodeGenerator(), source,
+				new String[] { "name", "USED-CODE-GENERATOR", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getImplementation_VendorId(), source,
+				new String[] { "name", "VENDOR-ID", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(linkerEClass, source, new String[] { "name", "LINKER", "kind", "elementOnly", "namespace",
+				"http://autosar.org/schema/r4.0" });
+		addAnnotation(getLinker_Name(), source,
+				new String[] { "name", "NAME", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getLinker_Options(), source,
+				new String[] { "name", "OPTIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getLinker_Vendor(), source,
+				new String[] { "name", "VENDOR", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getLinker_Version(), source,
+				new String[] { "name", "VERSION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(dependencyOnArtifactEClass, source,
+				new String[] { "name", "DEPENDENCY-ON-ARTIFACT", "kind", "elementOnly", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getDependencyOnArtifact_ArtifactDescriptor(), source,
+				new String[] { "name", "ARTIFACT-DESCRIPTOR", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+		addAnnotation(getDependencyOnArtifact_Usages(), source,
+				new String[] { "name", "USAGES", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getDependencyOnArtifact_VariationPoint(), source,
+				new String[] { "name", "VARIATION-POINT", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(codeEClass, source, new String[] { "documentation",
+				"A generic code descriptor. The type of the code (source or object) is defined via the category attribute of the associated engineering object." });
+		addAnnotation(getCode_ArtifactDescriptors(), source,
+				new String[] { "documentation", "Reers to the artifact belonging to this code descriptor." });
+		addAnnotation(compilerEClass, source, new String[] { "documentation",
+				"Specifies the compiler attributes. In case of source code this specifies requirements how the compiler shall be invoked. In case of object code this documents the used compiler settings." });
+		addAnnotation(getCompiler_Name(), source, new String[] { "documentation", "Compiler name (like gcc)." });
+		addAnnotation(getCompiler_Options(), source,
+				new String[] { "documentation", "Specifies the compiler options." });
+		addAnnotation(getCompiler_Vendor(), source, new String[] { "documentation", "Vendor of compiler." });
+		addAnnotation(getCompiler_Version(), source,
+				new String[] { "documentation", "Exact version of compiler executable." });
+		addAnnotation(dependencyUsageEnumEEnum, source, new String[] { "documentation",
+				"Enumeration describing the process steps a dependency is valid in." });
+		addAnnotation(dependencyUsageEnumEEnum.getELiterals().get(0), source, new String[] { "documentation",
+				"The object referred by the dependency is required during code generation" });
+		addAnnotation(dependencyUsageEnumEEnum.getELiterals().get(1), source, new String[] { "documentation",
+				"The object referred by the dependency is required during compilation." });
+		addAnnotation(dependencyUsageEnumEEnum.getELiterals().get(2), source, new String[] { "documentation",
+				"The object referred by the dependency is required during linking." });
+		addAnnotation(dependencyUsageEnumEEnum.getELiterals().get(3), source, new String[] { "documentation",
+				"The object referred by the dependency is required during the build process." });
+		addAnnotation(dependencyUsageEnumEEnum.getELiterals().get(4), source, new String[] { "documentation",
+				"The object referred by the dependency is required at execution time." });
+		addAnnotation(implementationEClass, source, new String[] { "documentation",
+				"Description of an implementation a single software component or module." });
+		addAnnotation(getImplementation_CodeDescriptors(), source,
+				new String[] { "documentation", "Specifies the provided implementation code." });
+		addAnnotation(getImplementation_Compilers(), source, new String[] { "documentation",
+				"Specifies the compiler for which this implementation has been released" });
+		addAnnotation(getImplementation_GeneratedArtifacts(), source, new String[] { "documentation",
+				"Relates to an artifact that will be generated during the integration of this Implementation by an associated generator tool. Note that this is an optional information since it might  not always be in the scope of a single module or component  to provide this information.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n." });
+		addAnnotation(getImplementation_HwElements(), source, new String[] { "documentation",
+				"The hardware elements (e.g. the processor) required for this implementation." });
+		addAnnotation(getImplementation_Linkers(), source,
+				new String[] { "documentation", "Specifies the linker for which this implementation has been released." });
+		addAnnotation(getImplementation_McSupport(), source, new String[] { "documentation",
+				"The measurement & calibration support data belonging to this implementation. The aggregtion is <<atpSplitable>> because in case of an already exisiting BSW Implementation model, this description will be added later in the process, namely at code generation time. " });
+		addAnnotation(getImplementation_ProgrammingLanguage(), source,
+				new String[] { "documentation", "Programming language the implementation was created in." });
+		addAnnotation(getImplementation_RequiredArtifacts(), source, new String[] { "documentation",
+				"Specifies that this Implementation depends on the existance of another artifact (e.g. a library). This aggregation of DependencyOnArtifact is subject to variability with the purpose to support variability in the implementations. Different algorithms in the implementation might cause different dependencies, e.g. the number of used libraries.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n." });
+		addAnnotation(getImplementation_RequiredGeneratorTools(), source, new String[] { "documentation",
+				"Relates this Implementation to a generator tool in order to generate additional artifacts during integration.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n." });
+		addAnnotation(getImplementation_ResourceConsumption(), source, new String[] { "documentation",
+				"All static and dynamic resources for each implementation are described  within the ResourceConsumption class." });
+		addAnnotation(getImplementation_SwVersion(), source, new String[] { "documentation",
+				"Software version of this implementation. The numbering contains three levels (like major, minor, patch), its values are vendor specific." });
+		addAnnotation(getImplementation_SwcBswMapping(), source, new String[] { "documentation",
+				"This allows a mapping between an SWC and  a BSW behavior to be attached to an implementation description (for service, ECU abstraction and complex driver components).  It is up to the methodology to define whether this reference has to be set for the Swc- or BswImplementtion or for both." });
+		addAnnotation(getImplementation_UsedCodeGenerator(), source,
+				new String[] { "documentation", "Optional: code generator used." });
+		addAnnotation(getImplementation_VendorId(), source, new String[] { "documentation",
+				"Vendor ID of this Implementation according to the AUTOSAR vendor list" });
+		addAnnotation(programminglanguageEnumEEnum, source,
+				new String[] { "documentation", "Programming language the implementation was created in." });
+		addAnnotation(programminglanguageEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", "C language" });
+		addAnnotation(programminglanguageEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", "C++ language" });
+		addAnnotation(programminglanguageEnumEEnum.getELiterals().get(2), source,
+				new String[] { "documentation", "Java language" });
+		addAnnotation(linkerEClass, source, new String[] { "documentation",
+				"Specifies the linker attributes used to describe how the linker shall be invoked." });
+		addAnnotation(getLinker_Name(), source, new String[] { "documentation", "Linker name." });
+		addAnnotation(getLinker_Options(), source, new String[] { "documentation", "Specifies the linker options." });
+		addAnnotation(getLinker_Vendor(), source, new String[] { "documentation", "Vendor of linker." });
+		addAnnotation(getLinker_Version(), source,
+				new String[] { "documentation", "Exact version of linker executable." });
+		addAnnotation(dependencyOnArtifactEClass, source, new String[] { "documentation",
+				"Dependency on the existence of another artifact, e.g. a library." });
+		addAnnotation(getDependencyOnArtifact_ArtifactDescriptor(), source,
+				new String[] { "documentation", "The specified artifact needs to exist." });
+		addAnnotation(getDependencyOnArtifact_Usages(), source,
+				new String[] { "documentation", "Specification for which process step(s) this dependency is required." });
+		addAnnotation(getDependencyOnArtifact_VariationPoint(), source, new String[] { "documentation",
+				"This element was generated/modified due to an atpVariation stereotype." });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(codeEClass, source,
+				new String[] { "Name", "", "GUID", "E85D7EA4-7776-44aa-B115-7B94BF9C0781", "Id", "-251050242",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(compilerEClass, source,
+				new String[] { "Name", "", "GUID", "32B9A0C7-C123-4aff-98F4-A36BA7442093", "Id", "-1203700630",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(linkerEClass, source,
+				new String[] { "Name", "", "GUID", "D4E27D41-80C1-4dfe-8DD4-017886CDDBDA", "Id", "1422474172",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(dependencyOnArtifactEClass, source,
+				new String[] { "Name", "", "GUID", "CB4EDC53-BF08-453d-8915-361765E4839C", "Id", "-675331375",
+						"xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(codeEClass, source, new String[] { "Stereotype", "atpIdentifiable" });
+		addAnnotation(compilerEClass, source, new String[] { "Stereotype", "atpIdentifiable" });
+		addAnnotation(dependencyUsageEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+		addAnnotation(implementationEClass, source, new String[] { "Stereotype", "atpIdentifiable" });
+		addAnnotation(getImplementation_GeneratedArtifacts(), source, new String[] { "Stereotype", "" });
+		addAnnotation(getImplementation_McSupport(), source, new String[] { "Stereotype", "atpSplitable" });
+		addAnnotation(getImplementation_RequiredArtifacts(), source, new String[] { "Stereotype", "" });
+		addAnnotation(getImplementation_RequiredGeneratorTools(), source, new String[] { "Stereotype", "" });
+		addAnnotation(programminglanguageEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+		addAnnotation(linkerEClass, source, new String[] { "Stereotype", "atpIdentifiable" });
+		addAnnotation(dependencyOnArtifactEClass, source, new String[] { "Stereotype", "atpIdentifiable" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARElement</b>. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(implementationEClass, source,
+				new String[] { "Name", "", "GUID", "148E3E60-325C-467a-958B-24AAAFC80FCE", "Id", "312183329",
+						"xml.sequenceOffset", "0" });
+	}
 }//ImplementationPackageImpl

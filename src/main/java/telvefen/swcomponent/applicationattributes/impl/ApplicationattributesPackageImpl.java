@@ -302,6 +302,25 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.swcomponent.applicationattributes.ClientServerAnnotation;
+import telvefen.swcomponent.applicationattributes.DataLimitKindEnum;
+import telvefen.swcomponent.applicationattributes.DelegatedPortAnnotation;
+import telvefen.swcomponent.applicationattributes.FilterDebouncingEnum;
+import telvefen.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation;
+import telvefen.swcomponent.applicationattributes.ModePortAnnotation;
+import telvefen.swcomponent.applicationattributes.NvDataPortAnnotation;
+import telvefen.swcomponent.applicationattributes.ParameterPortAnnotation;
+import telvefen.swcomponent.applicationattributes.ProcessingKindEnum;
+import telvefen.swcomponent.applicationattributes.PulseTestEnum;
+import telvefen.swcomponent.applicationattributes.ReceiverAnnotation;
+import telvefen.swcomponent.applicationattributes.SenderAnnotation;
+import telvefen.swcomponent.applicationattributes.SenderReceiverAnnotation;
+import telvefen.swcomponent.applicationattributes.SignalFanEnum;
+import telvefen.swcomponent.applicationattributes.TriggerPortAnnotation;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * Holds the classifier metadata of the applicationattributes package: ten EClasses and five
@@ -1333,4 +1352,844 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		return theApplicationattributesPackage;
 	}
 
+
+	public EClass getClientServerAnnotation() {
+		return clientServerAnnotationEClass;
+	}
+
+	/**
+	 * Feature getters index the class's own feature list by creation order, not by the id passed
+	 * to createEReference. Index 0 here is the reference created first for this class.
+	 */
+	public EReference getClientServerAnnotation_PortPrototype() {
+		return (EReference)clientServerAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerAnnotation_Operation() {
+		return (EReference)clientServerAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDelegatedPortAnnotation() {
+		return delegatedPortAnnotationEClass;
+	}
+
+	public EReference getDelegatedPortAnnotation_PortPrototype() {
+		return (EReference)delegatedPortAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * The cast must match the kind created at this position. Position 1 of this class is made with
+	 * createEAttribute, so casting it to EReference would throw ClassCastException.
+	 */
+	public EAttribute getDelegatedPortAnnotation_SignalFan() {
+		return (EAttribute)delegatedPortAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getIoHwAbstractionServerAnnotation() {
+		return ioHwAbstractionServerAnnotationEClass;
+	}
+
+	public EReference getIoHwAbstractionServerAnnotation_PortPrototype() {
+		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getIoHwAbstractionServerAnnotation_Age() {
+		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getIoHwAbstractionServerAnnotation_Argument() {
+		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getIoHwAbstractionServerAnnotation_BswResolution() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getIoHwAbstractionServerAnnotation_DataElement() {
+		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getIoHwAbstractionServerAnnotation_FailureMonitoring() {
+		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getIoHwAbstractionServerAnnotation_FilteringDebouncing() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getIoHwAbstractionServerAnnotation_PulseTest() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getModePortAnnotation() {
+		return modePortAnnotationEClass;
+	}
+
+	public EReference getModePortAnnotation_PortPrototype() {
+		return (EReference)modePortAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getModePortAnnotation_ModeGroup() {
+		return (EReference)modePortAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getNvDataPortAnnotation() {
+		return nvDataPortAnnotationEClass;
+	}
+
+	public EReference getNvDataPortAnnotation_PortPrototype() {
+		return (EReference)nvDataPortAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getNvDataPortAnnotation_Variable() {
+		return (EReference)nvDataPortAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getParameterPortAnnotation() {
+		return parameterPortAnnotationEClass;
+	}
+
+	public EReference getParameterPortAnnotation_PortPrototype() {
+		return (EReference)parameterPortAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getParameterPortAnnotation_Parameter() {
+		return (EReference)parameterPortAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getReceiverAnnotation() {
+		return receiverAnnotationEClass;
+	}
+
+	/**
+	 * This class declares exactly one feature, so 0 is the only valid index.
+	 */
+	public EReference getReceiverAnnotation_SignalAge() {
+		return (EReference)receiverAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSenderAnnotation() {
+		return senderAnnotationEClass;
+	}
+
+	/**
+	 * SenderAnnotation declares no features of its own, so it has no feature getters.
+	 */
+	public EClass getTriggerPortAnnotation() {
+		return triggerPortAnnotationEClass;
+	}
+
+	public EReference getTriggerPortAnnotation_PortPrototype() {
+		return (EReference)triggerPortAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getTriggerPortAnnotation_Trigger() {
+		return (EReference)triggerPortAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSenderReceiverAnnotation() {
+		return senderReceiverAnnotationEClass;
+	}
+
+	public EReference getSenderReceiverAnnotation_PortPrototype() {
+		return (EReference)senderReceiverAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Positions 1, 3 and 4 of this class are attributes and 0 and 2 are references, following the
+	 * call order at the end of createPackageContents.
+	 */
+	public EAttribute getSenderReceiverAnnotation_Computed() {
+		return (EAttribute)senderReceiverAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSenderReceiverAnnotation_DataElement() {
+		return (EReference)senderReceiverAnnotationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSenderReceiverAnnotation_LimitKind() {
+		return (EAttribute)senderReceiverAnnotationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSenderReceiverAnnotation_ProcessingKind() {
+		return (EAttribute)senderReceiverAnnotationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EEnum getDataLimitKindEnum() {
+		return dataLimitKindEnumEEnum;
+	}
+
+	public EEnum getSignalFanEnum() {
+		return signalFanEnumEEnum;
+	}
+
+	public EEnum getFilterDebouncingEnum() {
+		return filterDebouncingEnumEEnum;
+	}
+
+	public EEnum getPulseTestEnum() {
+		return pulseTestEnumEEnum;
+	}
+
+	public EEnum getProcessingKindEnum() {
+		return processingKindEnumEEnum;
+	}
+
+	/**
+	 * Casts whatever factory is registered on this package. A factory of another type throws
+	 * ClassCastException here.
+	 */
+	public ApplicationattributesFactory getApplicationattributesFactory() {
+		return (ApplicationattributesFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	// Builds the classes, features and enums of the package; later calls do nothing.
+	public void createPackageContents() {
+		// The flag is set before any building, so a repeated or re-entrant call returns at once
+		// instead of adding duplicate features to the same classes.
+		if (isCreated) return;
+		isCreated = true;
+
+		// The order of the create calls below fixes each feature's list position, which the
+		// getters above rely on. Inserting, removing or reordering a call shifts those positions
+		// and breaks the getters for that class.
+		clientServerAnnotationEClass = createEClass(0);
+		createEReference(clientServerAnnotationEClass, 7);
+		createEReference(clientServerAnnotationEClass, 8);
+
+		delegatedPortAnnotationEClass = createEClass(1);
+		createEReference(delegatedPortAnnotationEClass, 7);
+		createEAttribute(delegatedPortAnnotationEClass, 8);
+
+		ioHwAbstractionServerAnnotationEClass = createEClass(2);
+		createEReference(ioHwAbstractionServerAnnotationEClass, 7);
+		createEReference(ioHwAbstractionServerAnnotationEClass, 8);
+		createEReference(ioHwAbstractionServerAnnotationEClass, 9);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 10);
+		createEReference(ioHwAbstractionServerAnnotationEClass, 11);
+		createEReference(ioHwAbstractionServerAnnotationEClass, 12);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 13);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 14);
+
+		modePortAnnotationEClass = createEClass(3);
+		createEReference(modePortAnnotationEClass, 7);
+		createEReference(modePortAnnotationEClass, 8);
+
+		nvDataPortAnnotationEClass = createEClass(4);
+		createEReference(nvDataPortAnnotationEClass, 7);
+		createEReference(nvDataPortAnnotationEClass, 8);
+
+		parameterPortAnnotationEClass = createEClass(5);
+		createEReference(parameterPortAnnotationEClass, 7);
+		createEReference(parameterPortAnnotationEClass, 8);
+
+		receiverAnnotationEClass = createEClass(6);
+		// The id passed here is 12, unlike the 7-based ids of the other classes. Its list position
+		// is still 0, which is what getReceiverAnnotation_SignalAge reads.
+		createEReference(receiverAnnotationEClass, 12);
+
+		senderAnnotationEClass = createEClass(7);
+
+		triggerPortAnnotationEClass = createEClass(8);
+		createEReference(triggerPortAnnotationEClass, 7);
+		createEReference(triggerPortAnnotationEClass, 8);
+
+		senderReceiverAnnotationEClass = createEClass(9);
+		createEReference(senderReceiverAnnotationEClass, 7);
+		createEAttribute(senderReceiverAnnotationEClass, 8);
+		createEReference(senderReceiverAnnotationEClass, 9);
+		createEAttribute(senderReceiverAnnotationEClass, 10);
+		createEAttribute(senderReceiverAnnotationEClass, 11);
+
+		// Enum ids continue after the class ids 0 to 9, so the enums take 10 to 14 and no two
+		// classifiers share an id.
+		dataLimitKindEnumEEnum = createEEnum(10);
+		signalFanEnumEEnum = createEEnum(11);
+		filterDebouncingEnumEEnum = createEEnum(12);
+		pulseTestEnumEEnum = createEEnum(13);
+		processingKindEnumEEnum = createEEnum(14);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Completes the package: links the classes to their supertypes, declares their
+	 * references, attributes, operations and enumerations, and creates the annotations.
+	 * Does nothing when the package has already been initialized.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any work is done, so a second call, including one made while this
+		// method is still running, returns at once instead of adding supertypes, features and
+		// literals twice.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("applicationattributes");
+		setNsPrefix("");
+		// Dependent packages look this package up by this URI, so changing it breaks those lookups
+		// and the resource created below.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/aa");
+
+		// Obtain other dependent packages
+		GeneralannotationPackage theGeneralannotationPackage = (GeneralannotationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ga");
+		// Each dependency is looked up by its namespace URI in the global registry. The registry
+		// gives null for a URI that is not registered, so these packages must already be
+		// registered. Otherwise the first use below fails, for example getGeneralAnnotation() on
+		// the GeneralAnnotation package.
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		TimevaluePackage theTimevaluePackage = (TimevaluePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/tv");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td");
+
+		// Add supertypes to classes
+		clientServerAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
+		delegatedPortAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
+		ioHwAbstractionServerAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
+		modePortAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
+		nvDataPortAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
+		parameterPortAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
+		// Receiver and sender annotations extend the abstract SenderReceiverAnnotation from this
+		// package instead of GeneralAnnotation directly. They inherit its portPrototype, computed,
+		// dataElement, limitKind and processingKind features and its interface-check operation.
+		receiverAnnotationEClass.getESuperTypes().add(this.getSenderReceiverAnnotation());
+		senderAnnotationEClass.getESuperTypes().add(this.getSenderReceiverAnnotation());
+		triggerPortAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
+		senderReceiverAnnotationEClass.getESuperTypes().add(theGeneralannotationPackage.getGeneralAnnotation());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(clientServerAnnotationEClass, ClientServerAnnotation.class, "ClientServerAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the back link to the owning port. It is transient, so it is not saved, and it
+		// does not resolve proxies. Its opposite, PortPrototype_ClientServerAnnotations, keeps
+		// both ends in step when either side is changed.
+		initEReference(getClientServerAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_ClientServerAnnotations(), "portPrototype", null, 0, 1, ClientServerAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unlike portPrototype, this reference has no opposite, is saved, and resolves proxies. It
+		// can therefore point into another resource and be loaded on demand.
+		initEReference(getClientServerAnnotation_Operation(), thePortinterfacePackage.getClientServerOperation(), null, "operation", null, 0, 1, ClientServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This sets up an invariant check: an operation that returns a boolean and takes a
+		// DiagnosticChain and a Map of Object to Object as context. Every class below with a check
+		// declares the same two parameters.
+		EOperation op = addEOperation(clientServerAnnotationEClass, ecorePackage.getEBoolean(), "_ThecorrespondingPortInterfacemustbeaClientServerInterface", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		// A fresh EGenericType is created for the second type argument because type arguments are
+		// contained. One generic type object cannot fill both key and value positions.
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(delegatedPortAnnotationEClass, DelegatedPortAnnotation.class, "DelegatedPortAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDelegatedPortAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_DelegatedPortAnnotation(), "portPrototype", null, 0, 1, DelegatedPortAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Defaults are written as enum literal strings and must match a literal added below. Here
+		// NFOLD is added to SignalFanEnum, and at 138 "RAW-DATA" stands for
+		// FilterDebouncingEnum.RAW_DATA.
+		initEAttribute(getDelegatedPortAnnotation_SignalFan(), this.getSignalFanEnum(), "signalFan", "NFOLD", 0, 1, DelegatedPortAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(delegatedPortAnnotationEClass, ecorePackage.getEBoolean(), "aggregatingPortPrototypeisaportofaCompositionSwComponentTypeDelegatedPort", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(ioHwAbstractionServerAnnotationEClass, IoHwAbstractionServerAnnotation.class, "IoHwAbstractionServerAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getIoHwAbstractionServerAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_IoHwAbstractionServerAnnotations(), "portPrototype", null, 0, 1, IoHwAbstractionServerAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The age value is contained, so the time value is owned by the annotation and goes with
+		// it. Its opposite on TimeValue points back to this annotation.
+		initEReference(getIoHwAbstractionServerAnnotation_Age(), theTimevaluePackage.getTimeValue(), theTimevaluePackage.getTimeValue_IoHwAbstractionServerAnnotation(), "age", null, 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIoHwAbstractionServerAnnotation_Argument(), thePortinterfacePackage.getArgumentDataPrototype(), null, "argument", null, 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The Float type comes from the primitive types package, with a default of 0.0.
+		initEAttribute(getIoHwAbstractionServerAnnotation_BswResolution(), thePrimitivetypesPackage.getFloat(), "bswResolution", "0.0", 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIoHwAbstractionServerAnnotation_DataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "dataElement", null, 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a second, independent link to a PortPrototype. It is saved and resolves proxies,
+		// and is unrelated to the transient portPrototype back link above.
+		initEReference(getIoHwAbstractionServerAnnotation_FailureMonitoring(), theComponentsPackage.getPortPrototype(), null, "failureMonitoring", null, 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIoHwAbstractionServerAnnotation_FilteringDebouncing(), this.getFilterDebouncingEnum(), "filteringDebouncing", "RAW-DATA", 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIoHwAbstractionServerAnnotation_PulseTest(), this.getPulseTestEnum(), "pulseTest", "DISABLE", 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(ioHwAbstractionServerAnnotationEClass, ecorePackage.getEBoolean(), "_portsinterfaceisaclientserverinterfaceusingtheoperationsGETandSET", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(modePortAnnotationEClass, ModePortAnnotation.class, "ModePortAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModePortAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_ModePortAnnotations(), "portPrototype", null, 0, 1, ModePortAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getModePortAnnotation_ModeGroup(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "modeGroup", null, 0, 1, ModePortAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(modePortAnnotationEClass, ecorePackage.getEBoolean(), "_ThecorrespondingportinterfacemustbeaModeInterface", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(nvDataPortAnnotationEClass, NvDataPortAnnotation.class, "NvDataPortAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getNvDataPortAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_NvDataPortAnnotations(), "portPrototype", null, 0, 1, NvDataPortAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getNvDataPortAnnotation_Variable(), theDataprototypesPackage.getVariableDataPrototype(), null, "variable", null, 0, 1, NvDataPortAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(nvDataPortAnnotationEClass, ecorePackage.getEBoolean(), "_ThecorrespondingportinterfacemustbeanvDataInterface", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(parameterPortAnnotationEClass, ParameterPortAnnotation.class, "ParameterPortAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getParameterPortAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_ParameterPortAnnotations(), "portPrototype", null, 0, 1, ParameterPortAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getParameterPortAnnotation_Parameter(), theDataprototypesPackage.getParameterDataPrototype(), null, "parameter", null, 0, 1, ParameterPortAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(parameterPortAnnotationEClass, ecorePackage.getEBoolean(), "_ThecorrespondingportinterfacemustbeaParameterInterface", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(receiverAnnotationEClass, ReceiverAnnotation.class, "ReceiverAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A receiver annotation adds only signalAge, a contained time value with a back link from
+		// TimeValue. Everything else comes from SenderReceiverAnnotation.
+		initEReference(getReceiverAnnotation_SignalAge(), theTimevaluePackage.getTimeValue(), theTimevaluePackage.getTimeValue_ReceiverAnnotation(), "signalAge", null, 0, 1, ReceiverAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// A sender annotation declares no features or operations of its own.
+		initEClass(senderAnnotationEClass, SenderAnnotation.class, "SenderAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(triggerPortAnnotationEClass, TriggerPortAnnotation.class, "TriggerPortAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTriggerPortAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_TriggerPortAnnotations(), "portPrototype", null, 0, 1, TriggerPortAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTriggerPortAnnotation_Trigger(), theTriggerdeclarationPackage.getTrigger(), null, "trigger", null, 0, 1, TriggerPortAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(triggerPortAnnotationEClass, ecorePackage.getEBoolean(), "_ThecorrespondingportinterfacemustbeatriggerInterface", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// This class is abstract, so it cannot be instantiated itself. Only ReceiverAnnotation and
+		// SenderAnnotation are concrete subclasses in this package.
+		initEClass(senderReceiverAnnotationEClass, SenderReceiverAnnotation.class, "SenderReceiverAnnotation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSenderReceiverAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_SenderReceiverAnnotations(), "portPrototype", null, 0, 1, SenderReceiverAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// computed defaults to false.
+		initEAttribute(getSenderReceiverAnnotation_Computed(), thePrimitivetypesPackage.getBoolean(), "computed", "false", 0, 1, SenderReceiverAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderReceiverAnnotation_DataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "dataElement", null, 0, 1, SenderReceiverAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// limitKind and processingKind both default to NONE, which is a literal of each of their
+		// enums.
+		initEAttribute(getSenderReceiverAnnotation_LimitKind(), this.getDataLimitKindEnum(), "limitKind", "NONE", 0, 1, SenderReceiverAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSenderReceiverAnnotation_ProcessingKind(), this.getProcessingKindEnum(), "processingKind", "NONE", 0, 1, SenderReceiverAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(senderReceiverAnnotationEClass, ecorePackage.getEBoolean(), "_portsinterfaceisaSenderReceiverInterface", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(dataLimitKindEnumEEnum, DataLimitKindEnum.class, "DataLimitKindEnum");
+		// The order of the addEEnumLiteral calls sets the order of each enum's literal list.
+		addEEnumLiteral(dataLimitKindEnumEEnum, DataLimitKindEnum.NONE);
+		addEEnumLiteral(dataLimitKindEnumEEnum, DataLimitKindEnum.MIN);
+		addEEnumLiteral(dataLimitKindEnumEEnum, DataLimitKindEnum.MAX);
+
+		initEEnum(signalFanEnumEEnum, SignalFanEnum.class, "SignalFanEnum");
+		addEEnumLiteral(signalFanEnumEEnum, SignalFanEnum.NFOLD);
+		addEEnumLiteral(signalFanEnumEEnum, SignalFanEnum.SINGLE);
+
+		initEEnum(filterDebouncingEnumEEnum, FilterDebouncingEnum.class, "FilterDebouncingEnum");
+		addEEnumLiteral(filterDebouncingEnumEEnum, FilterDebouncingEnum.RAW_DATA);
+		addEEnumLiteral(filterDebouncingEnumEEnum, FilterDebouncingEnum.DEBOUNCE_DATA);
+		addEEnumLiteral(filterDebouncingEnumEEnum, FilterDebouncingEnum.WAIT_TIME_DATE);
+
+		initEEnum(pulseTestEnumEEnum, PulseTestEnum.class, "PulseTestEnum");
+		addEEnumLiteral(pulseTestEnumEEnum, PulseTestEnum.DISABLE);
+		addEEnumLiteral(pulseTestEnumEEnum, PulseTestEnum.ENABLE);
+
+		initEEnum(processingKindEnumEEnum, ProcessingKindEnum.class, "ProcessingKindEnum");
+		addEEnumLiteral(processingKindEnumEEnum, ProcessingKindEnum.NONE);
+		addEEnumLiteral(processingKindEnumEEnum, ProcessingKindEnum.RAW);
+		addEEnumLiteral(processingKindEnumEEnum, ProcessingKindEnum.FILTERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/swc/aa");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// The annotations are added last, after all classes, features, enums and the resource
+		// exist.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_GeneralAnnotationAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_SenderReceiverAnnotationAnnotations();
+	}
+
+	/*
+	 * Attaches the metadata annotations to the package's classes, enums,
+	 * enum literals and features.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Every annotation in this method uses this single source key, so a reader finds all of
+		// this metadata by looking up "MetaData" on an element. Changing the key in only some
+		// calls would split the metadata across two sources.
+		String source = "MetaData";				
+		// Each details array is read as key/value pairs, so it must have an even length with keys
+		// at even positions. This first call annotates the package itself rather than a
+		// classifier.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "GUID", "EF06FFAD-D7FB-4f3b-B187-22C05CC8941E",
+			 "Created", "Mon Aug 09 09:44:18 CEST 2004",
+			 "Modified", "Mon Aug 09 09:44:18 CEST 2004",
+			 "Id", "1092037458",
+			 "Name", "ApplicationAttributes"
+		   });																								
+		// Id values are stored as plain strings, including the negative ones, and nothing here
+		// parses them as numbers.
+		addAnnotation
+		  (clientServerAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "80D6E5B4-A23F-4fa6-9541-54146C68A25B",
+			 "Created", "Wed Feb 15 11:01:42 CET 2006",
+			 "Modified", "Tue Mar 03 09:03:15 CET 2009",
+			 "Id", "-476749611",
+			 "Name", "ClientServerAnnotation"
+		   });																								
+		addAnnotation
+		  (dataLimitKindEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "A2E632BA-9D15-4ed2-AF04-1F6E2BC370DC",
+			 "Created", "Wed Jul 25 11:23:50 CEST 2007",
+			 "Modified", "Fri Apr 24 08:35:55 CEST 2009",
+			 "Id", "-84708658",
+			 "Name", "DataLimitKindEnum"
+		   });																								
+		// Literal annotations carry only GUID, Id and Name, with no Created or Modified entries.
+		// The position must match the literal named by the "Name" entry: here 0 is "none", 1 is
+		// "min" and 2 is "max".
+		addAnnotation
+		  (dataLimitKindEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "EAFAD78C-179F-4f74-87BE-23C2A898309E",
+			 "Id", "57688631",
+			 "Name", "none"
+		   });																								
+		addAnnotation
+		  (dataLimitKindEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "527FFF9F-EF46-4ff7-8A4B-FC9838263933",
+			 "Id", "821628332",
+			 "Name", "min"
+		   });																								
+		addAnnotation
+		  (dataLimitKindEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "GUID", "0C2E2BF0-E159-4e94-92BC-70A296D970EC",
+			 "Id", "1829760829",
+			 "Name", "max"
+		   });																								
+		addAnnotation
+		  (delegatedPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "901F1C56-4D45-461a-8D40-192F16E6DD87",
+			 "Created", "Mon Aug 09 09:52:54 CEST 2004",
+			 "Modified", "Thu Jul 16 11:57:56 CEST 2009",
+			 "Id", "-315065960",
+			 "Name", "DelegatedPortAnnotation"
+		   });																								
+		// Features are annotated through their getters rather than stored fields. They carry the
+		// same three keys as enum literals.
+		addAnnotation
+		  (getDelegatedPortAnnotation_SignalFan(), 
+		   source, 
+		   new String[] {
+			 "GUID", "33932A7F-DE30-43e0-8BF9-FC74F507C1E8",
+			 "Id", "-673161047",
+			 "Name", "signalFan"
+		   });																								
+		addAnnotation
+		  (signalFanEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "E2CAF8D0-999C-49a7-86DC-EA35ACC15CFD",
+			 "Created", "Wed Sep 20 17:30:56 CEST 2006",
+			 "Modified", "Fri Apr 24 13:24:38 CEST 2009",
+			 "Id", "42066206",
+			 "Name", "SignalFanEnum"
+		   });																								
+		addAnnotation
+		  (signalFanEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "8ADD8A31-A784-4b1a-93C7-18A716EFBC6C",
+			 "Id", "577916682",
+			 "Name", "nfold"
+		   });																								
+		addAnnotation
+		  (signalFanEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "68AA6637-61FB-4c23-8FF0-03CAE903BCF2",
+			 "Id", "-1612139448",
+			 "Name", "single"
+		   });																								
+		addAnnotation
+		  (filterDebouncingEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "DD82B13C-4C37-4eea-A3AF-D60B8366A2D9",
+			 "Created", "Fri Aug 03 16:39:40 CEST 2007",
+			 "Modified", "Fri Jul 17 11:29:54 CEST 2009",
+			 "Id", "1186151980",
+			 "Name", "FilterDebouncingEnum"
+		   });																								
+		addAnnotation
+		  (filterDebouncingEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "8C4C44C0-43CA-480e-8936-9E1C660DAAC0",
+			 "Id", "1187083224",
+			 "Name", "rawData"
+		   });																								
+		addAnnotation
+		  (filterDebouncingEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "1002B8A2-C0FE-4706-BC53-729073099787",
+			 "Id", "-65704711",
+			 "Name", "debounceData"
+		   });																								
+		addAnnotation
+		  (filterDebouncingEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "GUID", "567C24D8-2DC8-46f1-9F9B-F045233D244E",
+			 "Id", "-1326719546",
+			 "Name", "waitTimeDate"
+		   });																								
+		addAnnotation
+		  (ioHwAbstractionServerAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "6B972045-C0DA-4cd9-A2BD-26EE189C0332",
+			 "Created", "Wed Feb 15 11:01:42 CET 2006",
+			 "Modified", "Thu Jul 02 08:17:39 CEST 2009",
+			 "Id", "21783233",
+			 "Name", "IoHwAbstractionServerAnnotation"
+		   });																								
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_BswResolution(), 
+		   source, 
+		   new String[] {
+			 "GUID", "818EE52A-1AF0-4dc1-947D-0E7746153BCF",
+			 "Id", "1874307257",
+			 "Name", "bswResolution"
+		   });																								
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_FilteringDebouncing(), 
+		   source, 
+		   new String[] {
+			 "GUID", "80C454F6-6C9C-4d31-9AB6-A988176CB67B",
+			 "Id", "1130512420",
+			 "Name", "filteringDebouncing"
+		   });																								
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_PulseTest(), 
+		   source, 
+		   new String[] {
+			 "GUID", "10C3BB68-835B-4d8f-BC59-ACE864A9C4DD",
+			 "Id", "241752688",
+			 "Name", "pulseTest"
+		   });																								
+		addAnnotation
+		  (pulseTestEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "F4A98D04-FB1F-478b-9394-EDC66CB549B9",
+			 "Created", "Fri Aug 03 16:40:38 CEST 2007",
+			 "Modified", "Fri Jul 17 11:29:23 CEST 2009",
+			 "Id", "880115770",
+			 "Name", "PulseTestEnum"
+		   });																								
+		addAnnotation
+		  (pulseTestEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "2C3DE527-1956-43f3-9F51-8B9643ED86A9",
+			 "Id", "1187183583",
+			 "Name", "disable"
+		   });																								
+		addAnnotation
+		  (pulseTestEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "8E2AB5CE-590F-44dd-A543-1E252D94C66E",
+			 "Id", "2068881460",
+			 "Name", "enable"
+		   });																								
+		addAnnotation
+		  (modePortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "F2B1290F-CE7E-4706-8E8C-D8F4016395F6",
+			 "Created", "Mon Sep 18 18:13:50 CEST 2006",
+			 "Modified", "Mon Aug 11 14:56:50 CEST 2008",
+			 "Id", "-559376362",
+			 "Name", "ModePortAnnotation"
+		   });																								
+		addAnnotation
+		  (nvDataPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "149784F9-85C0-4730-A4F4-2B0E9605AF06",
+			 "Created", "Mon Sep 18 18:13:50 CEST 2006",
+			 "Modified", "Tue Oct 14 17:08:49 CEST 2008",
+			 "Id", "-247828717",
+			 "Name", "NvDataPortAnnotation"
+		   });																								
+		addAnnotation
+		  (parameterPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "C2B74D12-132C-4823-BF7B-5C1F618A4435",
+			 "Created", "Mon Sep 18 18:13:50 CEST 2006",
+			 "Modified", "Thu Jul 16 11:55:11 CEST 2009",
+			 "Id", "-2028557886",
+			 "Name", "ParameterPortAnnotation"
+		   });																								
+		addAnnotation
+		  (processingKindEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "849AD731-A4D0-48e0-BFD5-57C617C51506",
+			 "Created", "Wed Jul 25 11:15:49 CEST 2007",
+			 "Modified", "Fri Apr 24 08:36:29 CEST 2009",
+			 "Id", "1185354949",
+			 "Name", "ProcessingKindEnum"
+		   });																								
+		// This enum also has a literal named "none" at position 0, but its GUID and Id differ from
+		// the DataLimitKindEnum literal. Metadata therefore tells the two apart only by these
+		// entries, not by name.
+		addAnnotation
+		  (processingKindEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "03AF9941-FE5B-4755-91C0-3A936F349860",
+			 "Id", "151092347",
+			 "Name", "none"
+		   });																								
+		addAnnotation
+		  (processingKindEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "D734BA2C-BBCD-46d7-84AA-31F228321E61",
+			 "Id", "-489069664",
+			 "Name", "raw"
+		   });																								
+		addAnnotation
+		  (processingKindEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "GUID", "C963E4E7-6761-4588-B0F8-0185B81F15E0",
+			 "Id", "-138919135",
+			 "Name", "filtered"
+		   });																								
+		addAnnotation
+		  (receiverAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "6D5B20FE-A3E7-4e34-87AA-D9946F9CC6A5",
+			 "Created", "Mon Aug 09 10:02:49 CEST 2004",
+			 "Modified", "Thu Jul 14 13:47:13 CEST 2005",
+			 "Id", "-1839886697",
+			 "Name", "ReceiverAnnotation"
+		   });																								
+		addAnnotation
+		  (senderAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "FEFFF4E7-1A28-47b5-83C7-40603F7161F6",
+			 "Created", "Mon Aug 09 10:01:47 CEST 2004",
+			 "Modified", "Thu Aug 09 07:51:32 CEST 2007",
+			 "Id", "1756807298",
+			 "Name", "SenderAnnotation"
+		   });																								
+		addAnnotation
+		  (triggerPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "7410BE48-AC07-4bf3-825B-BFD5BAE9EE8B",
+			 "Created", "Mon Sep 18 18:13:50 CEST 2006",
+			 "Modified", "Mon Aug 11 14:55:16 CEST 2008",
+			 "Id", "48442375",
+			 "Name", "TriggerPortAnnotation"
+		   });																								
+		// Annotations are grouped by target: each classifier comes first, followed by its literals
+		// or features, so a new literal or feature belongs after its owner's entry.
+		addAnnotation
+		  (senderReceiverAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "CE7C35DF-95C5-4955-9BA9-8CA4982656E2",
+			 "Created", "Mon Aug 09 09:52:54 CEST 2004",
+			 "Modified", "Fri Jul 17 11:34:20 CEST 2009",
+			 "Id", "310040227",
+			 "Name", "SenderReceiverAnnotation"
+		   });																								
+		addAnnotation
+		  (getSenderReceiverAnnotation_Computed(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5AC1C667-99CF-4027-B3B5-E55D6A968590",
+			 "Id", "-335279272",
+			 "Name", "computed"
+		   });																								
+		addAnnotation
+		  (getSenderReceiverAnnotation_LimitKind(), 
+		   source, 
+		   new String[] {
+			 "GUID", "240BDE8B-ECCE-4081-B0C7-34E05DECAFB1",
+			 "Id", "-1463580880",
+			 "Name", "limitKind"
+		   });																								
+		addAnnotation
+		  (getSenderReceiverAnnotation_ProcessingKind(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5EDC86CC-111E-412a-90E9-E45BC9BFF062",
+			 "Id", "-899772909",
+			 "Name", "processingKind"
+		   });																								
+	}
 }

@@ -300,6 +300,22 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.swcomponent.components.ApplicationSwComponentType;
+import telvefen.swcomponent.components.AtomicSwComponentType;
+import telvefen.swcomponent.components.ComplexDeviceDriverSwComponentType;
+import telvefen.swcomponent.components.EcuAbstractionSwComponentType;
+import telvefen.swcomponent.components.NvBlockSwComponentType;
+import telvefen.swcomponent.components.PPortPrototype;
+import telvefen.swcomponent.components.ParameterSwComponentType;
+import telvefen.swcomponent.components.PortGroup;
+import telvefen.swcomponent.components.PortPrototype;
+import telvefen.swcomponent.components.PortPrototypeRefConditional;
+import telvefen.swcomponent.components.RPortPrototype;
+import telvefen.swcomponent.components.SensorActuatorSwComponentType;
+import telvefen.swcomponent.components.ServiceProxySwComponentType;
+import telvefen.swcomponent.components.ServiceSwComponentType;
+import telvefen.swcomponent.components.SwComponentType;
 
 /**
  * An implementation of the model <b>Package</b> for software components.
@@ -1281,4 +1297,956 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     return theComponentsPackage;
   }
 
+
+   @Override
+   public EClass getServiceProxySwComponentType() {
+      return serviceProxySwComponentTypeEClass;
+   }
+
+   @Override
+   public EClass getAtomicSwComponentType() {
+      return atomicSwComponentTypeEClass;
+   }
+
+   @Override
+   public EReference getAtomicSwComponentType_InternalBehaviors() {
+      // Own features are indexed in the order createPackageContents creates them, not by feature
+      // ID. Index 0 here is the reference created with ID 22. Reordering the createEReference
+      // calls silently changes what every positional getter returns.
+      return (EReference) atomicSwComponentTypeEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EClass getSwComponentType() {
+      return swComponentTypeEClass;
+   }
+
+   @Override
+   public EReference getSwComponentType_Documentation() {
+      // Indices 0, 1 and 2 on this class are the references created with IDs 19, 20 and 21, in
+      // that order.
+      return (EReference) swComponentTypeEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EReference getSwComponentType_Ports() {
+      return (EReference) swComponentTypeEClass.getEStructuralFeatures().get(1);
+   }
+
+   @Override
+   public EReference getSwComponentType_PortGroups() {
+      return (EReference) swComponentTypeEClass.getEStructuralFeatures().get(2);
+   }
+
+   @Override
+   public EClass getPortGroup() {
+      return portGroupEClass;
+   }
+
+   @Override
+   public EReference getPortGroup_SwComponentType() {
+      return (EReference) portGroupEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EReference getPortGroup_InnerGroups() {
+      return (EReference) portGroupEClass.getEStructuralFeatures().get(1);
+   }
+
+   @Override
+   public EReference getPortGroup_OuterPorts() {
+      return (EReference) portGroupEClass.getEStructuralFeatures().get(2);
+   }
+
+   @Override
+   public EReference getPortGroup_VariationPoint() {
+      return (EReference) portGroupEClass.getEStructuralFeatures().get(3);
+   }
+
+   @Override
+   public EClass getPPortPrototype() {
+      return pPortPrototypeEClass;
+   }
+
+   @Override
+   public EReference getPPortPrototype_ProvidedComSpecs() {
+      return (EReference) pPortPrototypeEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EReference getPPortPrototype_ProvidedInterface() {
+      return (EReference) pPortPrototypeEClass.getEStructuralFeatures().get(1);
+   }
+
+   @Override
+   public EClass getRPortPrototype() {
+      return rPortPrototypeEClass;
+   }
+
+   @Override
+   public EReference getRPortPrototype_RequiredComSpecs() {
+      return (EReference) rPortPrototypeEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EReference getRPortPrototype_RequiredInterface() {
+      return (EReference) rPortPrototypeEClass.getEStructuralFeatures().get(1);
+   }
+
+   @Override
+   public EClass getPortPrototypeRefConditional() {
+      return portPrototypeRefConditionalEClass;
+   }
+
+   @Override
+   public EReference getPortPrototypeRefConditional_PortGroup() {
+      return (EReference) portPrototypeRefConditionalEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EReference getPortPrototypeRefConditional_PortPrototype() {
+      return (EReference) portPrototypeRefConditionalEClass.getEStructuralFeatures().get(1);
+   }
+
+   @Override
+   public EReference getPortPrototypeRefConditional_VariationPoint() {
+      return (EReference) portPrototypeRefConditionalEClass.getEStructuralFeatures().get(2);
+   }
+
+   @Override
+   public EClass getApplicationSwComponentType() {
+      return applicationSwComponentTypeEClass;
+   }
+
+   @Override
+   public EClass getComplexDeviceDriverSwComponentType() {
+      return complexDeviceDriverSwComponentTypeEClass;
+   }
+
+   @Override
+   public EReference getComplexDeviceDriverSwComponentType_HardwareElements() {
+      return (EReference) complexDeviceDriverSwComponentTypeEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EClass getEcuAbstractionSwComponentType() {
+      return ecuAbstractionSwComponentTypeEClass;
+   }
+
+   @Override
+   public EReference getEcuAbstractionSwComponentType_HardwareElements() {
+      return (EReference) ecuAbstractionSwComponentTypeEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EClass getNvBlockSwComponentType() {
+      return nvBlockSwComponentTypeEClass;
+   }
+
+   @Override
+   public EReference getNvBlockSwComponentType_NvBlockDescriptors() {
+      return (EReference) nvBlockSwComponentTypeEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EClass getParameterSwComponentType() {
+      return parameterSwComponentTypeEClass;
+   }
+
+   @Override
+   public EReference getParameterSwComponentType_ConstantMappings() {
+      return (EReference) parameterSwComponentTypeEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EReference getParameterSwComponentType_DataTypeMappings() {
+      return (EReference) parameterSwComponentTypeEClass.getEStructuralFeatures().get(1);
+   }
+
+   @Override
+   public EReference getParameterSwComponentType_InstantiationDataDefProps() {
+      return (EReference) parameterSwComponentTypeEClass.getEStructuralFeatures().get(2);
+   }
+
+   @Override
+   public EClass getSensorActuatorSwComponentType() {
+      return sensorActuatorSwComponentTypeEClass;
+   }
+
+   @Override
+   public EReference getSensorActuatorSwComponentType_SensorActuator() {
+      return (EReference) sensorActuatorSwComponentTypeEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EClass getServiceSwComponentType() {
+      return serviceSwComponentTypeEClass;
+   }
+
+   @Override
+   public EClass getPortPrototype() {
+      return portPrototypeEClass;
+   }
+
+   @Override
+   public EReference getPortPrototype_SwComponentType() {
+      // Indices 0 to 9 map to the ten references created with IDs 17 to 26. For example,
+      // getPortPrototype_VariationPoint reads index 9, which is the tenth reference created (ID
+      // 26). Adding or removing a reference means shifting every later index here.
+      return (EReference) portPrototypeEClass.getEStructuralFeatures().get(0);
+   }
+
+   @Override
+   public EReference getPortPrototype_ClientServerAnnotations() {
+      return (EReference) portPrototypeEClass.getEStructuralFeatures().get(1);
+   }
+
+   @Override
+   public EReference getPortPrototype_DelegatedPortAnnotation() {
+      return (EReference) portPrototypeEClass.getEStructuralFeatures().get(2);
+   }
+
+   @Override
+   public EReference getPortPrototype_IoHwAbstractionServerAnnotations() {
+      return (EReference) portPrototypeEClass.getEStructuralFeatures().get(3);
+   }
+
+   @Override
+   public EReference getPortPrototype_ModePortAnnotations() {
+      return (EReference) portPrototypeEClass.getEStructuralFeatures().get(4);
+   }
+
+   @Override
+   public EReference getPortPrototype_NvDataPortAnnotations() {
+      return (EReference) portPrototypeEClass.getEStructuralFeatures().get(5);
+   }
+
+   @Override
+   public EReference getPortPrototype_ParameterPortAnnotations() {
+      return (EReference) portPrototypeEClass.getEStructuralFeatures().get(6);
+   }
+
+   @Override
+   public EReference getPortPrototype_SenderReceiverAnnotations() {
+      return (EReference) portPrototypeEClass.getEStructuralFeatures().get(7);
+   }
+
+   @Override
+   public EReference getPortPrototype_TriggerPortAnnotations() {
+      return (EReference) portPrototypeEClass.getEStructuralFeatures().get(8);
+   }
+
+   @Override
+   public EReference getPortPrototype_VariationPoint() {
+      // Called before createPackageContents, this throws NullPointerException because the class
+      // field is still null.
+      return (EReference) portPrototypeEClass.getEStructuralFeatures().get(9);
+   }
+
+   @Override
+   public ComponentsFactory getComponentsFactory() {
+      // The cast fails with ClassCastException if the registered factory instance is not a
+      // ComponentsFactory.
+      return (ComponentsFactory) getEFactoryInstance();
+   }
+
+   /**
+    * Guards createPackageContents so it builds the model only once.
+    */
+   private boolean isCreated = false;
+
+   /**
+    * Builds each EClass and its references. The argument to createEClass is the classifier ID. The
+    * second argument to createEReference is the feature ID within its owner class. Feature IDs are
+    * per class, so different classes may reuse the same numbers.
+    */
+   public void createPackageContents() {
+      // A repeated call would create a second set of EClass objects and append duplicate features.
+      // That would leave the fields and the positional getters pointing at different objects.
+      if (isCreated) {
+         return;
+      }
+      // Set before any creation, so a nested call made while the model is still being built also
+      // returns early instead of building it twice.
+      isCreated = true;
+
+      // Create classes and their features
+      serviceProxySwComponentTypeEClass = createEClass(0);
+
+      atomicSwComponentTypeEClass = createEClass(1);
+      createEReference(atomicSwComponentTypeEClass, 22);
+
+      swComponentTypeEClass = createEClass(2);
+      createEReference(swComponentTypeEClass, 19);
+      createEReference(swComponentTypeEClass, 20);
+      createEReference(swComponentTypeEClass, 21);
+
+      portGroupEClass = createEClass(3);
+      createEReference(portGroupEClass, 17);
+      createEReference(portGroupEClass, 18);
+      createEReference(portGroupEClass, 19);
+      createEReference(portGroupEClass, 20);
+
+      // IDs 28 and 29 are also used by rPortPrototypeEClass. That is valid because each owner
+      // numbers its own features. Creation order still decides that index 0 is the com-specs
+      // reference and index 1 is the interface reference.
+      pPortPrototypeEClass = createEClass(4);
+      createEReference(pPortPrototypeEClass, 28);
+      createEReference(pPortPrototypeEClass, 29);
+
+      rPortPrototypeEClass = createEClass(5);
+      createEReference(rPortPrototypeEClass, 28);
+      createEReference(rPortPrototypeEClass, 29);
+
+      portPrototypeRefConditionalEClass = createEClass(6);
+      createEReference(portPrototypeRefConditionalEClass, 4);
+      createEReference(portPrototypeRefConditionalEClass, 5);
+      createEReference(portPrototypeRefConditionalEClass, 6);
+
+      applicationSwComponentTypeEClass = createEClass(7);
+
+      // These four classes each create a single reference with ID 23, so each of their getters
+      // reads index 0.
+      complexDeviceDriverSwComponentTypeEClass = createEClass(8);
+      createEReference(complexDeviceDriverSwComponentTypeEClass, 23);
+
+      ecuAbstractionSwComponentTypeEClass = createEClass(9);
+      createEReference(ecuAbstractionSwComponentTypeEClass, 23);
+
+      nvBlockSwComponentTypeEClass = createEClass(10);
+      createEReference(nvBlockSwComponentTypeEClass, 23);
+
+      parameterSwComponentTypeEClass = createEClass(11);
+      createEReference(parameterSwComponentTypeEClass, 22);
+      createEReference(parameterSwComponentTypeEClass, 23);
+      createEReference(parameterSwComponentTypeEClass, 24);
+
+      sensorActuatorSwComponentTypeEClass = createEClass(12);
+      createEReference(sensorActuatorSwComponentTypeEClass, 23);
+
+      serviceSwComponentTypeEClass = createEClass(13);
+
+      // The ten references must stay in this order to match indices 0 to 9 used by the
+      // PortPrototype getters above.
+      portPrototypeEClass = createEClass(14);
+      createEReference(portPrototypeEClass, 17);
+      createEReference(portPrototypeEClass, 18);
+      createEReference(portPrototypeEClass, 19);
+      createEReference(portPrototypeEClass, 20);
+      createEReference(portPrototypeEClass, 21);
+      createEReference(portPrototypeEClass, 22);
+      createEReference(portPrototypeEClass, 23);
+      createEReference(portPrototypeEClass, 24);
+      createEReference(portPrototypeEClass, 25);
+      createEReference(portPrototypeEClass, 26);
+   }
+
+   private boolean isInitialized = false;
+
+	/**
+	 * Builds supertypes, classes and references from the dependent packages, then creates the
+	 * resource and annotations. Dependent packages must already be in the registry when this runs.
+	 */
+	public void initializePackageContents() {
+		// Only the first call does anything, and later calls return without touching the package.
+		if (isInitialized)
+			return;
+
+		// The flag is set before any work so a re-entrant call made while dependent packages
+		// initialize returns at once instead of adding every supertype and feature a second time.
+		isInitialized = true;
+
+		// Initialize package
+		setName("components"); //$NON-NLS-1$
+		setNsPrefix(""); //$NON-NLS-1$
+		// The same URI is given to createResource below. Serialized models name this package by
+		// this value, so changing it breaks loading of existing documents.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/components");
+
+		// Obtain other dependent packages
+		telvefen.swcomponent.components.instancerefs.InstancerefsPackage theInstancerefsPackage_1 = (telvefen.swcomponent.components.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components/ir");
+		// Every dependent package is looked up in the global registry by its namespace URI. A URI
+		// that is not registered yields null here, and the first use of that variable below then
+		// fails.
+		GcomponentsPackage theGcomponentsPackage = (GcomponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/components");
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+		AutosartoplevelstructurePackage theAutosartoplevelstructurePackage = (AutosartoplevelstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		SoftwarecomponentdocumentationPackage theSoftwarecomponentdocumentationPackage = (SoftwarecomponentdocumentationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/scd");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		CommunicationPackage theCommunicationPackage = (CommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/communication");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er");
+		NvblockcomponentPackage theNvblockcomponentPackage = (NvblockcomponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/nbc");
+		ConstantsPackage theConstantsPackage = (ConstantsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c");
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+		InstantiationdatadefpropsPackage theInstantiationdatadefpropsPackage = (InstantiationdatadefpropsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/iddp");
+		ApplicationattributesPackage theApplicationattributesPackage = (ApplicationattributesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/aa");
+
+		// Add subpackages
+		getESubpackages().add(theInstancerefsPackage_1);
+
+		// Add supertypes to classes
+		serviceProxySwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		// Supertypes are kept in the order added. Inherited features, and with them feature IDs,
+		// follow that order, so reordering these lines changes the layout of every subclass.
+		atomicSwComponentTypeEClass.getESuperTypes().add(this.getSwComponentType());
+		atomicSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGAtomicSwComponentType());
+		swComponentTypeEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+		swComponentTypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpType());
+		// SwComponentType has three supertypes, and all of their features are inherited by every
+		// component type below it.
+		swComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGSwComponentType());
+		portGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+		pPortPrototypeEClass.getESuperTypes().add(this.getPortPrototype());
+		pPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGPPortPrototype());
+		rPortPrototypeEClass.getESuperTypes().add(this.getPortPrototype());
+		rPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGRPortPrototype());
+		portPrototypeRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		applicationSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		applicationSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGApplicationSwComponentType());
+		complexDeviceDriverSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		ecuAbstractionSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		nvBlockSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		// This type derives from SwComponentType directly and not from AtomicSwComponentType, so
+		// it has no internalBehaviors.
+		parameterSwComponentTypeEClass.getESuperTypes().add(this.getSwComponentType());
+		sensorActuatorSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		sensorActuatorSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGSensorActuatorSwComponentType());
+		serviceSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		serviceSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGServiceSwComponentType());
+		portPrototypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpPrototype());
+		portPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGPortPrototype());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(serviceProxySwComponentTypeEClass, ServiceProxySwComponentType.class, "ServiceProxySwComponentType", false, false, true); //$NON-NLS-1$
+		// The fourth argument marks the class abstract, so AtomicSwComponentType, SwComponentType
+		// and PortPrototype cannot be created directly and only their subclasses can be
+		// instantiated.
+		initEClass(atomicSwComponentTypeEClass, AtomicSwComponentType.class, "AtomicSwComponentType", true, false, true); //$NON-NLS-1$
+		// The argument flags after the container class read as transient, volatile, changeable,
+		// containment, resolveProxies, unsettable, unique, derived, ordered. Here that means a
+		// contained, ordered, unique list with no upper bound (-1), whose elements point back
+		// through the named opposite.
+		initEReference(getAtomicSwComponentType_InternalBehaviors(), theSwcinternalbehaviorPackage.getSwcInternalBehavior(), theSwcinternalbehaviorPackage.getSwcInternalBehavior_AtomicSwComponentType(), "internalBehaviors", null, 0, -1, AtomicSwComponentType.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEClass(swComponentTypeEClass, SwComponentType.class, "SwComponentType", true, false, true); //$NON-NLS-1$
+		initEReference(getSwComponentType_Documentation(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation_SwComponentType(), "documentation", null, 0, 1, SwComponentType.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getSwComponentType_Ports(), this.getPortPrototype(), this.getPortPrototype_SwComponentType(), "ports", null, 0, -1, SwComponentType.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getSwComponentType_PortGroups(), this.getPortGroup(), this.getPortGroup_SwComponentType(), "portGroups", null, 0, -1, SwComponentType.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEClass(portGroupEClass, PortGroup.class, "PortGroup", false, false, true); //$NON-NLS-1$
+		// This is the container side of the ports-like pairing with portGroups. It is transient,
+		// so it is never serialized and is rebuilt from the containing list. Setting it moves the
+		// group into that list.
+		initEReference(getPortGroup_SwComponentType(), getSwComponentType(), getSwComponentType_PortGroups(), "swComponentType", null, 0, 1, PortGroup.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getPortGroup_InnerGroups(), theInstancerefsPackage_1.getInnerPortGroupInCompositionInstanceRef(), theInstancerefsPackage_1.getInnerPortGroupInCompositionInstanceRef_PortGroup(), "innerGroups", null, 0, -1, PortGroup.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		// The outerPorts list owns its PortPrototypeRefConditional entries, and each entry's
+		// portGroup points back to the owning group.
+		initEReference(getPortGroup_OuterPorts(), getPortPrototypeRefConditional(), getPortPrototypeRefConditional_PortGroup(), "outerPorts", null, 0, -1, PortGroup.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getPortGroup_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_PortGroup(), "variationPoint", null, 0, 1, PortGroup.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEClass(pPortPrototypeEClass, PPortPrototype.class, "PPortPrototype", false, false, true); //$NON-NLS-1$
+		initEReference(getPPortPrototype_ProvidedComSpecs(), theCommunicationPackage.getPPortComSpec(), theCommunicationPackage.getPPortComSpec_PPortPrototype(), "providedComSpecs", null, 0, -1, PPortPrototype.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		// This is a plain cross reference with no opposite. It is not contained, and proxies are
+		// resolved, so the interface may live in another resource and is loaded when first
+		// accessed.
+		initEReference(getPPortPrototype_ProvidedInterface(), thePortinterfacePackage.getPortInterface(), null, "providedInterface", null, 0, 1, PPortPrototype.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		initEClass(rPortPrototypeEClass, RPortPrototype.class, "RPortPrototype", false, false, true); //$NON-NLS-1$
+		initEReference(getRPortPrototype_RequiredComSpecs(), theCommunicationPackage.getRPortComSpec(), theCommunicationPackage.getRPortComSpec_RPortPrototype(), "requiredComSpecs", null, 0, -1, RPortPrototype.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getRPortPrototype_RequiredInterface(), thePortinterfacePackage.getPortInterface(), null, "requiredInterface", null, 0, 1, RPortPrototype.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		initEClass(portPrototypeRefConditionalEClass, PortPrototypeRefConditional.class, "PortPrototypeRefConditional", false, false, true); //$NON-NLS-1$
+		initEReference(getPortPrototypeRefConditional_PortGroup(), getPortGroup(), getPortGroup_OuterPorts(), "portGroup", null, 0, 1, PortPrototypeRefConditional.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+		// This is a single cross reference to a port with no opposite, so deleting the port does
+		// not clear it.
+		initEReference(getPortPrototypeRefConditional_PortPrototype(), this.getPortPrototype(), null, "portPrototype", null, 0, 1, PortPrototypeRefConditional.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		initEReference(getPortPrototypeRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_PortPrototypeRefConditional(), "variationPoint", null, 0, 1, PortPrototypeRefConditional.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEClass(applicationSwComponentTypeEClass, ApplicationSwComponentType.class, "ApplicationSwComponentType", false, false, true); //$NON-NLS-1$
+		initEClass(complexDeviceDriverSwComponentTypeEClass, ComplexDeviceDriverSwComponentType.class, "ComplexDeviceDriverSwComponentType", false, false, true); //$NON-NLS-1$
+		// This holds cross references to hardware elements, not owned copies. The list may be
+		// empty or long, and entries may be proxies into other resources.
+		initEReference(getComplexDeviceDriverSwComponentType_HardwareElements(), theEcuresourcePackage.getHwElement(), null, "hardwareElements", null, 0, -1, ComplexDeviceDriverSwComponentType.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		initEClass(ecuAbstractionSwComponentTypeEClass, EcuAbstractionSwComponentType.class, "EcuAbstractionSwComponentType", false, false, true); //$NON-NLS-1$
+		// This has the same multiplicity and proxy behaviour as the hardwareElements reference of
+		// ComplexDeviceDriverSwComponentType.
+		initEReference(getEcuAbstractionSwComponentType_HardwareElements(), theEcuresourcePackage.getHwElement(), null, "hardwareElements", null, 0, -1, EcuAbstractionSwComponentType.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		initEClass(nvBlockSwComponentTypeEClass, NvBlockSwComponentType.class, "NvBlockSwComponentType", false, false, true); //$NON-NLS-1$
+		initEReference(getNvBlockSwComponentType_NvBlockDescriptors(), theNvblockcomponentPackage.getNvBlockDescriptor(), theNvblockcomponentPackage.getNvBlockDescriptor_NvBlockSwComponentType(), "nvBlockDescriptors", null, 0, -1, NvBlockSwComponentType.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEClass(parameterSwComponentTypeEClass, ParameterSwComponentType.class, "ParameterSwComponentType", false, false, true); //$NON-NLS-1$
+		// Mapping sets are referenced, not contained, so one set can be shared by several
+		// parameter components.
+		initEReference(getParameterSwComponentType_ConstantMappings(), theConstantsPackage.getConstantSpecificationMappingSet(), null, "constantMappings", null, 0, -1, ParameterSwComponentType.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		initEReference(getParameterSwComponentType_DataTypeMappings(), theDatatypesPackage.getDataTypeMappingSet(), null, "dataTypeMappings", null, 0, -1, ParameterSwComponentType.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		initEReference(getParameterSwComponentType_InstantiationDataDefProps(), theInstantiationdatadefpropsPackage.getInstantiationDataDefProps(), theInstantiationdatadefpropsPackage.getInstantiationDataDefProps_ParameterSwComponentType(), "instantiationDataDefProps", null, 0, -1, ParameterSwComponentType.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEClass(sensorActuatorSwComponentTypeEClass, SensorActuatorSwComponentType.class, "SensorActuatorSwComponentType", false, false, true); //$NON-NLS-1$
+		// At most one hardware element is referenced, and it is not contained.
+		initEReference(getSensorActuatorSwComponentType_SensorActuator(), theEcuresourcePackage.getHwElement(), null, "sensorActuator", null, 0, 1, SensorActuatorSwComponentType.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		initEClass(serviceSwComponentTypeEClass, ServiceSwComponentType.class, "ServiceSwComponentType", false, false, true); //$NON-NLS-1$
+		initEClass(portPrototypeEClass, PortPrototype.class, "PortPrototype", true, false, true); //$NON-NLS-1$
+		// This is the container side of SwComponentType.ports. It is transient and kept in step
+		// through the opposite link, so adding a port to a component sets this value and removing
+		// it clears the value.
+		initEReference(getPortPrototype_SwComponentType(), getSwComponentType(), getSwComponentType_Ports(), "swComponentType", null, 0, 1, PortPrototype.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getPortPrototype_ClientServerAnnotations(), theApplicationattributesPackage.getClientServerAnnotation(), theApplicationattributesPackage.getClientServerAnnotation_PortPrototype(), "clientServerAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		// Unlike the other annotations, which are unbounded lists, at most one delegated port
+		// annotation is contained.
+		initEReference(getPortPrototype_DelegatedPortAnnotation(), theApplicationattributesPackage.getDelegatedPortAnnotation(), theApplicationattributesPackage.getDelegatedPortAnnotation_PortPrototype(), "delegatedPortAnnotation", null, 0, 1, PortPrototype.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getPortPrototype_IoHwAbstractionServerAnnotations(), theApplicationattributesPackage.getIoHwAbstractionServerAnnotation(), theApplicationattributesPackage.getIoHwAbstractionServerAnnotation_PortPrototype(), "ioHwAbstractionServerAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getPortPrototype_ModePortAnnotations(), theApplicationattributesPackage.getModePortAnnotation(), theApplicationattributesPackage.getModePortAnnotation_PortPrototype(), "modePortAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getPortPrototype_NvDataPortAnnotations(), theApplicationattributesPackage.getNvDataPortAnnotation(), theApplicationattributesPackage.getNvDataPortAnnotation_PortPrototype(), "nvDataPortAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getPortPrototype_ParameterPortAnnotations(), theApplicationattributesPackage.getParameterPortAnnotation(), theApplicationattributesPackage.getParameterPortAnnotation_PortPrototype(), "parameterPortAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getPortPrototype_SenderReceiverAnnotations(), theApplicationattributesPackage.getSenderReceiverAnnotation(), theApplicationattributesPackage.getSenderReceiverAnnotation_PortPrototype(), "senderReceiverAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getPortPrototype_TriggerPortAnnotations(), theApplicationattributesPackage.getTriggerPortAnnotation(), theApplicationattributesPackage.getTriggerPortAnnotation_PortPrototype(), "triggerPortAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		// The variation point is contained and optional (0..1), and it links back to its port
+		// through the named opposite.
+		initEReference(getPortPrototype_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_PortPrototype(), "variationPoint", null, 0, 1, PortPrototype.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/swc/components"); //$NON-NLS-1$
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_AtomicSwComponentTypeAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_SwComponentTypeAnnotations();
+		createTaggedValuesOfGeneralization_AtpTypeAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_PortPrototypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_AtpPrototypeAnnotations();
+	}
+
+    /**
+     * Attaches exactly one documentation annotation to each class listed in the fields and to many
+     * of their features. It is called once per element, so it must not be rerun on the same
+     * package or the entries would repeat.
+     */
+    protected void createGenModelAnnotations() {
+        // This source with the "documentation" key is where EMF tooling reads the description of a
+        // class or feature. Text changed here shows up wherever that documentation is displayed or
+        // generated. The \r\n breaks inside the strings are stored as written.
+        String source = "http://www.eclipse.org/emf/2002/GenModel";
+        // Each details array is read as alternating key and value, so its length must stay even.
+        // The trailing comma before the closing brace is legal Java and adds no element. Here the
+        // array holds one pair, "documentation" and its text, so its length is 2.
+        addAnnotation(serviceProxySwComponentTypeEClass, source, new String[]{
+            "documentation", "Allows to access an AUTOSAR Service from remote ECUs. An important use case is the request of vehicle mode switches: Such requests can be communicated via sender-receiver interfaces across ECU boundaries, but the mode manager being responsible to perform the mode switches is an AUTOSAR Service which is located in the Basic Software and is not visible in the VFB view. To handle this situation, a ServiceProxySwComponentType will act as proxy for the mode manager. It will have R-Ports to be connected with the mode requestors on VFB level and Service-Ports to be connected with the local mode manager at ECU integration time.\r\n"
+                    + "\r\n"
+                    + "Apart from the semantics, a ServiceProxySwComponentType has these specific properties:\r\n"
+                    + "* A prototype of it can be mapped to more than one ECUs in the system description.\r\n"
+                    + "* Exactly one additional instance of it will be created in the ECU-Extract per ECU, to which the prototype has been mapped.\r\n"
+                    + "* For remote communication, it can have only R-Ports with sender-receiver interfaces and 1:n semantics.\r\n"
+                    + "* There shall be no connectors between two prototypes of any ServiceProxySwComponentType.\r\n",
+        });
+        // Calls of the form getX_Y() annotate a feature of a class rather than the class itself.
+        // The same feature can also get a Stereotype annotation further down, as Documentation
+        // does here.
+        addAnnotation(getSwComponentType_Documentation(), source, new String[]{
+            "documentation", "This adds a documentation to the SwComponentType.",
+        });
+        addAnnotation(swComponentTypeEClass, source, new String[]{
+            "documentation", "Base class for AUTOSAR software components.\r\n",
+        });
+        addAnnotation(getSwComponentType_Ports(), source, new String[]{
+            "documentation", "The ports through which this component can communicate.\r\n"
+                    + "The aggregation of PortPrototype is subject to variability with the purpose to support the conditional existence of PortPrototypes.\r\n"
+                    + "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n"
+                    + ".",
+        });
+        addAnnotation(getSwComponentType_PortGroups(), source, new String[]{
+            "documentation", "A port group being part of this component.\r\n"
+                    + "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n"
+                    + ".",
+        });
+        addAnnotation(portGroupEClass, source, new String[]{
+            "documentation", "Group of ports which share a common functionality, e.g. need specific network resources. This information shall be available on the VFB level in order to delegate it properly via compositions. When propagated into the ECU extract, this information is used as input for the configuration of Services like the Communication Manager. A PortGroup is defined locally in a component (which can be a composition) and refers to the \"outer\" ports belonging to the group as well as to the \"inner\" groups which propagate  this group into the components which are part of a composition. A PortGroup within the top-level composition cannot be linked to outer ports. A PortGroup within an atomic SWC cannot be linked to inner groups.",
+        });
+        addAnnotation(getPortGroup_InnerGroups(), source, new String[]{
+            "documentation", "Links a PortGroup in a composition to another PortGroup, that is defined in a component which is part of this CompositionSwComponentType. There shall be at most one innerGroup per contained SwComponentPrototype.",
+        });
+        addAnnotation(getPortGroup_OuterPorts(), source, new String[]{
+            "documentation", "Outer port of this component which belongs to the group. A port can belong to several groups or to no group at all.\r\n"
+                    + "This property was modified due to atpVariation (DirectedAssociationPattern).",
+        });
+        addAnnotation(getPortGroup_VariationPoint(), source, new String[]{
+            "documentation", "This element was generated/modified due to an atpVariation stereotype.",
+        });
+        addAnnotation(pPortPrototypeEClass, source, new String[]{
+            "documentation", "Component port providing a certain port interface.",
+        });
+        addAnnotation(getPPortPrototype_ProvidedComSpecs(), source, new String[]{
+            "documentation", "Provided communication attributes per interface element (data element or operation).",
+        });
+        addAnnotation(getPPortPrototype_ProvidedInterface(), source, new String[]{
+            "documentation", "The interface that this port provides.",
+        });
+        addAnnotation(rPortPrototypeEClass, source, new String[]{
+            "documentation", "Component port requiring a certain port interface.",
+        });
+        addAnnotation(getRPortPrototype_RequiredComSpecs(), source, new String[]{
+            "documentation", "Required communication attributes, one for each interface element.",
+        });
+        addAnnotation(getRPortPrototype_RequiredInterface(), source, new String[]{
+            "documentation", "The interface that this port requires, i.e. the port depends on another port providing the specified interface.",
+        });
+        addAnnotation(portPrototypeRefConditionalEClass, source, new String[]{
+            "documentation", "This element was generated/modified due to an atpVariation stereotype.",
+        });
+        addAnnotation(getPortPrototypeRefConditional_VariationPoint(), source, new String[]{
+            "documentation", "This element was generated/modified due to an atpVariation stereotype.",
+        });
+        addAnnotation(complexDeviceDriverSwComponentTypeEClass, source, new String[]{
+            "documentation", "The ComplexDeviceDriverSwComponentType is a special AtomicSwComponentType that has direct access to hardware on an ECU and which is therefore linked to a specific ECU or specific hardware. The ComplexDeviceDriverSwComponentType introduces the possibility to link from the software representation to its hardware description provided by the ECU Resource Template.\r\n",
+        });
+        addAnnotation(getComplexDeviceDriverSwComponentType_HardwareElements(), source, new String[]{
+            "documentation", "Reference from the ComplexDeviceDriverSwComponentType to the description of the used HwElements.",
+        });
+        addAnnotation(ecuAbstractionSwComponentTypeEClass, source, new String[]{
+            "documentation", "The ECUAbstraction is a special AtomicSwComponentType that resides between a software-component that wants to access ECU periphery and the Microcontroller Abstraction. The EcuAbstractionSwComponentType introduces the possibility to link from the software representation to its hardware description provided by the ECU Resource Template.\r\n",
+        });
+        addAnnotation(getEcuAbstractionSwComponentType_HardwareElements(), source, new String[]{
+            "documentation", "Reference from the EcuAbstractionComponentType to the description of the used HwElements.",
+        });
+        addAnnotation(nvBlockSwComponentTypeEClass, source, new String[]{
+            "documentation", "The NvBlockSwComponentType defines non volatile data which data can be shared between SwComponentPrototypes. The non volatile data of the NvBlockSwComponentType are accessible via provided and required ports.\r\n",
+        });
+        addAnnotation(getNvBlockSwComponentType_NvBlockDescriptors(), source, new String[]{
+            "documentation", "Specification of the properties of exactly on NvBlock.\r\n"
+                    + "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n"
+                    + ".",
+        });
+        addAnnotation(parameterSwComponentTypeEClass, source, new String[]{
+            "documentation", "The ParameterSwComponentType defines parameters and characteristic values accessible via provided Ports. The provided values are the same for all connected SwComponentPrototypes\r\n",
+        });
+        addAnnotation(getParameterSwComponentType_ConstantMappings(), source, new String[]{
+            "documentation", "Reference to the ConstanSpecificationMapping to be applied for the particular ParameterSwComponentType",
+        });
+        addAnnotation(getParameterSwComponentType_DataTypeMappings(), source, new String[]{
+            "documentation", "Reference to the DataTypeMapping to be applied for the particular ParameterSwComponentType",
+        });
+        addAnnotation(getParameterSwComponentType_InstantiationDataDefProps(), source, new String[]{
+            "documentation", "The purpose of this is that within the context of a given SwComponentType some  data def properties of individual instantiations can be modified. \r\n"
+                    + "\r\n"
+                    + "The aggregation of InstantiationDataDefProps is subject to variability with the  purpose to support the conditional existence of PortPrototypes\r\n"
+                    + "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n"
+                    + ".",
+        });
+        addAnnotation(sensorActuatorSwComponentTypeEClass, source, new String[]{
+            "documentation", "The SensorActuatorSwComponentType introduces the possibility to link from the software representation of a sensor/actuator to its hardware description provided by the ECU Resource Template.\r\n",
+        });
+        addAnnotation(getSensorActuatorSwComponentType_SensorActuator(), source, new String[]{
+            "documentation", "Reference from the Sensor Actuator Software Component Type to the description of the actual hardware.",
+        });
+        addAnnotation(serviceSwComponentTypeEClass, source, new String[]{
+            "documentation", "ServiceSwComponentType is used for configuring services for a given ECU. Instances of this class are only to be created in ECU Configuration phase for the specific purpose of the service configuration.\r\n",
+        });
+        addAnnotation(portPrototypeEClass, source, new String[]{
+            "documentation", "Base class for the ports of an AUTOSAR software component.\r\n"
+                    + "\r\n"
+                    + "The aggregation of PortPrototypes is subject to variability with the purpose to support the conditional existence of ports. ",
+        });
+        addAnnotation(getPortPrototype_ClientServerAnnotations(), source, new String[]{
+            "documentation", "Annotation of this PortPrototype with respect to client/server communication.",
+        });
+        addAnnotation(getPortPrototype_DelegatedPortAnnotation(), source, new String[]{
+            "documentation", "Annotations on this delegated port.",
+        });
+        addAnnotation(getPortPrototype_IoHwAbstractionServerAnnotations(), source, new String[]{
+            "documentation", "Annotations on this IO Hardware Abstraction port.",
+        });
+        addAnnotation(getPortPrototype_ModePortAnnotations(), source, new String[]{
+            "documentation", "Annotations on this mode port.",
+        });
+        addAnnotation(getPortPrototype_NvDataPortAnnotations(), source, new String[]{
+            "documentation", "Annotations on this non voilatile data port.",
+        });
+        addAnnotation(getPortPrototype_ParameterPortAnnotations(), source, new String[]{
+            "documentation", "Annotations on this parameter port.",
+        });
+        addAnnotation(getPortPrototype_SenderReceiverAnnotations(), source, new String[]{
+            "documentation", "Collection of annotations of this ports sender/receiver communication.",
+        });
+        addAnnotation(getPortPrototype_TriggerPortAnnotations(), source, new String[]{
+            "documentation", "Annotations on this trigger port.",
+        });
+        addAnnotation(getPortPrototype_VariationPoint(), source, new String[]{
+            "documentation", "This element was generated/modified due to an atpVariation stereotype.",
+        });
+        addAnnotation(atomicSwComponentTypeEClass, source, new String[]{
+            "documentation", "An atomic software component is atomic in the sense that it cannot be further decomposed and distributed across multiple ECUs.\r\n",
+        });
+        addAnnotation(getAtomicSwComponentType_InternalBehaviors(), source, new String[]{
+            "documentation", "The SwcInternalBehaviors owned by an AtomicSwComponentType can be located in a different physical file. Therefore the aggregation is <<atpSplitable>>.\r\n"
+                    + "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n"
+                    + ".",
+        });
+        addAnnotation(applicationSwComponentTypeEClass, source, new String[]{
+            "documentation", "The ApplicationSwComponentType is used to represent the application software.\r\n",
+        });
+    }
+
+    /**
+     * Each of these methods uses a single source string. EMF finds an element's annotation by
+     * source and returns the first match. Adding a second annotation with the same source to an
+     * element already annotated under it would hide the later one from such a lookup.
+     */
+    protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+        String source = "TaggedValuesOfGeneralization_ARElement";
+        // swComponentTypeEClass gets two generalization entries: this one and the AtpType one
+        // further down. They differ by source and by xml.sequenceOffset, which is 0 here and 1
+        // there. Keep the pair consistent if either entry is edited.
+        addAnnotation(swComponentTypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "2FC7A019-3DC6-4896-806D-D445F4F1338B", 
+            "Id", "175189375", 
+            "xml.sequenceOffset", "0",
+        });
+    }
+
+    /**
+     * Unlike the other generalization entries, this one has only xml.sequenceOffset, with no Name,
+     * GUID or Id.
+     */
+    protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+        String source = "TaggedValuesOfGeneralization_ARObject";
+        addAnnotation(portPrototypeRefConditionalEClass, source, new String[]{
+            "xml.sequenceOffset", "0",
+        });
+    }
+
+    /**
+     * Seven component types share this source. Each gets Name, GUID, Id and xml.sequenceOffset, in
+     * that order. The Id values are plain strings, negative ones included, and nothing here parses
+     * them. A rename of one class must not copy another class's GUID or Id, because each entry
+     * carries its own.
+     */
+    protected void createTaggedValuesOfGeneralization_AtomicSwComponentTypeAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AtomicSwComponentType";
+        addAnnotation(applicationSwComponentTypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "598372BA-5A36-45b3-BC90-91AC89036D21", 
+            "Id", "-2099748848", 
+            "xml.sequenceOffset", "0",
+        });
+        addAnnotation(complexDeviceDriverSwComponentTypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "E7392FEF-303C-43a8-9A3A-55F35A465E70", 
+            "Id", "-1385461016", 
+            "xml.sequenceOffset", "0",
+        });
+        addAnnotation(ecuAbstractionSwComponentTypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "D4FD3A9C-F482-421c-8811-62275FB5EB25", 
+            "Id", "-783011556", 
+            "xml.sequenceOffset", "0",
+        });
+        addAnnotation(nvBlockSwComponentTypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "74B733E7-B1C9-44dc-9266-0F21F2419B6A", 
+            "Id", "1987595567", 
+            "xml.sequenceOffset", "0",
+        });
+        addAnnotation(serviceProxySwComponentTypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "1B343CFC-070B-471d-9952-03758FF1BC03", 
+            "Id", "1491658861", 
+            "xml.sequenceOffset", "0",
+        });
+        addAnnotation(sensorActuatorSwComponentTypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "D923563B-E29E-46de-880D-9CCFA47CD748", 
+            "Id", "1792103179", 
+            "xml.sequenceOffset", "0",
+        });
+        addAnnotation(serviceSwComponentTypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "118E71A3-FB9E-4f6d-9C6A-F5B378545127", 
+            "Id", "50609230", 
+            "xml.sequenceOffset", "0",
+        });
+    }
+
+    /**
+     * portPrototypeEClass gets only this one generalization entry. Its subclasses PPortPrototype
+     * and RPortPrototype get theirs under the PortPrototype source below.
+     */
+    protected void createTaggedValuesOfGeneralization_AtpPrototypeAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AtpPrototype";
+        addAnnotation(portPrototypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "4EABAB16-FA65-47af-989B-4D5C2D086A57", 
+            "Id", "-1865664875", 
+            "xml.sequenceOffset", "0",
+        });
+    }
+
+    /**
+     * portGroupEClass is annotated under two generalization sources, this one and Identifiable.
+     * Only this one carries xml.sequenceOffset.
+     */
+    protected void createTaggedValuesOfGeneralization_AtpStructureElementAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AtpStructureElement";
+        addAnnotation(portGroupEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "6C9A9F77-4092-4860-8AF2-8AFBCD1B7536", 
+            "Id", "1742182339", 
+            "xml.sequenceOffset", "0",
+        });
+    }
+
+    protected void createTaggedValuesOfGeneralization_AtpTypeAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AtpType";
+        // This is the only nonzero xml.sequenceOffset in the tagged values. It pairs with the
+        // offset 0 given to the same class under the ARElement source.
+        addAnnotation(swComponentTypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "5E209AED-E357-450b-BCB7-5E9C1B9F8F23", 
+            "Id", "992285522", 
+            "xml.sequenceOffset", "1",
+        });
+    }
+
+    protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+        String source = "TaggedValuesOfGeneralization_Identifiable";
+        // This is the one generalization entry with no xml.sequenceOffset key. A reader asking for
+        // that key on PortGroup under this source gets nothing. The AtpStructureElement entry for
+        // the same class does carry it.
+        addAnnotation(portGroupEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "90260753-72FA-4f63-8EBD-15A6AB333FF6", 
+            "Id", "1466429353",
+        });
+    }
+
+    /**
+     * The two port kinds share this source but not the same key set. See the RPortPrototype entry.
+     */
+    protected void createTaggedValuesOfGeneralization_PortPrototypeAnnotations() {
+        String source = "TaggedValuesOfGeneralization_PortPrototype";
+        addAnnotation(pPortPrototypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "D10D39E4-F280-4d17-AD1D-CE7116343306", 
+            "Id", "-217112121", 
+            "xml.sequenceOffset", "0",
+        });
+        // RPortPrototype alone adds instanceRef.context.order. The PPortPrototype entry above has
+        // the other four keys but not this one, so the two entries are not interchangeable.
+        addAnnotation(rPortPrototypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "7B202087-DA7B-4625-9DDA-497D18A8ECF9", 
+            "instanceRef.context.order", "componentPrototype", 
+            "Id", "549566972", 
+            "xml.sequenceOffset", "0",
+        });
+    }
+
+    /**
+     * Atomic and Parameter component types share this source. Each follows the same four-key
+     * layout as the AtomicSwComponentType group.
+     */
+    protected void createTaggedValuesOfGeneralization_SwComponentTypeAnnotations() {
+        String source = "TaggedValuesOfGeneralization_SwComponentType";
+        addAnnotation(atomicSwComponentTypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "961DF2F2-0A8D-43d9-8D89-48C6022B5914", 
+            "Id", "-1400939358", 
+            "xml.sequenceOffset", "0",
+        });
+        addAnnotation(parameterSwComponentTypeEClass, source, new String[]{
+            "Name", "", 
+            "GUID", "80D69EF5-F010-4820-85D1-7C75C28105BE", 
+            "Id", "-474374914", 
+            "xml.sequenceOffset", "0",
+        });
+    }
+
+    /**
+     * Classes here get atpType, atpPrototype or atpIdentifiable. Features get atpSplitable,
+     * isOfType or a blank value. Each element is annotated once under this source, so a lookup by
+     * source returns the entry set here.
+     */
+    protected void createStereotypeAnnotations() {
+        String source = "Stereotype";
+        addAnnotation(serviceProxySwComponentTypeEClass, source, new String[]{
+            "Stereotype", "atpType",
+        });
+        addAnnotation(atomicSwComponentTypeEClass, source, new String[]{
+            "Stereotype", "atpType",
+        });
+        // Marking InternalBehaviors as atpSplitable matches its documentation entry above, which
+        // calls the aggregation <<atpSplitable>>. Change both together.
+        addAnnotation(getAtomicSwComponentType_InternalBehaviors(), source, new String[]{
+            "Stereotype", "atpSplitable",
+        });
+        addAnnotation(swComponentTypeEClass, source, new String[]{
+            "Stereotype", "atpType",
+        });
+        addAnnotation(getSwComponentType_Documentation(), source, new String[]{
+            "Stereotype", "atpSplitable",
+        });
+        // Ports, Documentation, NvBlockDescriptors and InternalBehaviors are the features marked
+        // atpSplitable in this method.
+        addAnnotation(getSwComponentType_Ports(), source, new String[]{
+            "Stereotype", "atpSplitable",
+        });
+        // A blank value still creates an annotation under this source. A lookup by source finds an
+        // entry for this feature even though the entry names no stereotype. The same holds for
+        // OuterPorts and InstantiationDataDefProps.
+        addAnnotation(getSwComponentType_PortGroups(), source, new String[]{
+            "Stereotype", "",
+        });
+        addAnnotation(portGroupEClass, source, new String[]{
+            "Stereotype", "atpIdentifiable",
+        });
+        addAnnotation(getPortGroup_OuterPorts(), source, new String[]{
+            "Stereotype", "",
+        });
+        addAnnotation(pPortPrototypeEClass, source, new String[]{
+            "Stereotype", "atpPrototype",
+        });
+        // In this method, isOfType appears only on providedInterface and requiredInterface, the
+        // features linking a port to its interface.
+        addAnnotation(getPPortPrototype_ProvidedInterface(), source, new String[]{
+            "Stereotype", "isOfType",
+        });
+        addAnnotation(rPortPrototypeEClass, source, new String[]{
+            "Stereotype", "atpPrototype",
+        });
+        addAnnotation(getRPortPrototype_RequiredInterface(), source, new String[]{
+            "Stereotype", "isOfType",
+        });
+        addAnnotation(applicationSwComponentTypeEClass, source, new String[]{
+            "Stereotype", "atpType",
+        });
+        addAnnotation(complexDeviceDriverSwComponentTypeEClass, source, new String[]{
+            "Stereotype", "atpType",
+        });
+        addAnnotation(ecuAbstractionSwComponentTypeEClass, source, new String[]{
+            "Stereotype", "atpType",
+        });
+        addAnnotation(nvBlockSwComponentTypeEClass, source, new String[]{
+            "Stereotype", "atpType",
+        });
+        addAnnotation(getNvBlockSwComponentType_NvBlockDescriptors(), source, new String[]{
+            "Stereotype", "atpSplitable",
+        });
+        addAnnotation(parameterSwComponentTypeEClass, source, new String[]{
+            "Stereotype", "atpType",
+        });
+        addAnnotation(getParameterSwComponentType_InstantiationDataDefProps(), source, new String[]{
+            "Stereotype", "",
+        });
+        addAnnotation(sensorActuatorSwComponentTypeEClass, source, new String[]{
+            "Stereotype", "atpType",
+        });
+        addAnnotation(serviceSwComponentTypeEClass, source, new String[]{
+            "Stereotype", "atpType",
+        });
+        addAnnotation(portPrototypeEClass, source, new String[]{
+            "Stereotype", "atpPrototype",
+        });
+    }
 }

@@ -302,6 +302,35 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.swcomponent.portinterface.ApplicationError;
+import telvefen.swcomponent.portinterface.ArgumentDataPrototype;
+import telvefen.swcomponent.portinterface.ArgumentDirectionEnum;
+import telvefen.swcomponent.portinterface.ClientServerInterface;
+import telvefen.swcomponent.portinterface.ClientServerInterfaceMapping;
+import telvefen.swcomponent.portinterface.ClientServerOperation;
+import telvefen.swcomponent.portinterface.ClientServerOperationMapping;
+import telvefen.swcomponent.portinterface.DataInterface;
+import telvefen.swcomponent.portinterface.DataPrototypeMapping;
+import telvefen.swcomponent.portinterface.InvalidationPolicy;
+import telvefen.swcomponent.portinterface.MappingDirectionEnum;
+import telvefen.swcomponent.portinterface.ModeInterfaceMapping;
+import telvefen.swcomponent.portinterface.ModeSwitchInterface;
+import telvefen.swcomponent.portinterface.NvDataInterface;
+import telvefen.swcomponent.portinterface.ParameterInterface;
+import telvefen.swcomponent.portinterface.PortInterface;
+import telvefen.swcomponent.portinterface.PortInterfaceMapping;
+import telvefen.swcomponent.portinterface.PortInterfaceMappingSet;
+import telvefen.swcomponent.portinterface.SenderReceiverInterface;
+import telvefen.swcomponent.portinterface.ServerArgumentImplPolicyEnum;
+import telvefen.swcomponent.portinterface.TextTableMapping;
+import telvefen.swcomponent.portinterface.TextTableValuePair;
+import telvefen.swcomponent.portinterface.TriggerInterface;
+import telvefen.swcomponent.portinterface.TriggerInterfaceMapping;
+import telvefen.swcomponent.portinterface.VariableAndParameterInterfaceMapping;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -1191,4 +1220,2595 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
         // interface.
         return thePortinterfacePackage;
     }
+
+	public EClass getDataInterface() {
+		return dataInterfaceEClass;
+	}
+
+	public EClass getParameterInterface() {
+		return parameterInterfaceEClass;
+	}
+
+	/**
+	 * Feature getters index the class's own feature list, which holds features in the order
+	 * createPackageContents adds them to that class. Reordering or inserting a create call there
+	 * shifts these indices, and the cast can then fail or return the wrong feature.
+	 */
+	public EReference getParameterInterface_Parameters() {
+		return (EReference)parameterInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getClientServerOperation() {
+		return clientServerOperationEClass;
+	}
+
+	public EReference getClientServerOperation_ClientServerInterface() {
+		return (EReference)clientServerOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Index 1 is the second reference added to this class, the call with feature ID 20. The index
+	 * counts from 0 within the class, not from the feature ID.
+	 */
+	public EReference getClientServerOperation_Arguments() {
+		return (EReference)clientServerOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClientServerOperation_PossibleErrors() {
+		return (EReference)clientServerOperationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getArgumentDataPrototype() {
+		return argumentDataPrototypeEClass;
+	}
+
+	public EReference getArgumentDataPrototype_ClientServerOperation() {
+		return (EReference)argumentDataPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Attributes and references share one per-class list. Here index 0 is a reference and indices
+	 * 1 and 2 are attributes, so swapping their create calls would break the EAttribute cast.
+	 */
+	public EAttribute getArgumentDataPrototype_Direction() {
+		return (EAttribute)argumentDataPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getArgumentDataPrototype_ServerArgumentImplPolicy() {
+		return (EAttribute)argumentDataPrototypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getApplicationError() {
+		return applicationErrorEClass;
+	}
+
+	public EReference getApplicationError_ClientServerInterface() {
+		return (EReference)applicationErrorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getApplicationError_ErrorCode() {
+		return (EAttribute)applicationErrorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPortInterfaceMapping() {
+		return portInterfaceMappingEClass;
+	}
+
+	public EReference getPortInterfaceMapping_PortInterfaceMappingSet() {
+		return (EReference)portInterfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getNvDataInterface() {
+		return nvDataInterfaceEClass;
+	}
+
+	public EReference getNvDataInterface_NvDatas() {
+		return (EReference)nvDataInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getInvalidationPolicy() {
+		return invalidationPolicyEClass;
+	}
+
+	public EReference getInvalidationPolicy_SenderReceiverInterface() {
+		return (EReference)invalidationPolicyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getInvalidationPolicy_DataElement() {
+		return (EReference)invalidationPolicyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getInvalidationPolicy_HandleInvalid() {
+		return (EAttribute)invalidationPolicyEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getModeSwitchInterface() {
+		return modeSwitchInterfaceEClass;
+	}
+
+	public EReference getModeSwitchInterface_ModeGroup() {
+		return (EReference)modeSwitchInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSenderReceiverInterface() {
+		return senderReceiverInterfaceEClass;
+	}
+
+	public EReference getSenderReceiverInterface_DataElements() {
+		return (EReference)senderReceiverInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSenderReceiverInterface_InvalidationPolicies() {
+		return (EReference)senderReceiverInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getClientServerInterface() {
+		return clientServerInterfaceEClass;
+	}
+
+	public EReference getClientServerInterface_Operations() {
+		return (EReference)clientServerInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerInterface_PossibleErrors() {
+		return (EReference)clientServerInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getTriggerInterface() {
+		return triggerInterfaceEClass;
+	}
+
+	public EReference getTriggerInterface_Triggers() {
+		return (EReference)triggerInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPortInterfaceMappingSet() {
+		return portInterfaceMappingSetEClass;
+	}
+
+	public EReference getPortInterfaceMappingSet_PortInterfaceMappings() {
+		return (EReference)portInterfaceMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getVariableAndParameterInterfaceMapping() {
+		return variableAndParameterInterfaceMappingEClass;
+	}
+
+	public EReference getVariableAndParameterInterfaceMapping_DataMappings() {
+		return (EReference)variableAndParameterInterfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDataPrototypeMapping() {
+		return dataPrototypeMappingEClass;
+	}
+
+	public EReference getDataPrototypeMapping_VariableAndParameterInterfaceMapping() {
+		return (EReference)dataPrototypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDataPrototypeMapping_ClientServerOperationMapping() {
+		return (EReference)dataPrototypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDataPrototypeMapping_FirstDataPrototype() {
+		return (EReference)dataPrototypeMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDataPrototypeMapping_SecondDataPrototype() {
+		return (EReference)dataPrototypeMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDataPrototypeMapping_TextTableMappings() {
+		return (EReference)dataPrototypeMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getTextTableMapping() {
+		return textTableMappingEClass;
+	}
+
+	public EReference getTextTableMapping_DataPrototypeMapping() {
+		return (EReference)textTableMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTextTableMapping_IdenticalMapping() {
+		return (EAttribute)textTableMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * The list order for this class is reference, attribute, attribute, reference. Index 2 is the
+	 * second attribute, created with feature ID 6.
+	 */
+	public EAttribute getTextTableMapping_MappingDirection() {
+		return (EAttribute)textTableMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getTextTableMapping_ValuePairs() {
+		return (EReference)textTableMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getTextTableValuePair() {
+		return textTableValuePairEClass;
+	}
+
+	public EReference getTextTableValuePair_TextTableMapping() {
+		return (EReference)textTableValuePairEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getTextTableValuePair_FirstValue() {
+		return (EReference)textTableValuePairEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getTextTableValuePair_SecondValue() {
+		return (EReference)textTableValuePairEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getModeInterfaceMapping() {
+		return modeInterfaceMappingEClass;
+	}
+
+	public EReference getModeInterfaceMapping_ModeMapping() {
+		return (EReference)modeInterfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getClientServerInterfaceMapping() {
+		return clientServerInterfaceMappingEClass;
+	}
+
+	public EReference getClientServerInterfaceMapping_OperationMappings() {
+		return (EReference)clientServerInterfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getClientServerOperationMapping() {
+		return clientServerOperationMappingEClass;
+	}
+
+	public EReference getClientServerOperationMapping_ClientServerInterfaceMapping() {
+		return (EReference)clientServerOperationMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerOperationMapping_ArgumentMappings() {
+		return (EReference)clientServerOperationMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClientServerOperationMapping_FirstOperation() {
+		return (EReference)clientServerOperationMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getClientServerOperationMapping_SecondOperation() {
+		return (EReference)clientServerOperationMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getTriggerInterfaceMapping() {
+		return triggerInterfaceMappingEClass;
+	}
+
+	public EReference getTriggerInterfaceMapping_TriggerMappings() {
+		return (EReference)triggerInterfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPortInterface() {
+		return portInterfaceEClass;
+	}
+
+	public EAttribute getPortInterface_IsService() {
+		return (EAttribute)portInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getArgumentDirectionEnum() {
+		return argumentDirectionEnumEEnum;
+	}
+
+	public EEnum getServerArgumentImplPolicyEnum() {
+		return serverArgumentImplPolicyEnumEEnum;
+	}
+
+	public EEnum getMappingDirectionEnum() {
+		return mappingDirectionEnumEEnum;
+	}
+
+	public PortinterfaceFactory getPortinterfaceFactory() {
+		// The cast assumes the package's factory instance implements PortinterfaceFactory. Any
+		// other factory set on the package makes this throw ClassCastException.
+		return (PortinterfaceFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Guards createPackageContents so that a repeated call does not create a second set of
+	 * classifiers and features.
+	 */
+	private boolean isCreated = false;
+
+	// Creates the classifiers and their features by classifier and feature ID; runs only once.
+	public void createPackageContents()
+	{
+		// The flag is set before any classifier is built, so a second call returns at once, even
+		// if the first call failed partway.
+		if (isCreated) return;
+		isCreated = true;
+
+		// The number passed to createEClass and createEEnum is the classifier ID. Classes use 0 to
+		// 21 and the enums continue at 22 to 24, so the whole package shares one ID sequence.
+		dataInterfaceEClass = createEClass(0);
+
+		parameterInterfaceEClass = createEClass(1);
+		// The number passed to createEReference and createEAttribute is the feature ID within the
+		// class, not the list position. This reference has ID 21 but sits at index 0 in
+		// getParameterInterface_Parameters.
+		createEReference(parameterInterfaceEClass, 21);
+
+		clientServerOperationEClass = createEClass(2);
+		// These three references land at indices 0, 1 and 2, matching the ClientServerInterface,
+		// Arguments and PossibleErrors getters. Their IDs are 19 to 21.
+		createEReference(clientServerOperationEClass, 19);
+		createEReference(clientServerOperationEClass, 20);
+		createEReference(clientServerOperationEClass, 21);
+
+		argumentDataPrototypeEClass = createEClass(3);
+		// The first create call here is a reference, and the two after it are attributes. This
+		// order matches the getters, which read index 0 as an EReference and 1 and 2 as
+		// EAttributes.
+		createEReference(argumentDataPrototypeEClass, 21);
+		createEAttribute(argumentDataPrototypeEClass, 22);
+		createEAttribute(argumentDataPrototypeEClass, 23);
+
+		applicationErrorEClass = createEClass(4);
+		createEReference(applicationErrorEClass, 17);
+		createEAttribute(applicationErrorEClass, 18);
+
+		portInterfaceMappingEClass = createEClass(5);
+		createEReference(portInterfaceMappingEClass, 16);
+
+		nvDataInterfaceEClass = createEClass(6);
+		createEReference(nvDataInterfaceEClass, 20);
+
+		invalidationPolicyEClass = createEClass(7);
+		// The feature IDs here start at 4, while other classes start at 16 or higher. Each class's
+		// ID offset is independent of its position in this method.
+		createEReference(invalidationPolicyEClass, 4);
+		createEReference(invalidationPolicyEClass, 5);
+		createEAttribute(invalidationPolicyEClass, 6);
+
+		modeSwitchInterfaceEClass = createEClass(8);
+		createEReference(modeSwitchInterfaceEClass, 21);
+
+		senderReceiverInterfaceEClass = createEClass(9);
+		createEReference(senderReceiverInterfaceEClass, 21);
+		createEReference(senderReceiverInterfaceEClass, 22);
+
+		clientServerInterfaceEClass = createEClass(10);
+		createEReference(clientServerInterfaceEClass, 22);
+		createEReference(clientServerInterfaceEClass, 23);
+
+		triggerInterfaceEClass = createEClass(11);
+		createEReference(triggerInterfaceEClass, 20);
+
+		portInterfaceMappingSetEClass = createEClass(12);
+		createEReference(portInterfaceMappingSetEClass, 18);
+
+		variableAndParameterInterfaceMappingEClass = createEClass(13);
+		createEReference(variableAndParameterInterfaceMappingEClass, 17);
+
+		dataPrototypeMappingEClass = createEClass(14);
+		// Five references with IDs 4 to 8 map to indices 0 to 4, which the DataPrototypeMapping
+		// getters read in the same order.
+		createEReference(dataPrototypeMappingEClass, 4);
+		createEReference(dataPrototypeMappingEClass, 5);
+		createEReference(dataPrototypeMappingEClass, 6);
+		createEReference(dataPrototypeMappingEClass, 7);
+		createEReference(dataPrototypeMappingEClass, 8);
+
+		textTableMappingEClass = createEClass(15);
+		// The mixed reference, attribute, attribute, reference order must match the casts in the
+		// TextTableMapping getters.
+		createEReference(textTableMappingEClass, 4);
+		createEAttribute(textTableMappingEClass, 5);
+		createEAttribute(textTableMappingEClass, 6);
+		createEReference(textTableMappingEClass, 7);
+
+		textTableValuePairEClass = createEClass(16);
+		createEReference(textTableValuePairEClass, 4);
+		createEReference(textTableValuePairEClass, 5);
+		createEReference(textTableValuePairEClass, 6);
+
+		modeInterfaceMappingEClass = createEClass(17);
+		createEReference(modeInterfaceMappingEClass, 17);
+
+		clientServerInterfaceMappingEClass = createEClass(18);
+		createEReference(clientServerInterfaceMappingEClass, 17);
+
+		clientServerOperationMappingEClass = createEClass(19);
+		createEReference(clientServerOperationMappingEClass, 4);
+		createEReference(clientServerOperationMappingEClass, 5);
+		createEReference(clientServerOperationMappingEClass, 6);
+		createEReference(clientServerOperationMappingEClass, 7);
+
+		triggerInterfaceMappingEClass = createEClass(20);
+		createEReference(triggerInterfaceMappingEClass, 17);
+
+		portInterfaceEClass = createEClass(21);
+		// This is PortInterface's only own feature, an attribute. getPortInterface_IsService reads
+		// it at index 0.
+		createEAttribute(portInterfaceEClass, 19);
+
+		// The enums are created after all classes, so their classifier IDs follow the last class
+		// ID, 21.
+		argumentDirectionEnumEEnum = createEEnum(22);
+
+		serverArgumentImplPolicyEnumEEnum = createEEnum(23);
+
+		mappingDirectionEnumEEnum = createEEnum(24);
+	}
+
+	private boolean isInitialized = false;
+
+    /**
+     * Fills in the classifiers that already exist in this order: supertypes, then features and
+     * operations, then enum literals, then the resource and annotations. Every classifier is
+     * created before any is filled in, so a class may name another as supertype or feature type
+     * before that other class's own initEClass call.
+     */
+    public void initializePackageContents() {
+        // The flag is set before the body, so a call that re-enters during initialization returns
+        // at once instead of looping. If the body throws, the flag stays true, and later calls
+        // return without finishing the package.
+        if (isInitialized) return;
+        isInitialized = true;
+
+        // initialize package
+        setName("portinterface");
+        setNsPrefix("");
+        // This namespace URI is also passed to createResource at the end of the method. Keep the
+        // two strings identical.
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+
+            // Get referenced classifiers
+            GportinterfacePackage theGportinterfacePackage = (GportinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/pi");
+            // Each lookup returns the dependency already registered under that URI. An
+            // unregistered URI gives null, which fails with a NullPointerException at the first
+            // get call on it. A package registered under the URI with another type fails at the
+            // cast.
+            DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+            AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+            IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+            PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+            ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+            CommunicationPackage theCommunicationPackage = (CommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/communication");
+            ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+            TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td");
+            AutosartoplevelstructurePackage theAutosartoplevelstructurePackage = (AutosartoplevelstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls");
+            VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+
+            // Add supertypes to classes
+            dataInterfaceEClass.getESuperTypes().add(this.getPortInterface());
+            // Supertype order matters. EMF builds a class's full feature list by walking its
+            // supertypes in list order, and feature IDs follow that list. Moving the package-local
+            // supertype behind the Gportinterface one renumbers inherited features.
+            parameterInterfaceEClass.getESuperTypes().add(this.getDataInterface());
+            parameterInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGParameterInterface());
+            // ClientServerOperation, ArgumentDataPrototype and ApplicationError take no supertype
+            // from this package. Their base classes come from the abstract structure, data
+            // prototype and identifiable packages.
+            clientServerOperationEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+            clientServerOperationEClass.getESuperTypes().add(theGportinterfacePackage.getGClientServerOperation());
+            argumentDataPrototypeEClass.getESuperTypes().add(theDataprototypesPackage.getAutosarDataPrototype());
+            argumentDataPrototypeEClass.getESuperTypes().add(theGportinterfacePackage.getGArgumentDataPrototype());
+            applicationErrorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+            applicationErrorEClass.getESuperTypes().add(theGportinterfacePackage.getGApplicationError());
+            portInterfaceMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+            nvDataInterfaceEClass.getESuperTypes().add(this.getDataInterface());
+            nvDataInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGNvDataInterface());
+            invalidationPolicyEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+            modeSwitchInterfaceEClass.getESuperTypes().add(this.getPortInterface());
+            modeSwitchInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGModeSwitchInterface());
+            senderReceiverInterfaceEClass.getESuperTypes().add(this.getDataInterface());
+            senderReceiverInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGSenderReceiverInterface());
+            clientServerInterfaceEClass.getESuperTypes().add(this.getPortInterface());
+            clientServerInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGClientServerInterface());
+            triggerInterfaceEClass.getESuperTypes().add(this.getPortInterface());
+            triggerInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGTriggerInterface());
+            portInterfaceMappingSetEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+            variableAndParameterInterfaceMappingEClass.getESuperTypes().add(this.getPortInterfaceMapping());
+            dataPrototypeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+            textTableMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+            textTableValuePairEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+            modeInterfaceMappingEClass.getESuperTypes().add(this.getPortInterfaceMapping());
+            clientServerInterfaceMappingEClass.getESuperTypes().add(this.getPortInterfaceMapping());
+            clientServerOperationMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+            triggerInterfaceMappingEClass.getESuperTypes().add(this.getPortInterfaceMapping());
+            // PortInterface has three supertypes. DataInterface, ModeSwitchInterface,
+            // ClientServerInterface and TriggerInterface inherit from it, so all of them pick up
+            // isService.
+            portInterfaceEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+            portInterfaceEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpType());
+            portInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGPortInterface());
+
+            // Initialize classes and features; add operations and parameters
+            initEClass(dataInterfaceEClass, DataInterface.class, "DataInterface", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+            // For the reference flags below, bounds of 0 and -1 mean an optional list with no
+            // upper limit. Every opposite pair must name each other on both ends: a composite list
+            // on the owner and a transient 0..1 back reference on the child.
+            initEClass(parameterInterfaceEClass, ParameterInterface.class, "ParameterInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            // The opposite end lives in the data prototypes package. Both packages must agree on
+            // this pair.
+            initEReference(getParameterInterface_Parameters(), theDataprototypesPackage.getParameterDataPrototype(), theDataprototypesPackage.getParameterDataPrototype_ParameterInterface(), "parameters", null, 0, -1, ParameterInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(clientServerOperationEClass, ClientServerOperation.class, "ClientServerOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            // The container back pointer is transient. It is not written out and is restored from
+            // the composite operations list at line 208 when the owner is loaded.
+            initEReference(getClientServerOperation_ClientServerInterface(), this.getClientServerInterface(), this.getClientServerInterface_Operations(), "clientServerInterface", null, 0, 1, ClientServerOperation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            initEReference(getClientServerOperation_Arguments(), this.getArgumentDataPrototype(), this.getArgumentDataPrototype_ClientServerOperation(), "arguments", null, 0, -1, ClientServerOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // This list refers to errors without containing them, and it has no opposite. The
+            // errors themselves are contained by ClientServerInterface.possibleErrors at line 209.
+            // Proxies are resolved so an error in another resource can be referenced.
+            initEReference(getClientServerOperation_PossibleErrors(), this.getApplicationError(), null, "possibleErrors", null, 0, -1, ClientServerOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(argumentDataPrototypeEClass, ArgumentDataPrototype.class, "ArgumentDataPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getArgumentDataPrototype_ClientServerOperation(), this.getClientServerOperation(), this.getClientServerOperation_Arguments(), "clientServerOperation", null, 0, 1, ArgumentDataPrototype.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // The default is given as a literal string. It has to resolve to a literal of
+            // ArgumentDirectionEnum, which is filled at line 258.
+            initEAttribute(getArgumentDataPrototype_Direction(), this.getArgumentDirectionEnum(), "direction", "IN", 0, 1, ArgumentDataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // The default uses hyphens where the Java constant USE_ARGUMENT_TYPE uses underscores.
+            // The string is matched against the enum's literal, not the Java name.
+            initEAttribute(getArgumentDataPrototype_ServerArgumentImplPolicy(), this.getServerArgumentImplPolicyEnum(), "serverArgumentImplPolicy", "USE-ARGUMENT-TYPE", 0, 1, ArgumentDataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(applicationErrorEClass, ApplicationError.class, "ApplicationError", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getApplicationError_ClientServerInterface(), this.getClientServerInterface(), this.getClientServerInterface_PossibleErrors(), "clientServerInterface", null, 0, 1, ApplicationError.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // The default "0" is read as the primitive Integer type of the primitivetypes package.
+            initEAttribute(getApplicationError_ErrorCode(), thePrimitivetypesPackage.getInteger(), "errorCode", "0", 0, 1, ApplicationError.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            // PortInterfaceMapping is abstract. Only the four mapping subclasses are instantiated,
+            // and each is contained by a PortInterfaceMappingSet through line 215.
+            initEClass(portInterfaceMappingEClass, PortInterfaceMapping.class, "PortInterfaceMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getPortInterfaceMapping_PortInterfaceMappingSet(), this.getPortInterfaceMappingSet(), this.getPortInterfaceMappingSet_PortInterfaceMappings(), "portInterfaceMappingSet", null, 0, 1, PortInterfaceMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(nvDataInterfaceEClass, NvDataInterface.class, "NvDataInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getNvDataInterface_NvDatas(), theDataprototypesPackage.getVariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype_NvDataInterface(), "nvDatas", null, 0, -1, NvDataInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            // Boolean operations taking a DiagnosticChain and a context map follow EMF's invariant
+            // signature. Keep the return type and both parameters in this exact shape. The same
+            // operation is declared separately on NvDataInterface, InvalidationPolicy,
+            // ModeSwitchInterface and SenderReceiverInterface, and each class gets its own
+            // EOperation.
+            EOperation op = addEOperation(nvDataInterfaceEClass, ecorePackage.getEBoolean(), "atleastonedataelementormodegroup", 0, 1, IS_UNIQUE, IS_ORDERED);
+            addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+            // Builds the generic type EMap<EJavaObject, EJavaObject> for the context parameter.
+            // The first type argument is the key and the second is the value.
+            EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+            EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+            g1.getETypeArguments().add(g2);
+            // A fresh EGenericType is needed for the second argument. The type argument list
+            // contains its elements, so adding the same instance again would not give a second
+            // entry.
+            g2 = createEGenericType(ecorePackage.getEJavaObject());
+            g1.getETypeArguments().add(g2);
+            addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+            initEClass(invalidationPolicyEClass, InvalidationPolicy.class, "InvalidationPolicy", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getInvalidationPolicy_SenderReceiverInterface(), this.getSenderReceiverInterface(), this.getSenderReceiverInterface_InvalidationPolicies(), "senderReceiverInterface", null, 0, 1, InvalidationPolicy.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // A plain reference to a data element owned elsewhere. It has no opposite and may
+            // point into another resource through a proxy.
+            initEReference(getInvalidationPolicy_DataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "dataElement", null, 0, 1, InvalidationPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // The enum type and its default literal come from the communication package. The
+            // default must remain a literal there.
+            initEAttribute(getInvalidationPolicy_HandleInvalid(), theCommunicationPackage.getHandleInvalidEnum(), "handleInvalid", "DONT-INVALIDATE", 0, 1, InvalidationPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            op = addEOperation(invalidationPolicyEClass, ecorePackage.getEBoolean(), "atleastonedataelementormodegroup", 0, 1, IS_UNIQUE, IS_ORDERED);
+            addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+            g1 = createEGenericType(ecorePackage.getEMap());
+            g2 = createEGenericType(ecorePackage.getEJavaObject());
+            g1.getETypeArguments().add(g2);
+            g2 = createEGenericType(ecorePackage.getEJavaObject());
+            g1.getETypeArguments().add(g2);
+            addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+            initEClass(modeSwitchInterfaceEClass, ModeSwitchInterface.class, "ModeSwitchInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            // At most one mode group, and it is contained here. Replacing it removes the previous
+            // group from this interface.
+            initEReference(getModeSwitchInterface_ModeGroup(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), theModedeclarationPackage.getModeDeclarationGroupPrototype_ModeSwitchInterface(), "modeGroup", null, 0, 1, ModeSwitchInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            op = addEOperation(modeSwitchInterfaceEClass, ecorePackage.getEBoolean(), "atleastonedataelementormodegroup", 0, 1, IS_UNIQUE, IS_ORDERED);
+            addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+            g1 = createEGenericType(ecorePackage.getEMap());
+            g2 = createEGenericType(ecorePackage.getEJavaObject());
+            g1.getETypeArguments().add(g2);
+            g2 = createEGenericType(ecorePackage.getEJavaObject());
+            g1.getETypeArguments().add(g2);
+            addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+            initEClass(senderReceiverInterfaceEClass, SenderReceiverInterface.class, "SenderReceiverInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getSenderReceiverInterface_DataElements(), theDataprototypesPackage.getVariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype_SenderReceiverInterface(), "dataElements", null, 0, -1, SenderReceiverInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // Opposite of the back reference at line 169. A policy added here gets
+            // senderReceiverInterface set automatically.
+            initEReference(getSenderReceiverInterface_InvalidationPolicies(), this.getInvalidationPolicy(), this.getInvalidationPolicy_SenderReceiverInterface(), "invalidationPolicies", null, 0, -1, SenderReceiverInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            op = addEOperation(senderReceiverInterfaceEClass, ecorePackage.getEBoolean(), "atleastonedataelementormodegroup", 0, 1, IS_UNIQUE, IS_ORDERED);
+            addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+            g1 = createEGenericType(ecorePackage.getEMap());
+            g2 = createEGenericType(ecorePackage.getEJavaObject());
+            g1.getETypeArguments().add(g2);
+            g2 = createEGenericType(ecorePackage.getEJavaObject());
+            g1.getETypeArguments().add(g2);
+            addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+            initEClass(clientServerInterfaceEClass, ClientServerInterface.class, "ClientServerInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            // Opposite of line 140. Moving an operation into another interface removes it from
+            // this list.
+            initEReference(getClientServerInterface_Operations(), this.getClientServerOperation(), this.getClientServerOperation_ClientServerInterface(), "operations", null, 0, -1, ClientServerInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // This list owns the application errors. The possibleErrors list on an operation, at
+            // line 142, only refers to them.
+            initEReference(getClientServerInterface_PossibleErrors(), this.getApplicationError(), this.getApplicationError_ClientServerInterface(), "possibleErrors", null, 0, -1, ClientServerInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(triggerInterfaceEClass, TriggerInterface.class, "TriggerInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getTriggerInterface_Triggers(), theTriggerdeclarationPackage.getTrigger(), theTriggerdeclarationPackage.getTrigger_TriggerInterface(), "triggers", null, 0, -1, TriggerInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(portInterfaceMappingSetEClass, PortInterfaceMappingSet.class, "PortInterfaceMappingSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            // Opposite of line 154. Each mapping belongs to at most one mapping set.
+            initEReference(getPortInterfaceMappingSet_PortInterfaceMappings(), this.getPortInterfaceMapping(), this.getPortInterfaceMapping_PortInterfaceMappingSet(), "portInterfaceMappings", null, 0, -1, PortInterfaceMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(variableAndParameterInterfaceMappingEClass, VariableAndParameterInterfaceMapping.class, "VariableAndParameterInterfaceMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getVariableAndParameterInterfaceMapping_DataMappings(), this.getDataPrototypeMapping(), this.getDataPrototypeMapping_VariableAndParameterInterfaceMapping(), "dataMappings", null, 0, -1, VariableAndParameterInterfaceMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(dataPrototypeMappingEClass, DataPrototypeMapping.class, "DataPrototypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            // DataPrototypeMapping has two container back references. It can be held either in
+            // dataMappings of a VariableAndParameterInterfaceMapping or in argumentMappings of a
+            // ClientServerOperationMapping. An object has one container, so at most one of the two
+            // is non-null at a time.
+            initEReference(getDataPrototypeMapping_VariableAndParameterInterfaceMapping(), this.getVariableAndParameterInterfaceMapping(), this.getVariableAndParameterInterfaceMapping_DataMappings(), "variableAndParameterInterfaceMapping", null, 0, 1, DataPrototypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            initEReference(getDataPrototypeMapping_ClientServerOperationMapping(), this.getClientServerOperationMapping(), this.getClientServerOperationMapping_ArgumentMappings(), "clientServerOperationMapping", null, 0, 1, DataPrototypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // The first and second prototypes are references, not containment, so both ends of a
+            // mapping stay owned by their interfaces. Nothing here requires them to be set.
+            initEReference(getDataPrototypeMapping_FirstDataPrototype(), theDataprototypesPackage.getAutosarDataPrototype(), null, "firstDataPrototype", null, 0, 1, DataPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            initEReference(getDataPrototypeMapping_SecondDataPrototype(), theDataprototypesPackage.getAutosarDataPrototype(), null, "secondDataPrototype", null, 0, 1, DataPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // The upper bound here is 2, not the -1 used by the other lists. A data prototype
+            // mapping holds at most two text table mappings.
+            initEReference(getDataPrototypeMapping_TextTableMappings(), this.getTextTableMapping(), this.getTextTableMapping_DataPrototypeMapping(), "textTableMappings", null, 0, 2, DataPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(textTableMappingEClass, TextTableMapping.class, "TextTableMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getTextTableMapping_DataPrototypeMapping(), this.getDataPrototypeMapping(), this.getDataPrototypeMapping_TextTableMappings(), "dataPrototypeMapping", null, 0, 1, TextTableMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // Defaults: identicalMapping is false and mappingDirection is BIDIRECTIONAL. The
+            // direction default has to resolve to a literal added at line 268.
+            initEAttribute(getTextTableMapping_IdenticalMapping(), thePrimitivetypesPackage.getBoolean(), "identicalMapping", "false", 0, 1, TextTableMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            initEAttribute(getTextTableMapping_MappingDirection(), this.getMappingDirectionEnum(), "mappingDirection", "BIDIRECTIONAL", 0, 1, TextTableMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            initEReference(getTextTableMapping_ValuePairs(), this.getTextTableValuePair(), this.getTextTableValuePair_TextTableMapping(), "valuePairs", null, 0, -1, TextTableMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(textTableValuePairEClass, TextTableValuePair.class, "TextTableValuePair", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getTextTableValuePair_TextTableMapping(), this.getTextTableMapping(), this.getTextTableMapping_ValuePairs(), "textTableMapping", null, 0, 1, TextTableValuePair.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // firstValue and secondValue both contain NumericalValueVariationPoint objects. Each
+            // uses its own opposite in the variant handling package, so a value point knows which
+            // slot holds it.
+            initEReference(getTextTableValuePair_FirstValue(), theVarianthandlingPackage.getNumericalValueVariationPoint(), theVarianthandlingPackage.getNumericalValueVariationPoint_TextTableValuePairForFirstValue(), "firstValue", null, 0, 1, TextTableValuePair.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            initEReference(getTextTableValuePair_SecondValue(), theVarianthandlingPackage.getNumericalValueVariationPoint(), theVarianthandlingPackage.getNumericalValueVariationPoint_TextTableValuePairForSecondValue(), "secondValue", null, 0, 1, TextTableValuePair.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(modeInterfaceMappingEClass, ModeInterfaceMapping.class, "ModeInterfaceMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getModeInterfaceMapping_ModeMapping(), theModedeclarationPackage.getModeDeclarationGroupPrototypeMapping(), theModedeclarationPackage.getModeDeclarationGroupPrototypeMapping_ModeInterfaceMapping(), "modeMapping", null, 0, 1, ModeInterfaceMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(clientServerInterfaceMappingEClass, ClientServerInterfaceMapping.class, "ClientServerInterfaceMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getClientServerInterfaceMapping_OperationMappings(), this.getClientServerOperationMapping(), this.getClientServerOperationMapping_ClientServerInterfaceMapping(), "operationMappings", null, 0, -1, ClientServerInterfaceMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(clientServerOperationMappingEClass, ClientServerOperationMapping.class, "ClientServerOperationMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getClientServerOperationMapping_ClientServerInterfaceMapping(), this.getClientServerInterfaceMapping(), this.getClientServerInterfaceMapping_OperationMappings(), "clientServerInterfaceMapping", null, 0, 1, ClientServerOperationMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            initEReference(getClientServerOperationMapping_ArgumentMappings(), this.getDataPrototypeMapping(), this.getDataPrototypeMapping_ClientServerOperationMapping(), "argumentMappings", null, 0, -1, ClientServerOperationMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            // The operations are referenced, not contained, and may be proxies into other
+            // resources. They remain owned by their ClientServerInterface.
+            initEReference(getClientServerOperationMapping_FirstOperation(), this.getClientServerOperation(), null, "firstOperation", null, 0, 1, ClientServerOperationMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+            initEReference(getClientServerOperationMapping_SecondOperation(), this.getClientServerOperation(), null, "secondOperation", null, 0, 1, ClientServerOperationMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            initEClass(triggerInterfaceMappingEClass, TriggerInterfaceMapping.class, "TriggerInterfaceMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEReference(getTriggerInterfaceMapping_TriggerMappings(), theTriggerdeclarationPackage.getTriggerMapping(), theTriggerdeclarationPackage.getTriggerMapping_TriggerInterfaceMapping(), "triggerMappings", null, 0, -1, TriggerInterfaceMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            // PortInterface is abstract and is filled in last. That works because it was already
+            // used as a supertype above and only its details are set here.
+            initEClass(portInterfaceEClass, PortInterface.class, "PortInterface", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+            initEAttribute(getPortInterface_IsService(), thePrimitivetypesPackage.getBoolean(), "isService", "false", 0, 1, PortInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+            // Initialize enums and add enum literals
+            initEEnum(argumentDirectionEnumEEnum, ArgumentDirectionEnum.class, "ArgumentDirectionEnum");
+            // Literals are added in list order, which fixes their order in getELiterals. The
+            // default strings used above ("IN", "USE-ARGUMENT-TYPE", "BIDIRECTIONAL") must each
+            // match one of these literals.
+            addEEnumLiteral(argumentDirectionEnumEEnum, ArgumentDirectionEnum.IN);
+            addEEnumLiteral(argumentDirectionEnumEEnum, ArgumentDirectionEnum.OUT);
+            addEEnumLiteral(argumentDirectionEnumEEnum, ArgumentDirectionEnum.INOUT);
+
+            initEEnum(serverArgumentImplPolicyEnumEEnum, ServerArgumentImplPolicyEnum.class, "ServerArgumentImplPolicyEnum");
+            addEEnumLiteral(serverArgumentImplPolicyEnumEEnum, ServerArgumentImplPolicyEnum.USE_ARGUMENT_TYPE);
+            addEEnumLiteral(serverArgumentImplPolicyEnumEEnum, ServerArgumentImplPolicyEnum.USE_ARRAY_BASE_TYPE);
+            addEEnumLiteral(serverArgumentImplPolicyEnumEEnum, ServerArgumentImplPolicyEnum.USE_VOID);
+
+            initEEnum(mappingDirectionEnumEEnum, MappingDirectionEnum.class, "MappingDirectionEnum");
+            addEEnumLiteral(mappingDirectionEnumEEnum, MappingDirectionEnum.BIDIRECTIONAL);
+            addEEnumLiteral(mappingDirectionEnumEEnum, MappingDirectionEnum.FIRST_TO_SECOND);
+            addEEnumLiteral(mappingDirectionEnumEEnum, MappingDirectionEnum.SECOND_TO_FIRST);
+
+            // Create resource
+            createResource("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+
+            // Create annotations
+            createMetaDataAnnotations();
+            createTaggedValuesAnnotations();
+            createExtendedMetaDataAnnotations();
+            createGenModelAnnotations();
+            createTaggedValuesOfGeneralization_PortInterfaceAnnotations();
+            createStereotypeAnnotations();
+            createTaggedValuesOfGeneralization_DataInterfaceAnnotations();
+            createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+            createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+            createTaggedValuesOfGeneralization_AutosarDataPrototypeAnnotations();
+            createTaggedValuesOfGeneralization_ARObjectAnnotations();
+            createTaggedValuesOfGeneralization_ARElementAnnotations();
+            createTaggedValuesOfGeneralization_PortInterfaceMappingAnnotations();
+            createTaggedValuesOfGeneralization_AtpTypeAnnotations();
+    }
+
+  /**
+   * Attaches "MetaData" annotations to the package, its classes, features and enum literals.
+   */
+  protected void createMetaDataAnnotations()
+  {
+    // This string is the source key the annotations are stored under. Anything reading this
+    // metadata back must look it up with exactly "MetaData".
+    String source = "MetaData";
+    // Each details array is read as alternating key and value, so it must keep an even length with
+    // every key directly followed by its value. This first call annotates the package itself, not
+    // the class of the same name further down.
+    addAnnotation(
+      this,
+      source,
+      new String[] 
+      {
+        "GUID", "307D36E8-25B6-449e-A0E3-ABBDC9A8578D",
+        "Created", "Mon Feb 16 12:55:16 CET 2004",
+        "Modified", "Tue Feb 17 08:53:39 CET 2004",
+        "Id", "-419521035",
+        "Name", "PortInterface"
+      });		
+    // Classes and enums carry GUID, Created, Modified, Id and Name. Id is a signed decimal kept as
+    // a string, so readers must parse it and accept negative values such as "-634180285". Each
+    // call targets a different element, so the order of these blocks does not affect the result.
+    addAnnotation
+      (dataInterfaceEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "B321BD0F-5A87-470b-AA86-36DFEACF48C3",
+         "Created", "Tue Jul 21 15:08:24 CEST 2009",
+         "Modified", "Mon Aug 03 09:49:09 CEST 2009",
+         "Id", "-634180285",
+         "Name", "DataInterface"
+   });		
+    addAnnotation
+      (parameterInterfaceEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "0FEEB480-A337-48c0-A1F4-B8DF2E345031",
+         "Created", "Tue Mar 14 17:43:53 CET 2006",
+         "Modified", "Thu Feb 12 12:53:40 CET 2009",
+         "Id", "1349303348",
+         "Name", "ParameterInterface"
+       });		
+    addAnnotation
+      (clientServerOperationEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "4F18CFB3-C108-4488-8F2D-D3C0EAC3B881",
+         "Created", "Mon Feb 16 08:59:08 CET 2004",
+         "Modified", "Tue Apr 28 14:46:47 CEST 2009",
+         "Id", "2052843073",
+         "Name", "ClientServerOperation"
+       });		
+    addAnnotation
+      (argumentDataPrototypeEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "67EC1F83-4CB2-40b9-8D15-71F3692E4DC8",
+         "Created", "Mon Feb 16 09:00:36 CET 2004",
+         "Modified", "Wed Jul 01 11:12:13 CEST 2009",
+         "Id", "-1712443805",
+         "Name", "ArgumentDataPrototype"
+       });		
+    // Structural features and enum literals carry only GUID, Id and Name, with no Created or
+    // Modified entries, so code reading the metadata must not expect those keys here.
+    addAnnotation
+      (getArgumentDataPrototype_Direction(), 
+       source, 
+       new String[] 
+       {
+         "GUID", "096B6978-6CFC-418a-A862-A1B920C7180C",
+         "Id", "-162850456",
+         "Name", "direction"
+       });		
+    addAnnotation
+      (getArgumentDataPrototype_ServerArgumentImplPolicy(), 
+       source, 
+       new String[] 
+       {
+         "GUID", "23DEC51B-96B2-404e-BBFA-8576A06FB35C",
+         "Id", "837247084",
+         "Name", "serverArgumentImplPolicy"
+       });		
+    addAnnotation
+      (argumentDirectionEnumEEnum, 
+       source, 
+       new String[] 
+       {
+         "GUID", "0409F30D-1D71-47c6-95AF-ECFADC911B73",
+         "Created", "Wed Feb 01 16:04:14 CET 2006",
+         "Modified", "Wed Apr 29 06:54:33 CEST 2009",
+         "Id", "783491743",
+         "Name", "ArgumentDirectionEnum"
+       });		
+    // Literals are found by position, not by name, so this assumes ArgumentDirectionEnum lists in,
+    // out and inout at indexes 0, 1 and 2. Reordering the literals moves these annotations onto
+    // the wrong literal, and removing one makes get throw IndexOutOfBoundsException.
+    addAnnotation
+      (argumentDirectionEnumEEnum.getELiterals().get(0), 
+       source, 
+       new String[] 
+       {
+         "GUID", "EDA81A5A-BA45-498f-A3F0-84F241801660",
+         "Id", "-212340748",
+         "Name", "in"
+       });		
+    addAnnotation
+      (argumentDirectionEnumEEnum.getELiterals().get(1), 
+       source, 
+       new String[] 
+       {
+         "GUID", "D03CCF1B-D18A-4219-8551-EA2E1D7AB7A4",
+         "Id", "17458661",
+         "Name", "out"
+       });		
+    addAnnotation
+      (argumentDirectionEnumEEnum.getELiterals().get(2), 
+       source, 
+       new String[] 
+       {
+         "GUID", "DE4404C9-1F01-4017-AB64-F9B5C653917F",
+         "Id", "1184868162",
+         "Name", "inout"
+       });		
+    addAnnotation
+      (serverArgumentImplPolicyEnumEEnum, 
+       source, 
+       new String[] 
+       {
+         "GUID", "276E8E71-F70E-4246-B008-41C5E54132DB",
+         "Created", "Wed Feb 01 16:04:14 CET 2006",
+         "Modified", "Mon Jul 06 07:54:48 CEST 2009",
+         "Id", "-2131724741",
+         "Name", "ServerArgumentImplPolicyEnum"
+       });		
+    // The same positional rule applies here. Indexes 0, 1 and 2 must stay useArgumentType,
+    // useArrayBaseType and useVoid, matching the Name entry in each block.
+    addAnnotation
+      (serverArgumentImplPolicyEnumEEnum.getELiterals().get(0), 
+       source, 
+       new String[] 
+       {
+         "GUID", "6F7CFECE-D179-48ff-8A35-C262127688C4",
+         "Id", "1547553376",
+         "Name", "useArgumentType"
+       });		
+    addAnnotation
+      (serverArgumentImplPolicyEnumEEnum.getELiterals().get(1), 
+       source, 
+       new String[] 
+       {
+         "GUID", "0E479A6B-B3C6-4ec8-89D0-1A92B3FD6162",
+         "Id", "1924059873",
+         "Name", "useArrayBaseType"
+       });		
+    addAnnotation
+      (serverArgumentImplPolicyEnumEEnum.getELiterals().get(2), 
+       source, 
+       new String[] 
+       {
+         "GUID", "FAEE249D-630C-4326-8CA8-CFFA3217AF33",
+         "Id", "1299265422",
+         "Name", "useVoid"
+       });		
+    addAnnotation
+      (applicationErrorEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "DA73D6D9-CBDC-412b-A456-ABB18EFEDC95",
+         "Created", "Thu Sep 15 09:31:21 CEST 2005",
+         "Modified", "Fri Sep 07 18:43:38 CEST 2007",
+         "Id", "369551177",
+         "Name", "ApplicationError"
+       });		
+    addAnnotation
+      (getApplicationError_ErrorCode(), 
+       source, 
+       new String[] 
+       {
+         "GUID", "35D9B43D-22DD-44a9-8625-5CB48E38D5E8",
+         "Id", "943865302",
+         "Name", "errorCode"
+   });		
+    addAnnotation
+      (portInterfaceMappingEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "05ABDD55-2022-4973-A31F-5ED74D2A2AB8",
+         "Created", "Thu Sep 15 09:31:21 CEST 2005",
+         "Modified", "Mon Jul 06 07:18:54 CEST 2009",
+         "Id", "1317345879",
+         "Name", "PortInterfaceMapping"
+       });		
+    addAnnotation
+      (nvDataInterfaceEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "91FBD750-58BD-4ebc-8F49-0ED7F9FC927B",
+         "Created", "Mon Feb 16 08:57:09 CET 2004",
+         "Modified", "Thu Nov 06 16:25:03 CET 2008",
+         "Id", "2043799358",
+         "Name", "NvDataInterface"
+       });		
+    addAnnotation
+      (invalidationPolicyEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "A6C72E41-2A7A-4053-B148-683AB70E8300",
+         "Created", "Mon Feb 16 08:57:09 CET 2004",
+         "Modified", "Thu Mar 19 13:02:30 CET 2009",
+         "Id", "1237463099",
+         "Name", "InvalidationPolicy"
+       });		
+    addAnnotation
+      (getInvalidationPolicy_HandleInvalid(), 
+       source, 
+       new String[] 
+       {
+         "GUID", "6E155AB1-A0F9-4031-846B-6C0E08B32393",
+         "Id", "980431468",
+         "Name", "handleInvalid"
+       });		
+    addAnnotation
+      (modeSwitchInterfaceEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "84BE97F1-C269-4786-A6FD-2E217EFE83F3",
+         "Created", "Mon Feb 16 08:57:09 CET 2004",
+         "Modified", "Thu Dec 18 15:38:12 CET 2008",
+         "Id", "422009319",
+         "Name", "ModeSwitchInterface"
+       });		
+    addAnnotation
+      (senderReceiverInterfaceEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "899AEF9D-D495-47d3-B934-7BC53540F5B8",
+         "Created", "Mon Feb 16 08:57:09 CET 2004",
+         "Modified", "Wed Aug 06 12:02:28 CEST 2008",
+         "Id", "-42969188",
+         "Name", "SenderReceiverInterface"
+       });		
+    addAnnotation
+      (clientServerInterfaceEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "B990D1A3-15FB-436a-9CD9-8AD0A94F7095",
+         "Created", "Mon Feb 16 08:57:24 CET 2004",
+         "Modified", "Thu Nov 06 16:24:30 CET 2008",
+         "Id", "1450544749",
+         "Name", "ClientServerInterface"
+       });		
+    addAnnotation
+      (mappingDirectionEnumEEnum, 
+       source, 
+       new String[] 
+       {
+         "GUID", "8AA00435-E23B-4122-8C64-24BF925FC8CF",
+         "Created", "Wed Feb 01 16:04:14 CET 2006",
+         "Modified", "Mon Jul 20 15:28:20 CEST 2009",
+         "Id", "708340629",
+         "Name", "MappingDirectionEnum"
+   });		
+    // The index order must stay bidirectional, firstToSecond, secondToFirst. The Name detail below
+    // is only stored and is never used to locate the literal.
+    addAnnotation
+      (mappingDirectionEnumEEnum.getELiterals().get(0), 
+       source, 
+       new String[] 
+       {
+         "GUID", "C680AAA3-74DA-4278-93A1-93B67A2827B5",
+         "Id", "-657275086",
+         "Name", "bidirectional"
+     });		
+    addAnnotation
+      (mappingDirectionEnumEEnum.getELiterals().get(1), 
+       source, 
+       new String[] 
+       {
+         "GUID", "A362F882-E5F3-4466-94D1-0932CB22582E",
+         "Id", "-830214197",
+         "Name", "firstToSecond"
+       });		
+    addAnnotation
+      (mappingDirectionEnumEEnum.getELiterals().get(2), 
+       source, 
+       new String[] 
+       {
+         "GUID", "A6636D42-CD35-4e86-9884-3E1CE503CBB9",
+         "Id", "308381872",
+         "Name", "secondToFirst"
+       });		
+    addAnnotation
+      (triggerInterfaceEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "220833E1-1976-496a-BB73-30858C159888",
+         "Created", "Mon Feb 16 08:57:24 CET 2004",
+         "Modified", "Mon Nov 03 17:48:29 CET 2008",
+         "Id", "-522866021",
+         "Name", "TriggerInterface"
+       });		
+    addAnnotation
+      (portInterfaceMappingSetEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "F12BCD8E-A4F7-4489-956E-67173D328135",
+         "Created", "Mon Feb 16 08:21:13 CET 2004",
+         "Modified", "Mon Dec 01 13:52:34 CET 2008",
+         "Id", "507895662",
+         "Name", "PortInterfaceMappingSet"
+       });		
+    addAnnotation
+      (variableAndParameterInterfaceMappingEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "B26C1396-7DBD-45e1-868D-648BC411D894",
+         "Created", "Thu Sep 15 09:31:21 CEST 2005",
+         "Modified", "Tue Dec 02 16:30:08 CET 2008",
+         "Id", "-2049979572",
+         "Name", "VariableAndParameterInterfaceMapping"
+       });		
+    addAnnotation
+      (dataPrototypeMappingEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "C5E67B30-FA9F-4dba-9ED8-DCC9B8D0D5CC",
+         "Created", "Thu Sep 15 09:31:21 CEST 2005",
+         "Modified", "Mon Jul 06 07:33:34 CEST 2009",
+         "Id", "-1926429603",
+         "Name", "DataPrototypeMapping"
+       });		
+    addAnnotation
+      (textTableMappingEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "47B85D29-DB97-4754-B217-6FEFDFFCA8B5",
+         "Created", "Thu Sep 15 09:31:21 CEST 2005",
+         "Modified", "Tue Dec 02 16:38:05 CET 2008",
+         "Id", "1674156075",
+         "Name", "TextTableMapping"
+       });		
+    addAnnotation
+      (getTextTableMapping_IdenticalMapping(), 
+       source, 
+       new String[] 
+       {
+         "GUID", "5EAABE02-76FD-40ca-B3EB-29F8F4D7522A",
+         "Id", "-1540979119",
+         "Name", "identicalMapping"
+       });		
+    addAnnotation
+      (getTextTableMapping_MappingDirection(), 
+       source, 
+       new String[] 
+       {
+         "GUID", "19626773-CB7A-47ad-8804-D565FD7E4E84",
+         "Id", "-235250082",
+         "Name", "mappingDirection"
+       });		
+    addAnnotation
+      (textTableValuePairEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "95E335A9-5189-4dd8-AED8-246401755FEB",
+         "Created", "Thu Sep 15 09:31:21 CEST 2005",
+         "Modified", "Fri Apr 24 08:53:56 CEST 2009",
+         "Id", "917660222",
+         "Name", "TextTableValuePair"
+       });		
+    addAnnotation
+      (getTextTableValuePair_FirstValue(), 
+       source, 
+       new String[] 
+       {
+         "GUID", "717F097B-A534-4bab-9B4B-703D24469E58",
+         "Id", "1240497863",
+         "Name", "firstValue"
+       });		
+    addAnnotation
+      (getTextTableValuePair_SecondValue(), 
+       source, 
+       new String[] 
+       {
+         "GUID", "EB8DFB86-865C-4f2f-8779-E0EE297D2186",
+         "Id", "1857732173",
+         "Name", "secondValue"
+       });		
+    addAnnotation
+      (modeInterfaceMappingEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "1CA6B262-BEAE-43e8-A93C-906E11969B99",
+         "Created", "Thu Sep 15 09:31:21 CEST 2005",
+         "Modified", "Wed Aug 06 16:56:31 CEST 2008",
+         "Id", "1226134106",
+         "Name", "ModeInterfaceMapping"
+       });		
+    addAnnotation
+      (clientServerInterfaceMappingEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "FFE09ABD-A44B-492e-8DF8-DA363A9EABEF",
+         "Created", "Thu Sep 15 09:31:21 CEST 2005",
+         "Modified", "Wed Apr 29 07:08:21 CEST 2009",
+         "Id", "-965302248",
+         "Name", "ClientServerInterfaceMapping"
+       });		
+    addAnnotation
+      (clientServerOperationMappingEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "B7B00A52-54A7-400f-AAA7-580EF7362209",
+         "Created", "Thu Sep 15 09:31:21 CEST 2005",
+         "Modified", "Wed Apr 29 06:51:25 CEST 2009",
+         "Id", "199302201",
+         "Name", "ClientServerOperationMapping"
+       });		
+    addAnnotation
+      (triggerInterfaceMappingEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "D685BA44-4478-4d8d-9AD9-E6FC7FF378A8",
+         "Created", "Thu Sep 15 09:31:21 CEST 2005",
+         "Modified", "Wed Aug 06 16:56:46 CEST 2008",
+         "Id", "120400902",
+         "Name", "TriggerInterfaceMapping"
+       });		
+    // This class has the same Name, "PortInterface", as the package annotation at the top. Only
+    // the GUID tells the two apart, so Name cannot serve as a unique key.
+    addAnnotation
+      (portInterfaceEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "3E694538-6750-4f8f-8DB2-6459EFE8F43B",
+         "Created", "Mon Feb 16 08:21:13 CET 2004",
+         "Modified", "Wed Jul 01 16:42:45 CEST 2009",
+         "Id", "-242246000",
+         "Name", "PortInterface"
+       });		
+    addAnnotation
+      (getPortInterface_IsService(), 
+       source, 
+       new String[] 
+       {
+         "GUID", "E3431457-2002-4a30-93E2-9593D7C5C6B7",
+         "Id", "1387544401",
+         "Name", "isService"
+       });		
+  }
+
+	/**
+	 * Create the tagged-value annotations on this package's model objects.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method is filed under this one source key; a lookup under any
+		// other source finds none of them.
+		String source = "TaggedValues";	
+		// Each details array is read as alternating key and value, so its length must stay even;
+		// these 8 strings make 4 entries. Keys must be unique within one array. The package itself
+		// gets only the four naming keys, and it carries the same xml.name, PORT-INTERFACE, as
+		// portInterfaceEClass.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.name", "PORT-INTERFACE", 
+			 "xml.namePlural", "PORT-INTERFACES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		// Every class annotation in this method uses the same four flags: globalElement false,
+		// extensionPoint false, ordered true and text false. Only the names differ between
+		// classes, apart from the artop.abstract key on the two abstract ones.
+		addAnnotation
+		  (dataInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "DATA-INTERFACE", 
+			 "xml.namePlural", "DATA-INTERFACES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (parameterInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "PARAMETER-INTERFACE", 
+			 "xml.namePlural", "PARAMETER-INTERFACES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// internal-xml-sequenceOffset holds the four-character string "null", not a Java null;
+		// every feature annotation here carries it. Contained lists like PARAMETERS use
+		// roleWrapperElement and typeElement true, with roleElement false.
+		addAnnotation
+		  (getParameterInterface_Parameters(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.name", "PARAMETER", 
+			 "xml.namePlural", "PARAMETERS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (clientServerOperationEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "CLIENT-SERVER-OPERATION", 
+			 "xml.namePlural", "CLIENT-SERVER-OPERATIONS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// ARGUMENTS takes offset 0 and POSSIBLE-ERROR-REFS takes 1 within ClientServerOperation.
+		addAnnotation
+		  (getClientServerOperation_Arguments(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "ARGUMENT", 
+			 "xml.namePlural", "ARGUMENTS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This is the only feature here that is both a list and a reference. It has roleElement
+		// and roleWrapperElement both true, and typeElement false. Contained lists such as
+		// ARGUMENTS set typeElement instead, and single references set only roleElement.
+		addAnnotation
+		  (getClientServerOperation_PossibleErrors(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "POSSIBLE-ERROR-REF", 
+			 "xml.namePlural", "POSSIBLE-ERROR-REFS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (argumentDataPrototypeEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ARGUMENT-DATA-PROTOTYPE", 
+			 "xml.namePlural", "ARGUMENT-DATA-PROTOTYPES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// Single-valued attributes and references, such as DIRECTION, use roleElement true with
+		// all wrapper and type flags false. Every feature in this method has
+		// xml.enforceMaxMultiplicity true and xml.enforceMinMultiplicity false.
+		addAnnotation
+		  (getArgumentDataPrototype_Direction(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "DIRECTION", 
+			 "xml.namePlural", "DIRECTIONS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// DIRECTION is 0 and this is 1 within ArgumentDataPrototype. The plural again just appends
+		// S, giving SERVER-ARGUMENT-IMPL-POLICYS.
+		addAnnotation
+		  (getArgumentDataPrototype_ServerArgumentImplPolicy(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "SERVER-ARGUMENT-IMPL-POLICY", 
+			 "xml.namePlural", "SERVER-ARGUMENT-IMPL-POLICYS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Enum and enum-literal annotations carry only the four naming keys; they have none of the
+		// class flags or feature flags.
+		addAnnotation
+		  (argumentDirectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ARGUMENT-DIRECTION-ENUM", 
+			 "xml.namePlural", "ARGUMENT-DIRECTION-ENUMS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		// The literal annotations are bound by position, not by name: index 0, 1 and 2 must be IN,
+		// OUT and INOUT in the order the enum declares its literals. Reordering or inserting a
+		// literal silently gives it another literal's XML name, and an enum with fewer than three
+		// literals makes get(2) throw IndexOutOfBoundsException.
+		addAnnotation
+		  (argumentDirectionEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "IN", 
+			 "xml.namePlural", "INS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		addAnnotation
+		  (argumentDirectionEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "OUT", 
+			 "xml.namePlural", "OUTS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		addAnnotation
+		  (argumentDirectionEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "INOUT", 
+			 "xml.namePlural", "INOUTS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		addAnnotation
+		  (serverArgumentImplPolicyEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "SERVER-ARGUMENT-IMPL-POLICY-ENUM", 
+			 "xml.namePlural", "SERVER-ARGUMENT-IMPL-POLICY-ENUMS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		// Bound by position as with the argument direction literals: indices 0 to 2 must be
+		// USE-ARGUMENT-TYPE, USE-ARRAY-BASE-TYPE and USE-VOID in declaration order.
+		addAnnotation
+		  (serverArgumentImplPolicyEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "USE-ARGUMENT-TYPE", 
+			 "xml.namePlural", "USE-ARGUMENT-TYPES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		addAnnotation
+		  (serverArgumentImplPolicyEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "USE-ARRAY-BASE-TYPE", 
+			 "xml.namePlural", "USE-ARRAY-BASE-TYPES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		addAnnotation
+		  (serverArgumentImplPolicyEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "USE-VOID", 
+			 "xml.namePlural", "USE-VOIDS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		addAnnotation
+		  (applicationErrorEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "APPLICATION-ERROR", 
+			 "xml.namePlural", "APPLICATION-ERRORS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getApplicationError_ErrorCode(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.name", "ERROR-CODE", 
+			 "xml.namePlural", "ERROR-CODES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Only this class and portInterfaceEClass carry artop.abstract set to true; every other
+		// class in this method leaves the key out.
+		addAnnotation
+		  (portInterfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "PORT-INTERFACE-MAPPING", 
+			 "xml.namePlural", "PORT-INTERFACE-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false", 
+			 "artop.abstract", "true"
+		   });		
+		addAnnotation
+		  (nvDataInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "NV-DATA-INTERFACE", 
+			 "xml.namePlural", "NV-DATA-INTERFACES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getNvDataInterface_NvDatas(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.name", "NV-DATA", 
+			 "xml.namePlural", "NV-DATAS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// xml.namePlural is always xml.name plus a trailing S, even where English would differ:
+		// INVALIDATION-POLICY becomes INVALIDATION-POLICYS. The same name and plural pair appears
+		// again on the SenderReceiverInterface reference below, so an edit to one should be
+		// matched in the other.
+		addAnnotation
+		  (invalidationPolicyEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "INVALIDATION-POLICY", 
+			 "xml.namePlural", "INVALIDATION-POLICYS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// DATA-ELEMENT-REF takes offset 0 and HANDLE-INVALID takes 1 within InvalidationPolicy.
+		addAnnotation
+		  (getInvalidationPolicy_DataElement(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "DATA-ELEMENT-REF", 
+			 "xml.namePlural", "DATA-ELEMENT-REFS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getInvalidationPolicy_HandleInvalid(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "HANDLE-INVALID", 
+			 "xml.namePlural", "HANDLE-INVALIDS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (modeSwitchInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "MODE-SWITCH-INTERFACE", 
+			 "xml.namePlural", "MODE-SWITCH-INTERFACES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// The only feature annotated for ModeSwitchInterface, so it takes offset 0. It is a single
+		// MODE-GROUP element, not a wrapped list.
+		addAnnotation
+		  (getModeSwitchInterface_ModeGroup(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.name", "MODE-GROUP", 
+			 "xml.namePlural", "MODE-GROUPS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (senderReceiverInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "SENDER-RECEIVER-INTERFACE", 
+			 "xml.namePlural", "SENDER-RECEIVER-INTERFACES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getSenderReceiverInterface_DataElements(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "DATA-ELEMENT", 
+			 "xml.namePlural", "DATA-ELEMENTS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Same xml.name and plural as invalidationPolicyEClass. The list follows DATA-ELEMENTS at
+		// offset 1.
+		addAnnotation
+		  (getSenderReceiverInterface_InvalidationPolicies(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "INVALIDATION-POLICY", 
+			 "xml.namePlural", "INVALIDATION-POLICYS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (clientServerInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "CLIENT-SERVER-INTERFACE", 
+			 "xml.namePlural", "CLIENT-SERVER-INTERFACES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getClientServerInterface_Operations(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "OPERATION", 
+			 "xml.namePlural", "OPERATIONS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The plain list form is used here, unlike the REF list on ClientServerOperation. Within
+		// ClientServerInterface, OPERATIONS is 0 and this is 1.
+		addAnnotation
+		  (getClientServerInterface_PossibleErrors(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "POSSIBLE-ERROR", 
+			 "xml.namePlural", "POSSIBLE-ERRORS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (mappingDirectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "MAPPING-DIRECTION-ENUM", 
+			 "xml.namePlural", "MAPPING-DIRECTION-ENUMS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		// Indices 0 to 2 must be BIDIRECTIONAL, FIRST-TO-SECOND and SECOND-TO-FIRST in the enum's
+		// declaration order; a reorder swaps their XML names.
+		addAnnotation
+		  (mappingDirectionEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "BIDIRECTIONAL", 
+			 "xml.namePlural", "BIDIRECTIONALS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		addAnnotation
+		  (mappingDirectionEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "FIRST-TO-SECOND", 
+			 "xml.namePlural", "FIRST-TO-SECONDS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		addAnnotation
+		  (mappingDirectionEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "SECOND-TO-FIRST", 
+			 "xml.namePlural", "SECOND-TO-FIRSTS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		addAnnotation
+		  (triggerInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "TRIGGER-INTERFACE", 
+			 "xml.namePlural", "TRIGGER-INTERFACES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getTriggerInterface_Triggers(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.name", "TRIGGER", 
+			 "xml.namePlural", "TRIGGERS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (portInterfaceMappingSetEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "PORT-INTERFACE-MAPPING-SET", 
+			 "xml.namePlural", "PORT-INTERFACE-MAPPING-SETS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// This reference shares xml.name PORT-INTERFACE-MAPPING with the abstract
+		// portInterfaceMappingEClass.
+		addAnnotation
+		  (getPortInterfaceMappingSet_PortInterfaceMappings(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.name", "PORT-INTERFACE-MAPPING", 
+			 "xml.namePlural", "PORT-INTERFACE-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (variableAndParameterInterfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "VARIABLE-AND-PARAMETER-INTERFACE-MAPPING", 
+			 "xml.namePlural", "VARIABLE-AND-PARAMETER-INTERFACE-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getVariableAndParameterInterfaceMapping_DataMappings(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.name", "DATA-MAPPING", 
+			 "xml.namePlural", "DATA-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (dataPrototypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "DATA-PROTOTYPE-MAPPING", 
+			 "xml.namePlural", "DATA-PROTOTYPE-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getDataPrototypeMapping_FirstDataPrototype(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "FIRST-DATA-PROTOTYPE-REF", 
+			 "xml.namePlural", "FIRST-DATA-PROTOTYPE-REFS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getDataPrototypeMapping_SecondDataPrototype(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "SECOND-DATA-PROTOTYPE-REF", 
+			 "xml.namePlural", "SECOND-DATA-PROTOTYPE-REFS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Within one class, xml.sequenceOffset numbers its features from 0 with no gaps or
+		// repeats. Here the two REF features take 0 and 1 and this list takes 2. A new feature on
+		// a class needs the next free number, and moving one means renumbering its siblings.
+		addAnnotation
+		  (getDataPrototypeMapping_TextTableMappings(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "TEXT-TABLE-MAPPING", 
+			 "xml.namePlural", "TEXT-TABLE-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Same xml.name and plural as the TextTableMappings reference on DataPrototypeMapping.
+		addAnnotation
+		  (textTableMappingEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "TEXT-TABLE-MAPPING", 
+			 "xml.namePlural", "TEXT-TABLE-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getTextTableMapping_IdenticalMapping(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "IDENTICAL-MAPPING", 
+			 "xml.namePlural", "IDENTICAL-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getTextTableMapping_MappingDirection(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "MAPPING-DIRECTION", 
+			 "xml.namePlural", "MAPPING-DIRECTIONS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Within TextTableMapping, IDENTICAL-MAPPING is 0, MAPPING-DIRECTION is 1 and this list is
+		// 2.
+		addAnnotation
+		  (getTextTableMapping_ValuePairs(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "VALUE-PAIR", 
+			 "xml.namePlural", "VALUE-PAIRS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (textTableValuePairEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "TEXT-TABLE-VALUE-PAIR", 
+			 "xml.namePlural", "TEXT-TABLE-VALUE-PAIRS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// This feature carries its tag twice: once as the quoted string inside xml.tags and once
+		// as its own key, Vh.latestBindingTime. The two must agree, so change both together; the
+		// same pair is repeated on SECOND-VALUE below.
+		addAnnotation
+		  (getTextTableValuePair_FirstValue(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"PreCompileTime\"", 
+			 "Vh.latestBindingTime", "PreCompileTime", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "FIRST-VALUE", 
+			 "xml.namePlural", "FIRST-VALUES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// SECOND-VALUE follows FIRST-VALUE at offset 1.
+		addAnnotation
+		  (getTextTableValuePair_SecondValue(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "Vh.latestBindingTime=\"PreCompileTime\"", 
+			 "Vh.latestBindingTime", "PreCompileTime", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "SECOND-VALUE", 
+			 "xml.namePlural", "SECOND-VALUES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (modeInterfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "MODE-INTERFACE-MAPPING", 
+			 "xml.namePlural", "MODE-INTERFACE-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// MODE-MAPPING is a single value: roleElement true with no wrapper, unlike the other
+		// mapping lists in this method.
+		addAnnotation
+		  (getModeInterfaceMapping_ModeMapping(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.name", "MODE-MAPPING", 
+			 "xml.namePlural", "MODE-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (clientServerInterfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "CLIENT-SERVER-INTERFACE-MAPPING", 
+			 "xml.namePlural", "CLIENT-SERVER-INTERFACE-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getClientServerInterfaceMapping_OperationMappings(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.name", "OPERATION-MAPPING", 
+			 "xml.namePlural", "OPERATION-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (clientServerOperationMappingEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "CLIENT-SERVER-OPERATION-MAPPING", 
+			 "xml.namePlural", "CLIENT-SERVER-OPERATION-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// In ClientServerOperationMapping the contained list comes first at offset 0, ahead of the
+		// two REF features at 1 and 2. This is the reverse of DataPrototypeMapping, where its list
+		// comes last.
+		addAnnotation
+		  (getClientServerOperationMapping_ArgumentMappings(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "ARGUMENT-MAPPING", 
+			 "xml.namePlural", "ARGUMENT-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getClientServerOperationMapping_FirstOperation(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "FIRST-OPERATION-REF", 
+			 "xml.namePlural", "FIRST-OPERATION-REFS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getClientServerOperationMapping_SecondOperation(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.name", "SECOND-OPERATION-REF", 
+			 "xml.namePlural", "SECOND-OPERATION-REFS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (triggerInterfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "TRIGGER-INTERFACE-MAPPING", 
+			 "xml.namePlural", "TRIGGER-INTERFACE-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getTriggerInterfaceMapping_TriggerMappings(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.name", "TRIGGER-MAPPING", 
+			 "xml.namePlural", "TRIGGER-MAPPINGS", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Abstract like portInterfaceMappingEClass. It shares xml.name PORT-INTERFACE with the
+		// package annotation at the top of this method.
+		addAnnotation
+		  (portInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "PORT-INTERFACE", 
+			 "xml.namePlural", "PORT-INTERFACES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false", 
+			 "artop.abstract", "true"
+		   });		
+		// IS-SERVICE is the only feature annotated for PortInterface, so it takes offset 0.
+		addAnnotation
+		  (getPortInterface_IsService(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.name", "IS-SERVICE", 
+			 "xml.namePlural", "IS-SERVICES", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/schema/r4.0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+
+  /**
+   * Create the annotations that belong to tagged values for the class
+   * generalizations
+   */
+  protected void createTaggedValuesOfGeneralization_PortInterfaceAnnotations() {
+    // The source string keeps these annotations apart from the ones other methods add to the same
+    // class. For example, dataInterfaceEClass also gets a "Stereotype" annotation. Changing this
+    // string breaks any lookup by the old source.
+    String source = "TaggedValuesOfGeneralization_PortInterface";
+    // Each String[] is read as alternating key, value pairs, so its length must stay even; adding
+    // a key without its value shifts every later pair into the wrong role.
+    addAnnotation(this.dataInterfaceEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "F6DD7F81-2042-4943-9679-12DAEB4F14B1", 
+        "Id", "-1805856897", 
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.modeSwitchInterfaceEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "62BEABDA-2852-4c15-B91D-8DC61408F043", 
+        "Id", "-1689526552", 
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.clientServerInterfaceEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "F222047B-0BCF-4c93-AAEF-01EBEB803B01", 
+        "Id", "-1470184277", 
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.triggerInterfaceEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "38842D7E-A194-4d2b-8ED8-B0F6A6D25423", 
+        "Id", "-681636307", 
+        "xml.sequenceOffset", "0"
+       });
+  }
+
+  /**
+   * Create the annotations that belong to the stereotypes of the model element
+   */
+  protected void createStereotypeAnnotations() {
+    // Each addAnnotation call creates a new EAnnotation under the given source, so running this
+    // method twice on the same package leaves duplicate "Stereotype" annotations, and a lookup by
+    // source returns only the first.
+    String source = "Stereotype";
+    addAnnotation(this.dataInterfaceEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.parameterInterfaceEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.clientServerOperationEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.argumentDataPrototypeEClass, source, 
+      new String[] {
+        "Stereotype", "atpPrototype"
+       });
+    // Enums are stereotyped "enumeration", while the classes here get "atpIdentifiable",
+    // "atpPrototype" or "atpIdentifiable,atpType".
+    addAnnotation(this.argumentDirectionEnumEEnum, source, 
+      new String[] {
+        "Stereotype", "enumeration"
+       });
+    addAnnotation(this.serverArgumentImplPolicyEnumEEnum, source, 
+      new String[] {
+        "Stereotype", "enumeration"
+       });
+    addAnnotation(this.applicationErrorEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.portInterfaceMappingEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.nvDataInterfaceEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.modeSwitchInterfaceEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.senderReceiverInterfaceEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.clientServerInterfaceEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.mappingDirectionEnumEEnum, source, 
+      new String[] {
+        "Stereotype", "enumeration"
+       });
+    addAnnotation(this.triggerInterfaceEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    // The two stereotypes share one detail value joined by a comma, so anything reading this
+    // annotation has to split the value rather than compare it whole against a single stereotype
+    // name.
+    addAnnotation(this.portInterfaceMappingSetEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable,atpType"
+       });
+    addAnnotation(this.variableAndParameterInterfaceMappingEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    // These two annotate features of TextTableValuePair, fetched through the package getters,
+    // rather than classes; those getters must already return the created features when this method
+    // runs.
+    addAnnotation(getTextTableValuePair_FirstValue(), source, 
+      new String[] {
+        "Stereotype", ""
+       });
+    addAnnotation(getTextTableValuePair_SecondValue(), source, 
+      new String[] {
+        "Stereotype", ""
+       });
+    addAnnotation(this.modeInterfaceMappingEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.clientServerInterfaceMappingEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.triggerInterfaceMappingEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+    addAnnotation(this.portInterfaceEClass, source, 
+      new String[] {
+        "Stereotype", "atpIdentifiable"
+       });
+  }
+
+  /**
+   * Create the annotations that belong to tagged values for the class
+   * generalizations
+   */
+  protected void createTaggedValuesOfGeneralization_DataInterfaceAnnotations() {
+    String source = "TaggedValuesOfGeneralization_DataInterface";
+    addAnnotation(this.parameterInterfaceEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "56787717-019E-457c-BDA6-F265D1E224A2", 
+        "Id", "568447214", 
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.nvDataInterfaceEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "06F510CA-11BE-4dfd-9C6A-E3E041A42AC4", 
+        "Id", "320241494", 
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.senderReceiverInterfaceEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "B57B1C77-8332-4087-AA95-A48F14BC7DC8", 
+        "Id", "33244444", 
+        "xml.sequenceOffset", "0"
+       });
+  }
+
+  /**
+   * Create the annotations that belong to tagged values for the class
+   * generalizations
+   */
+  protected void createTaggedValuesOfGeneralization_AtpStructureElementAnnotations() {
+    String source = "TaggedValuesOfGeneralization_AtpStructureElement";
+    addAnnotation(this.clientServerOperationEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "244ABA97-1025-4de9-B2B6-6A2D46DB29E5", 
+        "Id", "447118585", 
+        "xml.sequenceOffset", "0"
+       });
+  }
+
+  /**
+   * Create the annotations that belong to tagged values for the class
+   * generalizations
+   */
+  protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+    String source = "TaggedValuesOfGeneralization_Identifiable";
+    // This entry has three key/value pairs and no xml.sequenceOffset key, unlike its sibling
+    // entries, so looking up that key on this annotation finds no value.
+    addAnnotation(this.clientServerOperationEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "A1DC452C-0D0E-461b-8925-B64062CF7FCE", 
+        "Id", "2061192378"
+       });
+    addAnnotation(this.applicationErrorEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "70D71E03-5BF1-4e9e-B77A-AF1FBD6B30BC", 
+        "Id", "498775075", 
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.portInterfaceMappingEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "84D9D840-FD49-4308-AAE5-BFA1FE96F0A5", 
+        "Id", "168052278", 
+        "xml.sequenceOffset", "0"
+       });
+  }
+
+  /**
+   * Create the annotations that belong to tagged values for the class
+   * generalizations
+   */
+  protected void createTaggedValuesOfGeneralization_AutosarDataPrototypeAnnotations() {
+    String source = "TaggedValuesOfGeneralization_AutosarDataPrototype";
+    addAnnotation(this.argumentDataPrototypeEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "F7C0971E-198C-4677-B403-027042639EA0", 
+        "Id", "-13372414", 
+        "xml.sequenceOffset", "0"
+       });
+  }
+
+  /**
+   * Create the annotations that belong to tagged values for the class
+   * generalizations
+   */
+  protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+    // Entries under this source carry only xml.sequenceOffset, with no Name, GUID or Id pairs.
+    String source = "TaggedValuesOfGeneralization_ARObject";
+    addAnnotation(this.invalidationPolicyEClass, source, 
+      new String[] {
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.dataPrototypeMappingEClass, source, 
+      new String[] {
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.textTableMappingEClass, source, 
+      new String[] {
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.textTableValuePairEClass, source, 
+      new String[] {
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.clientServerOperationMappingEClass, source, 
+      new String[] {
+        "xml.sequenceOffset", "0"
+       });
+  }
+
+  /**
+   * Create the annotations that belong to tagged values for the class
+   * generalizations
+   */
+  protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+    String source = "TaggedValuesOfGeneralization_ARElement";
+    addAnnotation(this.portInterfaceMappingSetEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "22D2024A-34EA-48b5-A2AF-30090C97CEB1", 
+        "Id", "-706826412", 
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.portInterfaceEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "CF01455F-90C5-4908-BFAA-D3CA07C78C0D", 
+        "Id", "-272170814", 
+        "xml.sequenceOffset", "0"
+       });
+  }
+
+  /**
+   * Create the annotations that belong to tagged values for the class
+   * generalizations
+   */
+  protected void createTaggedValuesOfGeneralization_PortInterfaceMappingAnnotations() {
+    String source = "TaggedValuesOfGeneralization_PortInterfaceMapping";
+    addAnnotation(this.variableAndParameterInterfaceMappingEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "5B0AA991-7E42-4848-92D8-B3D8E39C8287", 
+        "Id", "-1712487736", 
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.modeInterfaceMappingEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "B206398D-7EA0-4cf9-92FE-293D396CCBF6", 
+        "Id", "-1138289075", 
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.clientServerInterfaceMappingEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "8DEEE87C-2024-4a4f-AA72-401382A74FC3", 
+        "Id", "137659294", 
+        "xml.sequenceOffset", "0"
+       });
+    addAnnotation(this.triggerInterfaceMappingEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "37266DAB-C39D-4f46-8D0C-A5CB8F6765C5", 
+        "Id", "-36340752", 
+        "xml.sequenceOffset", "0"
+       });
+  }
+
+  /**
+   * Create the annotations that belong to tagged values for the class
+   * generalizations
+   */
+  protected void createTaggedValuesOfGeneralization_AtpTypeAnnotations() {
+    String source = "TaggedValuesOfGeneralization_AtpType";
+    // Only this entry carries an xml.sequenceOffset of "1"; every other offset in this class is
+    // "0", so this value belongs to this one generalization and is not a shared default.
+    addAnnotation(this.portInterfaceEClass, source, 
+      new String[] {
+        "Name", "", 
+        "GUID", "48E432B1-FCBA-4e2a-BCB1-2711DA4DF3C6", 
+        "Id", "-685150693", 
+        "xml.sequenceOffset", "1"
+       });
+  }
 }

@@ -300,6 +300,30 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.system.datamapping.ApplicationErrorMapping;
+import telvefen.system.datamapping.ClientIdMapping;
+import telvefen.system.datamapping.ClientServerArrayElementMapping;
+import telvefen.system.datamapping.ClientServerArrayTypeMapping;
+import telvefen.system.datamapping.ClientServerCompositeTypeMapping;
+import telvefen.system.datamapping.ClientServerPrimitiveTypeMapping;
+import telvefen.system.datamapping.ClientServerRecordElementMapping;
+import telvefen.system.datamapping.ClientServerRecordTypeMapping;
+import telvefen.system.datamapping.ClientServerToSignalGroupMapping;
+import telvefen.system.datamapping.DataMapping;
+import telvefen.system.datamapping.DataTypePolicyEnum;
+import telvefen.system.datamapping.EmptySignalMapping;
+import telvefen.system.datamapping.IndexedArrayElement;
+import telvefen.system.datamapping.SenderRecArrayElementMapping;
+import telvefen.system.datamapping.SenderRecArrayTypeMapping;
+import telvefen.system.datamapping.SenderRecCompositeTypeMapping;
+import telvefen.system.datamapping.SenderRecRecordElementMapping;
+import telvefen.system.datamapping.SenderRecRecordTypeMapping;
+import telvefen.system.datamapping.SenderReceiverToSignalGroupMapping;
+import telvefen.system.datamapping.SenderReceiverToSignalMapping;
+import telvefen.system.datamapping.SequenceCounterMapping;
+import org.eclipse.emf.ecore.ENamedElement;
 
 public class DatamappingPackageImpl extends EPackageImpl implements DatamappingPackage {
 	private EClass applicationErrorMappingEClass = null;
@@ -816,4 +840,2382 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 		return theDatamappingPackage;
 	}
 
+
+    @Override
+    public EClass getApplicationErrorMapping() {
+        return applicationErrorMappingEClass;
+    }
+
+    /**
+     * Feature getters index the class's own feature list, which follows the order of the
+     * createEReference calls rather than the feature ID. Here ID 4 is get(0) and ID 5 is get(1).
+     * Reordering those calls silently changes what each getter returns.
+     */
+    @Override
+    public EReference getApplicationErrorMapping_ClientServerToSignalGroupMapping() {
+        // The cast holds only while position 0 was created by createEReference. Had it been an
+        // attribute, this would throw ClassCastException.
+        return (EReference)applicationErrorMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getApplicationErrorMapping_SystemSignal() {
+        return (EReference)applicationErrorMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getClientIdMapping() {
+        return clientIdMappingEClass;
+    }
+
+    @Override
+    public EReference getClientIdMapping_ClientServerToSignalGroupMapping() {
+        return (EReference)clientIdMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getClientIdMapping_SystemSignal() {
+        return (EReference)clientIdMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getClientServerArrayElementMapping() {
+        return clientServerArrayElementMappingEClass;
+    }
+
+    /**
+     * Four references with IDs 4 to 7 sit at positions 0 to 3. IndexedArrayElement is ID 6, so it
+     * is get(2).
+     */
+    @Override
+    public EReference getClientServerArrayElementMapping_ClientServerArrayTypeMapping() {
+        return (EReference)clientServerArrayElementMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getClientServerArrayElementMapping_ComplexTypeMapping() {
+        return (EReference)clientServerArrayElementMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getClientServerArrayElementMapping_IndexedArrayElement() {
+        return (EReference)clientServerArrayElementMappingEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getClientServerArrayElementMapping_SystemSignal() {
+        return (EReference)clientServerArrayElementMappingEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getIndexedArrayElement() {
+        return indexedArrayElementEClass;
+    }
+
+    @Override
+    public EReference getIndexedArrayElement_ClientServerArrayElementMapping() {
+        return (EReference)indexedArrayElementEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getIndexedArrayElement_SenderRecArrayElementMapping() {
+        return (EReference)indexedArrayElementEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getIndexedArrayElement_ArrayElement() {
+        return (EReference)indexedArrayElementEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * This is the only EAttribute in the package. It is at position 3 because createEAttribute is
+     * the fourth call for this class (ID 7). Casting to EAttribute fails if that call becomes
+     * createEReference.
+     */
+    @Override
+    public EAttribute getIndexedArrayElement_Index() {
+        return (EAttribute)indexedArrayElementEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getClientServerCompositeTypeMapping() {
+        return clientServerCompositeTypeMappingEClass;
+    }
+
+    @Override
+    public EReference getClientServerCompositeTypeMapping_ClientServerArrayElementMapping() {
+        return (EReference)clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getClientServerCompositeTypeMapping_ClientServerRecordElementMapping() {
+        return (EReference)clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getClientServerCompositeTypeMapping_ClientServerToSignalGroupMapping() {
+        return (EReference)clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getClientServerCompositeTypeMapping_Argument() {
+        return (EReference)clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getClientServerArrayTypeMapping() {
+        return clientServerArrayTypeMappingEClass;
+    }
+
+    /**
+     * This class creates a single feature with ID 8, yet it is still read at index 0. The list
+     * position depends only on call order.
+     */
+    @Override
+    public EReference getClientServerArrayTypeMapping_ArrayElementMappings() {
+        return (EReference)clientServerArrayTypeMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getClientServerPrimitiveTypeMapping() {
+        return clientServerPrimitiveTypeMappingEClass;
+    }
+
+    @Override
+    public EReference getClientServerPrimitiveTypeMapping_ClientServerToSignalGroupMapping() {
+        return (EReference)clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getClientServerPrimitiveTypeMapping_Argument() {
+        return (EReference)clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getClientServerPrimitiveTypeMapping_SystemSignal() {
+        return (EReference)clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getClientServerRecordElementMapping() {
+        return clientServerRecordElementMappingEClass;
+    }
+
+    @Override
+    public EReference getClientServerRecordElementMapping_ClientServerRecordTypeMapping() {
+        return (EReference)clientServerRecordElementMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getClientServerRecordElementMapping_ComplexTypeMapping() {
+        return (EReference)clientServerRecordElementMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getClientServerRecordElementMapping_RecordElement() {
+        return (EReference)clientServerRecordElementMappingEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getClientServerRecordElementMapping_SystemSignal() {
+        return (EReference)clientServerRecordElementMappingEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getClientServerRecordTypeMapping() {
+        return clientServerRecordTypeMappingEClass;
+    }
+
+    @Override
+    public EReference getClientServerRecordTypeMapping_RecordElementMappings() {
+        return (EReference)clientServerRecordTypeMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getClientServerToSignalGroupMapping() {
+        return clientServerToSignalGroupMappingEClass;
+    }
+
+    /**
+     * Nine references with IDs 7 to 15 fill positions 0 to 8. For example, SequenceCounter is ID
+     * 15, so it is get(8).
+     */
+    @Override
+    public EReference getClientServerToSignalGroupMapping_ApplicationError() {
+        return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getClientServerToSignalGroupMapping_ClientID() {
+        return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getClientServerToSignalGroupMapping_CompositeTypeMappings() {
+        return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getClientServerToSignalGroupMapping_EmptySignal() {
+        return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getClientServerToSignalGroupMapping_MappedOperation() {
+        return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EReference getClientServerToSignalGroupMapping_PrimitiveTypeMappings() {
+        return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EReference getClientServerToSignalGroupMapping_RequestGroup() {
+        return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EReference getClientServerToSignalGroupMapping_ResponseGroup() {
+        return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EReference getClientServerToSignalGroupMapping_SequenceCounter() {
+        return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EClass getDataMapping() {
+        return dataMappingEClass;
+    }
+
+    @Override
+    public EReference getDataMapping_SystemMapping() {
+        return (EReference)dataMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getDataMapping_Documentation() {
+        return (EReference)dataMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getDataMapping_VariationPoint() {
+        return (EReference)dataMappingEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getEmptySignalMapping() {
+        return emptySignalMappingEClass;
+    }
+
+    @Override
+    public EReference getEmptySignalMapping_ClientServerToSignalGroupMapping() {
+        return (EReference)emptySignalMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getEmptySignalMapping_SystemSignal() {
+        return (EReference)emptySignalMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getSequenceCounterMapping() {
+        return sequenceCounterMappingEClass;
+    }
+
+    @Override
+    public EReference getSequenceCounterMapping_ClientServerToSignalGroupMapping() {
+        return (EReference)sequenceCounterMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSequenceCounterMapping_SystemSignal() {
+        return (EReference)sequenceCounterMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getSenderRecArrayElementMapping() {
+        return senderRecArrayElementMappingEClass;
+    }
+
+    @Override
+    public EReference getSenderRecArrayElementMapping_SenderRecArrayTypeMapping() {
+        return (EReference)senderRecArrayElementMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSenderRecArrayElementMapping_ComplexTypeMapping() {
+        return (EReference)senderRecArrayElementMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getSenderRecArrayElementMapping_IndexedArrayElement() {
+        return (EReference)senderRecArrayElementMappingEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getSenderRecArrayElementMapping_SystemSignal() {
+        return (EReference)senderRecArrayElementMappingEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getSenderRecCompositeTypeMapping() {
+        return senderRecCompositeTypeMappingEClass;
+    }
+
+    @Override
+    public EReference getSenderRecCompositeTypeMapping_SenderRecArrayElementMapping() {
+        return (EReference)senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSenderRecCompositeTypeMapping_SenderReceiverToSignalGroupMapping() {
+        return (EReference)senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getSenderRecCompositeTypeMapping_SenderRecRecordElementMapping() {
+        return (EReference)senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getSenderRecArrayTypeMapping() {
+        return senderRecArrayTypeMappingEClass;
+    }
+
+    @Override
+    public EReference getSenderRecArrayTypeMapping_ArrayElementMappings() {
+        return (EReference)senderRecArrayTypeMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getSenderReceiverToSignalGroupMapping() {
+        return senderReceiverToSignalGroupMappingEClass;
+    }
+
+    /**
+     * Feature IDs here start at 7, so DataElement (ID 7) is get(0) and TypeMapping (ID 9) is
+     * get(2).
+     */
+    @Override
+    public EReference getSenderReceiverToSignalGroupMapping_DataElement() {
+        return (EReference)senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSenderReceiverToSignalGroupMapping_SignalGroup() {
+        return (EReference)senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getSenderReceiverToSignalGroupMapping_TypeMapping() {
+        return (EReference)senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getSenderReceiverToSignalMapping() {
+        return senderReceiverToSignalMappingEClass;
+    }
+
+    @Override
+    public EReference getSenderReceiverToSignalMapping_DataElement() {
+        return (EReference)senderReceiverToSignalMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSenderReceiverToSignalMapping_SystemSignal() {
+        return (EReference)senderReceiverToSignalMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getSenderRecRecordElementMapping() {
+        return senderRecRecordElementMappingEClass;
+    }
+
+    @Override
+    public EReference getSenderRecRecordElementMapping_SenderRecRecordTypeMapping() {
+        return (EReference)senderRecRecordElementMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSenderRecRecordElementMapping_ComplexTypeMapping() {
+        return (EReference)senderRecRecordElementMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getSenderRecRecordElementMapping_RecordElement() {
+        return (EReference)senderRecRecordElementMappingEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getSenderRecRecordElementMapping_SystemSignal() {
+        return (EReference)senderRecRecordElementMappingEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getSenderRecRecordTypeMapping() {
+        return senderRecRecordTypeMappingEClass;
+    }
+
+    @Override
+    public EReference getSenderRecRecordTypeMapping_RecordElementMappings() {
+        return (EReference)senderRecRecordTypeMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EEnum getDataTypePolicyEnum() {
+        return dataTypePolicyEnumEEnum;
+    }
+
+    /**
+     * Throws ClassCastException if the factory instance set on this package is not a
+     * DatamappingFactory.
+     */
+    @Override
+    public DatamappingFactory getDatamappingFactory() {
+        return (DatamappingFactory)getEFactoryInstance();
+    }
+
+    /**
+     * Guards createPackageContents. Nothing shown here resets it, so the build happens at most
+     * once per instance.
+     */
+    private boolean isCreated = false;
+
+    /**
+     * Builds every classifier of the package and its features in a fixed order. The getters above
+     * depend on that order: the classifier ID follows the createEClass call, and each class's
+     * feature positions follow its createEReference/createEAttribute calls.
+     */
+    public void createPackageContents() {
+        // A repeat call returns at once. Without this, a second run would append duplicate classes
+        // and features and overwrite the fields with the new objects.
+        if (isCreated) return;
+        isCreated = true;
+
+        // Classifier IDs run 0 to 19 for the EClasses in call order, and 20 for the enum. Feature
+        // IDs for most classes start at 4. For the classes that start at 7 or 8, the list index is
+        // the ID minus that first ID.
+        applicationErrorMappingEClass = createEClass(0);
+        createEReference(applicationErrorMappingEClass, 4);
+        createEReference(applicationErrorMappingEClass, 5);
+
+        clientIdMappingEClass = createEClass(1);
+        createEReference(clientIdMappingEClass, 4);
+        createEReference(clientIdMappingEClass, 5);
+
+        clientServerArrayElementMappingEClass = createEClass(2);
+        createEReference(clientServerArrayElementMappingEClass, 4);
+        createEReference(clientServerArrayElementMappingEClass, 5);
+        createEReference(clientServerArrayElementMappingEClass, 6);
+        createEReference(clientServerArrayElementMappingEClass, 7);
+
+        // The fourth feature (ID 7) is created as an attribute. getIndexedArrayElement_Index
+        // depends on its position 3.
+        indexedArrayElementEClass = createEClass(3);
+        createEReference(indexedArrayElementEClass, 4);
+        createEReference(indexedArrayElementEClass, 5);
+        createEReference(indexedArrayElementEClass, 6);
+        createEAttribute(indexedArrayElementEClass, 7);
+
+        clientServerCompositeTypeMappingEClass = createEClass(4);
+        createEReference(clientServerCompositeTypeMappingEClass, 4);
+        createEReference(clientServerCompositeTypeMappingEClass, 5);
+        createEReference(clientServerCompositeTypeMappingEClass, 6);
+        createEReference(clientServerCompositeTypeMappingEClass, 7);
+
+        // Only one feature, ID 8. getClientServerArrayTypeMapping_ArrayElementMappings reads it as
+        // get(0).
+        clientServerArrayTypeMappingEClass = createEClass(5);
+        createEReference(clientServerArrayTypeMappingEClass, 8);
+
+        clientServerPrimitiveTypeMappingEClass = createEClass(6);
+        createEReference(clientServerPrimitiveTypeMappingEClass, 4);
+        createEReference(clientServerPrimitiveTypeMappingEClass, 5);
+        createEReference(clientServerPrimitiveTypeMappingEClass, 6);
+
+        clientServerRecordElementMappingEClass = createEClass(7);
+        createEReference(clientServerRecordElementMappingEClass, 4);
+        createEReference(clientServerRecordElementMappingEClass, 5);
+        createEReference(clientServerRecordElementMappingEClass, 6);
+        createEReference(clientServerRecordElementMappingEClass, 7);
+
+        clientServerRecordTypeMappingEClass = createEClass(8);
+        createEReference(clientServerRecordTypeMappingEClass, 8);
+
+        // IDs 7 to 15 here become positions 0 to 8. Inserting a call anywhere in this block shifts
+        // every later getter of this class.
+        clientServerToSignalGroupMappingEClass = createEClass(9);
+        createEReference(clientServerToSignalGroupMappingEClass, 7);
+        createEReference(clientServerToSignalGroupMappingEClass, 8);
+        createEReference(clientServerToSignalGroupMappingEClass, 9);
+        createEReference(clientServerToSignalGroupMappingEClass, 10);
+        createEReference(clientServerToSignalGroupMappingEClass, 11);
+        createEReference(clientServerToSignalGroupMappingEClass, 12);
+        createEReference(clientServerToSignalGroupMappingEClass, 13);
+        createEReference(clientServerToSignalGroupMappingEClass, 14);
+        createEReference(clientServerToSignalGroupMappingEClass, 15);
+
+        dataMappingEClass = createEClass(10);
+        createEReference(dataMappingEClass, 4);
+        createEReference(dataMappingEClass, 5);
+        createEReference(dataMappingEClass, 6);
+
+        emptySignalMappingEClass = createEClass(11);
+        createEReference(emptySignalMappingEClass, 4);
+        createEReference(emptySignalMappingEClass, 5);
+
+        sequenceCounterMappingEClass = createEClass(12);
+        createEReference(sequenceCounterMappingEClass, 4);
+        createEReference(sequenceCounterMappingEClass, 5);
+
+        senderRecArrayElementMappingEClass = createEClass(13);
+        createEReference(senderRecArrayElementMappingEClass, 4);
+        createEReference(senderRecArrayElementMappingEClass, 5);
+        createEReference(senderRecArrayElementMappingEClass, 6);
+        createEReference(senderRecArrayElementMappingEClass, 7);
+
+        senderRecCompositeTypeMappingEClass = createEClass(14);
+        createEReference(senderRecCompositeTypeMappingEClass, 4);
+        createEReference(senderRecCompositeTypeMappingEClass, 5);
+        createEReference(senderRecCompositeTypeMappingEClass, 6);
+
+        // One feature with ID 7, read as get(0).
+        senderRecArrayTypeMappingEClass = createEClass(15);
+        createEReference(senderRecArrayTypeMappingEClass, 7);
+
+        // IDs 7 to 9 map to positions 0 to 2.
+        senderReceiverToSignalGroupMappingEClass = createEClass(16);
+        createEReference(senderReceiverToSignalGroupMappingEClass, 7);
+        createEReference(senderReceiverToSignalGroupMappingEClass, 8);
+        createEReference(senderReceiverToSignalGroupMappingEClass, 9);
+
+        // IDs 7 and 8 map to positions 0 and 1.
+        senderReceiverToSignalMappingEClass = createEClass(17);
+        createEReference(senderReceiverToSignalMappingEClass, 7);
+        createEReference(senderReceiverToSignalMappingEClass, 8);
+
+        senderRecRecordElementMappingEClass = createEClass(18);
+        createEReference(senderRecRecordElementMappingEClass, 4);
+        createEReference(senderRecRecordElementMappingEClass, 5);
+        createEReference(senderRecRecordElementMappingEClass, 6);
+        createEReference(senderRecRecordElementMappingEClass, 7);
+
+        // One feature with ID 7, read as get(0).
+        senderRecRecordTypeMappingEClass = createEClass(19);
+        createEReference(senderRecRecordTypeMappingEClass, 7);
+
+        // No features or literals are added to the enum in this method.
+        dataTypePolicyEnumEEnum = createEEnum(20);
+    }
+
+    private boolean isInitialized = false;
+
+	/**
+	 * Completes the initialization of the package and its meta-model. Only the
+	 * first invocation has an effect.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any other work, so a repeated call, including one that reaches
+		// this method again while it is still running, returns at once; without that, supertypes,
+		// features and enum literals would be added a second time.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("datamapping"); //$NON-NLS-1$
+		setNsPrefix(""); //$NON-NLS-1$
+		// The nsURI identifies this package in EPackage.Registry and in saved models. Other
+		// packages find it by this exact string, just as this method finds them below, so changing
+		// it breaks those lookups and the loading of models written with it.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/s/dm"); //$NON-NLS-1$
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao"); //$NON-NLS-1$
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication"); //$NON-NLS-1$
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt"); //$NON-NLS-1$
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt"); //$NON-NLS-1$
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi"); //$NON-NLS-1$
+		telvefen.system.instancerefs.InstancerefsPackage theSystemInstancerefsPackage = (telvefen.system.instancerefs.InstancerefsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/ir"); //$NON-NLS-1$
+		SystemPackage theSystemPackage = (SystemPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/s"); //$NON-NLS-1$
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be"); //$NON-NLS-1$
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh"); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		applicationErrorMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		clientIdMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		clientServerArrayElementMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		indexedArrayElementEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		clientServerCompositeTypeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Array and record type mappings inherit from the abstract
+		// ClientServerCompositeTypeMapping rather than directly from ARObject. That lets either
+		// one fill the compositeTypeMappings and complexTypeMapping slots, and they still reach
+		// ARObject through it.
+		clientServerArrayTypeMappingEClass.getESuperTypes().add(this.getClientServerCompositeTypeMapping());
+		clientServerPrimitiveTypeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		clientServerRecordElementMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		clientServerRecordTypeMappingEClass.getESuperTypes().add(this.getClientServerCompositeTypeMapping());
+		// The three DataMapping subclasses inherit systemMapping, documentation and variationPoint
+		// from DataMapping. Through that systemMapping back link they are the objects
+		// SystemMapping.dataMappings can contain.
+		clientServerToSignalGroupMappingEClass.getESuperTypes().add(this.getDataMapping());
+		dataMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		emptySignalMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		sequenceCounterMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		senderRecArrayElementMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		senderRecCompositeTypeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// As on the client/server side, sender/receiver array and record type mappings take their
+		// containment slots and ARObject features from the abstract SenderRecCompositeTypeMapping.
+		senderRecArrayTypeMappingEClass.getESuperTypes().add(this.getSenderRecCompositeTypeMapping());
+		senderReceiverToSignalGroupMappingEClass.getESuperTypes().add(this.getDataMapping());
+		senderReceiverToSignalMappingEClass.getESuperTypes().add(this.getDataMapping());
+		senderRecRecordElementMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		senderRecRecordTypeMappingEClass.getESuperTypes().add(this.getSenderRecCompositeTypeMapping());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(applicationErrorMappingEClass, ApplicationErrorMapping.class, "ApplicationErrorMapping", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This transient, non-resolving reference is the back side of
+		// ClientServerToSignalGroupMapping.applicationError. It is not saved and is filled from
+		// the containment, so both initEReference calls must name each other as opposite. Every
+		// transient reference with an opposite below follows the same rule.
+		initEReference(getApplicationErrorMapping_ClientServerToSignalGroupMapping(),
+				this.getClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping_ApplicationError(),
+				"clientServerToSignalGroupMapping", null, 0, 1, ApplicationErrorMapping.class, IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// systemSignal is a one-way cross reference with no opposite. It is saved, and with
+		// IS_RESOLVE_PROXIES a signal held in another resource is loaded when first accessed. The
+		// other systemSignal, argument, recordElement, arrayElement and signal group references
+		// work the same way.
+		initEReference(getApplicationErrorMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null,
+				"systemSignal", null, 0, 1, ApplicationErrorMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientIdMappingEClass, ClientIdMapping.class, "ClientIdMapping", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClientIdMapping_ClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping(),
+				this.getClientServerToSignalGroupMapping_ClientID(), "clientServerToSignalGroupMapping", null, 0, 1, //$NON-NLS-1$
+				ClientIdMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientIdMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null,
+				"systemSignal", null, 0, 1, ClientIdMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerArrayElementMappingEClass, ClientServerArrayElementMapping.class,
+				"ClientServerArrayElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getClientServerArrayElementMapping_ClientServerArrayTypeMapping(),
+				this.getClientServerArrayTypeMapping(), this.getClientServerArrayTypeMapping_ArrayElementMappings(),
+				"clientServerArrayTypeMapping", null, 0, 1, ClientServerArrayElementMapping.class, IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		// complexTypeMapping contains an abstract composite type mapping whose array and record
+		// subclasses contain element mappings again, so mappings can nest to any depth, for
+		// example array element, then record type, then record element, then array type.
+		initEReference(getClientServerArrayElementMapping_ComplexTypeMapping(),
+				this.getClientServerCompositeTypeMapping(),
+				this.getClientServerCompositeTypeMapping_ClientServerArrayElementMapping(), "complexTypeMapping", null, //$NON-NLS-1$
+				0, 1, ClientServerArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerArrayElementMapping_IndexedArrayElement(), this.getIndexedArrayElement(),
+				this.getIndexedArrayElement_ClientServerArrayElementMapping(), "indexedArrayElement", null, 0, 1, //$NON-NLS-1$
+				ClientServerArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerArrayElementMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(),
+				null, "systemSignal", null, 0, 1, ClientServerArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(indexedArrayElementEClass, IndexedArrayElement.class, "IndexedArrayElement", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// An IndexedArrayElement can be contained by either a client/server or a sender/receiver
+		// array element mapping. These two transient links mirror those containments, and since it
+		// has one container at most one of them is non-null.
+		initEReference(getIndexedArrayElement_ClientServerArrayElementMapping(),
+				this.getClientServerArrayElementMapping(), this.getClientServerArrayElementMapping_IndexedArrayElement(),
+				"clientServerArrayElementMapping", null, 0, 1, IndexedArrayElement.class, IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIndexedArrayElement_SenderRecArrayElementMapping(), this.getSenderRecArrayElementMapping(),
+				this.getSenderRecArrayElementMapping_IndexedArrayElement(), "senderRecArrayElementMapping", null, 0, 1, //$NON-NLS-1$
+				IndexedArrayElement.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIndexedArrayElement_ArrayElement(), theImplementationdatatypesPackage.getImplementationDataTypeElement(), null,
+				"arrayElement", null, 0, 1, IndexedArrayElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, //$NON-NLS-1$
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The index defaults to the literal "0", read through the primitive Integer type. The
+		// attribute is not unsettable, so there is no separate unset state, and reading it gives 0
+		// whether or not it was ever set.
+		initEAttribute(getIndexedArrayElement_Index(), thePrimitivetypesPackage.getInteger(), "index", //$NON-NLS-1$
+				"0", 0, 1, IndexedArrayElement.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This class is abstract, so no instance of it alone appears in a model. The slots typed
+		// with it hold ClientServerArrayTypeMapping or ClientServerRecordTypeMapping objects.
+		initEClass(clientServerCompositeTypeMappingEClass, ClientServerCompositeTypeMapping.class,
+				"ClientServerCompositeTypeMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// A composite type mapping has three transient container links: to an array element
+		// mapping, to a record element mapping and to a client/server-to-signal-group mapping. An
+		// EMF object has only one container, so at most one of these is non-null, and adding the
+		// object to another owner's containment moves it there.
+		initEReference(getClientServerCompositeTypeMapping_ClientServerArrayElementMapping(),
+				this.getClientServerArrayElementMapping(),
+				this.getClientServerArrayElementMapping_ComplexTypeMapping(), "clientServerArrayElementMapping", null, //$NON-NLS-1$
+				0, 1, ClientServerCompositeTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerCompositeTypeMapping_ClientServerRecordElementMapping(),
+				this.getClientServerRecordElementMapping(),
+				this.getClientServerRecordElementMapping_ComplexTypeMapping(),
+				"clientServerRecordElementMapping", null, 0, 1, //$NON-NLS-1$
+				ClientServerCompositeTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerCompositeTypeMapping_ClientServerToSignalGroupMapping(),
+				this.getClientServerToSignalGroupMapping(),
+				this.getClientServerToSignalGroupMapping_CompositeTypeMappings(),
+				"clientServerToSignalGroupMapping", null, 0, 1, //$NON-NLS-1$
+				ClientServerCompositeTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerCompositeTypeMapping_Argument(), thePortinterfacePackage.getArgumentDataPrototype(), null,
+				"argument", null, 0, 1, ClientServerCompositeTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerArrayTypeMappingEClass, ClientServerArrayTypeMapping.class,
+				"ClientServerArrayTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// An upper bound of -1 means unbounded. With IS_UNIQUE and IS_ORDERED the list keeps
+		// insertion order and holds each element at most once. As a containment list it owns its
+		// elements, and removing one clears that element's container.
+		initEReference(getClientServerArrayTypeMapping_ArrayElementMappings(), this.getClientServerArrayElementMapping(),
+				this.getClientServerArrayElementMapping_ClientServerArrayTypeMapping(), "arrayElementMappings", null, //$NON-NLS-1$
+				0, -1, ClientServerArrayTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerPrimitiveTypeMappingEClass, ClientServerPrimitiveTypeMapping.class,
+				"ClientServerPrimitiveTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getClientServerPrimitiveTypeMapping_ClientServerToSignalGroupMapping(),
+				this.getClientServerToSignalGroupMapping(),
+				this.getClientServerToSignalGroupMapping_PrimitiveTypeMappings(),
+				"clientServerToSignalGroupMapping", null, 0, 1, //$NON-NLS-1$
+				ClientServerPrimitiveTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerPrimitiveTypeMapping_Argument(), thePortinterfacePackage.getArgumentDataPrototype(), null,
+				"argument", null, 0, 1, ClientServerPrimitiveTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerPrimitiveTypeMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null,
+				"systemSignal", null, 0, 1, ClientServerPrimitiveTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerRecordElementMappingEClass, ClientServerRecordElementMapping.class,
+				"ClientServerRecordElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getClientServerRecordElementMapping_ClientServerRecordTypeMapping(),
+				this.getClientServerRecordTypeMapping(), this.getClientServerRecordTypeMapping_RecordElementMappings(),
+				"clientServerRecordTypeMapping", null, 0, 1, ClientServerRecordElementMapping.class, IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getClientServerRecordElementMapping_ComplexTypeMapping(),
+				this.getClientServerCompositeTypeMapping(),
+				this.getClientServerCompositeTypeMapping_ClientServerRecordElementMapping(), "complexTypeMapping", null, //$NON-NLS-1$
+				0, 1, ClientServerRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerRecordElementMapping_RecordElement(), theImplementationdatatypesPackage.getImplementationDataTypeElement(), null,
+				"recordElement", null, 0, 1, ClientServerRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerRecordElementMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null,
+				"systemSignal", null, 0, 1, ClientServerRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerRecordTypeMappingEClass, ClientServerRecordTypeMapping.class,
+				"ClientServerRecordTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getClientServerRecordTypeMapping_RecordElementMappings(),
+				this.getClientServerRecordElementMapping(),
+				this.getClientServerRecordElementMapping_ClientServerRecordTypeMapping(), "recordElementMappings", null, //$NON-NLS-1$
+				0, -1, ClientServerRecordTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerToSignalGroupMappingEClass, ClientServerToSignalGroupMapping.class,
+				"ClientServerToSignalGroupMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getClientServerToSignalGroupMapping_ApplicationError(), this.getApplicationErrorMapping(),
+				this.getApplicationErrorMapping_ClientServerToSignalGroupMapping(), "applicationError", null, 0, 1, //$NON-NLS-1$
+				ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalGroupMapping_ClientID(), this.getClientIdMapping(),
+				this.getClientIdMapping_ClientServerToSignalGroupMapping(), "clientID", null, 0, 1, //$NON-NLS-1$
+				ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Primitive and composite type mappings are kept in two separate lists. A composite
+		// mapping's back link mirrors only compositeTypeMappings, and a primitive mapping's back
+		// link mirrors only primitiveTypeMappings.
+		initEReference(getClientServerToSignalGroupMapping_CompositeTypeMappings(),
+				this.getClientServerCompositeTypeMapping(),
+				this.getClientServerCompositeTypeMapping_ClientServerToSignalGroupMapping(),
+				"compositeTypeMappings", null, 0, -1, ClientServerToSignalGroupMapping.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		// Each single-valued containment here holds at most one mapping. Setting a new one
+		// detaches the previous one from this owner.
+		initEReference(getClientServerToSignalGroupMapping_EmptySignal(), this.getEmptySignalMapping(),
+				this.getEmptySignalMapping_ClientServerToSignalGroupMapping(), "emptySignal", null, 0, 1, //$NON-NLS-1$
+				ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The opposite of mappedOperation is declared in the system instance-ref package. Changing
+		// this containment therefore also needs the matching change to
+		// OperationInSystemInstanceRef there.
+		initEReference(getClientServerToSignalGroupMapping_MappedOperation(), theSystemInstancerefsPackage.getOperationInSystemInstanceRef(),
+				theSystemInstancerefsPackage.getOperationInSystemInstanceRef_ClientServerToSignalGroupMapping(), "mappedOperation", null, 0, //$NON-NLS-1$
+				1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalGroupMapping_PrimitiveTypeMappings(),
+				this.getClientServerPrimitiveTypeMapping(),
+				this.getClientServerPrimitiveTypeMapping_ClientServerToSignalGroupMapping(), "primitiveTypeMappings", //$NON-NLS-1$
+				null, 0, -1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// requestGroup and responseGroup are separate one-way references to SystemSignalGroup and
+		// are saved independently.
+		initEReference(getClientServerToSignalGroupMapping_RequestGroup(), theCorecommunicationPackage.getSystemSignalGroup(), null,
+				"requestGroup", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalGroupMapping_ResponseGroup(), theCorecommunicationPackage.getSystemSignalGroup(), null,
+				"responseGroup", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalGroupMapping_SequenceCounter(), this.getSequenceCounterMapping(),
+				this.getSequenceCounterMapping_ClientServerToSignalGroupMapping(), "sequenceCounter", null, 0, 1, //$NON-NLS-1$
+				ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// DataMapping is abstract. SystemMapping.dataMappings holds only its three concrete
+		// subclasses from this package.
+		initEClass(dataMappingEClass, DataMapping.class, "DataMapping", IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
+				IS_GENERATED_INSTANCE_CLASS);
+		// systemMapping is the transient back side of SystemMapping.dataMappings in the system
+		// package. It is not saved and points to whichever SystemMapping currently contains this
+		// mapping.
+		initEReference(getDataMapping_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_DataMappings(),
+				"systemMapping", null, 0, 1, DataMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, //$NON-NLS-1$
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// documentation and variationPoint are contained and saved with the mapping. Their
+		// opposites are declared in the block-elements and variant-handling packages, so a change
+		// here needs the matching change there.
+		initEReference(getDataMapping_Documentation(), theBlockelementsPackage.getDocumentationBlock(),
+				theBlockelementsPackage.getDocumentationBlock_DataMapping(), "documentation", null, 0, 1, DataMapping.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEReference(getDataMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(),
+				theVarianthandlingPackage.getVariationPoint_DataMapping(), "variationPoint", null, 0, 1, DataMapping.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(emptySignalMappingEClass, EmptySignalMapping.class, "EmptySignalMapping", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEmptySignalMapping_ClientServerToSignalGroupMapping(),
+				this.getClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping_EmptySignal(),
+				"clientServerToSignalGroupMapping", null, 0, 1, EmptySignalMapping.class, IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEmptySignalMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null,
+				"systemSignal", null, 0, 1, EmptySignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(sequenceCounterMappingEClass, SequenceCounterMapping.class, "SequenceCounterMapping", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSequenceCounterMapping_ClientServerToSignalGroupMapping(),
+				this.getClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping_SequenceCounter(),
+				"clientServerToSignalGroupMapping", null, 0, 1, SequenceCounterMapping.class, IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getSequenceCounterMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null,
+				"systemSignal", null, 0, 1, SequenceCounterMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderRecArrayElementMappingEClass, SenderRecArrayElementMapping.class,
+				"SenderRecArrayElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getSenderRecArrayElementMapping_SenderRecArrayTypeMapping(),
+				this.getSenderRecArrayTypeMapping(), this.getSenderRecArrayTypeMapping_ArrayElementMappings(),
+				"senderRecArrayTypeMapping", null, 0, 1, SenderRecArrayElementMapping.class, IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getSenderRecArrayElementMapping_ComplexTypeMapping(), this.getSenderRecCompositeTypeMapping(),
+				this.getSenderRecCompositeTypeMapping_SenderRecArrayElementMapping(), "complexTypeMapping", null, 0, 1, //$NON-NLS-1$
+				SenderRecArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderRecArrayElementMapping_IndexedArrayElement(), this.getIndexedArrayElement(),
+				this.getIndexedArrayElement_SenderRecArrayElementMapping(), "indexedArrayElement", null, 0, 1, //$NON-NLS-1$
+				SenderRecArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderRecArrayElementMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null,
+				"systemSignal", null, 0, 1, SenderRecArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderRecCompositeTypeMappingEClass, SenderRecCompositeTypeMapping.class,
+				"SenderRecCompositeTypeMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getSenderRecCompositeTypeMapping_SenderRecArrayElementMapping(),
+				this.getSenderRecArrayElementMapping(), this.getSenderRecArrayElementMapping_ComplexTypeMapping(),
+				"senderRecArrayElementMapping", null, 0, 1, SenderRecCompositeTypeMapping.class, IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		// This transient link is filled only while the composite mapping sits in a
+		// SenderReceiverToSignalGroupMapping's typeMapping. It stays null when the mapping is
+		// nested under an array or record element mapping.
+		initEReference(getSenderRecCompositeTypeMapping_SenderReceiverToSignalGroupMapping(),
+				this.getSenderReceiverToSignalGroupMapping(), this.getSenderReceiverToSignalGroupMapping_TypeMapping(),
+				"senderReceiverToSignalGroupMapping", null, 0, 1, SenderRecCompositeTypeMapping.class, IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getSenderRecCompositeTypeMapping_SenderRecRecordElementMapping(),
+				this.getSenderRecRecordElementMapping(),
+				this.getSenderRecRecordElementMapping_ComplexTypeMapping(), "senderRecRecordElementMapping", null, 0, //$NON-NLS-1$
+				1, SenderRecCompositeTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderRecArrayTypeMappingEClass, SenderRecArrayTypeMapping.class, "SenderRecArrayTypeMapping", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSenderRecArrayTypeMapping_ArrayElementMappings(), this.getSenderRecArrayElementMapping(),
+				this.getSenderRecArrayElementMapping_SenderRecArrayTypeMapping(), "arrayElementMappings", null, 0, //$NON-NLS-1$
+				-1, SenderRecArrayTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderReceiverToSignalGroupMappingEClass, SenderReceiverToSignalGroupMapping.class,
+				"SenderReceiverToSignalGroupMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// VariableDataPrototypeInSystemInstanceRef has one back link for each mapping class that
+		// can contain it. The opposite named here decides which of those links is filled.
+		initEReference(getSenderReceiverToSignalGroupMapping_DataElement(),
+				theSystemInstancerefsPackage.getVariableDataPrototypeInSystemInstanceRef(),
+				theSystemInstancerefsPackage.getVariableDataPrototypeInSystemInstanceRef_SenderReceiverToSignalGroupMapping(),
+				"dataElement", null, 0, 1, SenderReceiverToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderReceiverToSignalGroupMapping_SignalGroup(), theCorecommunicationPackage.getSystemSignalGroup(), null,
+				"signalGroup", null, 0, 1, SenderReceiverToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// typeMapping holds at most one composite mapping. Because the declared type is abstract,
+		// it is either a sender/receiver array type mapping or a record type mapping.
+		initEReference(getSenderReceiverToSignalGroupMapping_TypeMapping(),
+				this.getSenderRecCompositeTypeMapping(),
+				this.getSenderRecCompositeTypeMapping_SenderReceiverToSignalGroupMapping(), "typeMapping", null, 0, 1, //$NON-NLS-1$
+				SenderReceiverToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderReceiverToSignalMappingEClass, SenderReceiverToSignalMapping.class,
+				"SenderReceiverToSignalMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// The signal mapping names a different opposite on the same instance-ref class than the
+		// signal group mapping does, so the instance ref can tell its two possible owners apart.
+		initEReference(getSenderReceiverToSignalMapping_DataElement(),
+				theSystemInstancerefsPackage.getVariableDataPrototypeInSystemInstanceRef(),
+				theSystemInstancerefsPackage.getVariableDataPrototypeInSystemInstanceRef_SenderReceiverToSignalMapping(),
+				"dataElement", null, 0, 1, SenderReceiverToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderReceiverToSignalMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null,
+				"systemSignal", null, 0, 1, SenderReceiverToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderRecRecordElementMappingEClass, SenderRecRecordElementMapping.class,
+				"SenderRecRecordElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getSenderRecRecordElementMapping_SenderRecRecordTypeMapping(),
+				this.getSenderRecRecordTypeMapping(), this.getSenderRecRecordTypeMapping_RecordElementMappings(),
+				"senderRecRecordTypeMapping", null, 0, 1, SenderRecRecordElementMapping.class, IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getSenderRecRecordElementMapping_ComplexTypeMapping(), this.getSenderRecCompositeTypeMapping(),
+				this.getSenderRecCompositeTypeMapping_SenderRecRecordElementMapping(), "complexTypeMapping", null, 0, 1, //$NON-NLS-1$
+				SenderRecRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderRecRecordElementMapping_RecordElement(), theImplementationdatatypesPackage.getImplementationDataTypeElement(), null,
+				"recordElement", null, 0, 1, SenderRecRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderRecRecordElementMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null,
+				"systemSignal", null, 0, 1, SenderRecRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderRecRecordTypeMappingEClass, SenderRecRecordTypeMapping.class, "SenderRecRecordTypeMapping", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSenderRecRecordTypeMapping_RecordElementMappings(), this.getSenderRecRecordElementMapping(),
+				this.getSenderRecRecordElementMapping_SenderRecRecordTypeMapping(), "recordElementMappings", null, //$NON-NLS-1$
+				0, -1, SenderRecRecordTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(dataTypePolicyEnumEEnum, DataTypePolicyEnum.class, "DataTypePolicyEnum"); //$NON-NLS-1$
+		// Each literal takes its value and name from the Java enum constant. The order of these
+		// calls is the order of getELiterals(), so reordering them changes that list but not the
+		// literal values.
+		addEEnumLiteral(dataTypePolicyEnumEEnum, DataTypePolicyEnum.NETWORK_REPRESENTATION_FROM_COM_SPEC);
+		addEEnumLiteral(dataTypePolicyEnumEEnum, DataTypePolicyEnum.PORT_INTERFACE_DEFINITION);
+		addEEnumLiteral(dataTypePolicyEnumEEnum, DataTypePolicyEnum.LEGACY);
+		addEEnumLiteral(dataTypePolicyEnumEEnum, DataTypePolicyEnum.OVERRIDE);
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// Annotations are attached only after every class, feature and enum literal of the package
+		// has been initialized.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		// These four generalization annotation calls match the four distinct supertypes used
+		// above: ARObject, ClientServerCompositeTypeMapping, DataMapping and
+		// SenderRecCompositeTypeMapping.
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_ClientServerCompositeTypeMappingAnnotations();
+		createTaggedValuesOfGeneralization_DataMappingAnnotations();
+		createTaggedValuesOfGeneralization_SenderRecCompositeTypeMappingAnnotations();
+		createStereotypeAnnotations();
+	}
+
+	/**
+	 * Attaches the "MetaData" annotations (GUID, creation and modification dates,
+	 * ids and names) to the package, its classes, attributes and enum literals.
+	 */
+	protected void createMetaDataAnnotations()
+	{
+		// Every entry is grouped under this source key. Code reading these annotations looks them
+		// up by this exact string, so renaming it separates new entries from existing ones.
+		String source = "MetaData";
+		// Details are flat key/value pairs: each key sits at an even index with its value right
+		// after it, so every array must have even length.
+		addAnnotation(this, source, new String[] {
+		"GUID",
+		"7C60A2E8-CC6E-42d8-8953-E58E9976F78E",
+		"Created",
+		"Wed May 19 15:43:55 CEST 2004",
+		"Modified",
+		"Wed Jan 28 15:44:03 CET 2009",
+		"Id",
+		"635131692",
+		"Name",
+		"DataMapping"
+		   }
+		);
+		// Class annotations carry five pairs (GUID, Created, Modified, Id, Name). Id is stored as
+		// text, so negative values such as -2060526600 are kept verbatim.
+		addAnnotation
+		  (this.applicationErrorMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"22D17954-F9AD-4624-B655-7447083E07F6",
+			"Created",
+			"Fri Oct 20 13:51:07 CEST 2006",
+			"Modified",
+			"Thu Mar 26 11:42:26 CET 2009",
+			"Id",
+			"-2060526600",
+			"Name",
+			"ApplicationErrorMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.clientIdMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"C79F6C98-C0CC-49ff-91DF-5B75A354419C",
+			"Created",
+			"Fri Oct 20 13:41:47 CEST 2006",
+			"Modified",
+			"Thu Mar 26 11:43:16 CET 2009",
+			"Id",
+			"1161344507",
+			"Name",
+			"ClientIdMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.clientServerArrayElementMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"9028DC03-E388-4f44-8650-259EAC89D68D",
+			"Created",
+			"Wed Oct 04 14:31:26 CEST 2006",
+			"Modified",
+			"Mon Jun 15 16:12:59 CEST 2009",
+			"Id",
+			"949462842",
+			"Name",
+			"ClientServerArrayElementMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.indexedArrayElementEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"5B83C87D-FD5A-406d-9B0D-FC497944EB01",
+			"Created",
+			"Mon Sep 03 14:57:04 CEST 2007",
+			"Modified",
+			"Thu Aug 06 15:59:29 CEST 2009",
+			"Id",
+			"-1241513910",
+			"Name",
+			"IndexedArrayElement"
+		   }
+		  );
+		// A feature annotation rather than a class one. It carries only GUID, Id and Name, with no
+		// Created/Modified pair, as do the enum literal entries further down.
+		addAnnotation
+		  (this.getIndexedArrayElement_Index(),
+		   source,
+		   new String[] {
+			"GUID",
+			"26198A27-4F29-4022-896E-F7AD5B059F75",
+			"Id",
+			"-1593129080",
+			"Name",
+			"index"
+		   }
+		  );
+		addAnnotation
+		  (this.clientServerCompositeTypeMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"5B05C6B5-AC58-4a30-AB7F-D94464198095",
+			"Created",
+			"Wed Oct 04 14:27:34 CEST 2006",
+			"Modified",
+			"Wed Oct 04 14:30:26 CEST 2006",
+			"Id",
+			"1159964854",
+			"Name",
+			"ClientServerCompositeTypeMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.clientServerArrayTypeMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"02BFD461-3975-4bfb-B5AA-ED35C2BB4D7B",
+			"Created",
+			"Wed Oct 04 14:28:23 CEST 2006",
+			"Modified",
+			"Tue Jun 16 09:40:55 CEST 2009",
+			"Id",
+			"-1681467948",
+			"Name",
+			"ClientServerArrayTypeMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.clientServerPrimitiveTypeMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"81D0635A-877F-422f-A732-0D399E8EDE09",
+			"Created",
+			"Thu Aug 10 11:52:09 CEST 2006",
+			"Modified",
+			"Fri Aug 11 11:26:45 CEST 2006",
+			"Id",
+			"-940926424",
+			"Name",
+			"ClientServerPrimitiveTypeMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.clientServerRecordElementMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"6007E54C-2C98-49bb-BB13-221200AABC02",
+			"Created",
+			"Wed Oct 04 14:30:54 CEST 2006",
+			"Modified",
+			"Mon Sep 03 15:11:03 CEST 2007",
+			"Id",
+			"879822414",
+			"Name",
+			"ClientServerRecordElementMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.clientServerRecordTypeMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"C897AB99-BC79-464a-8996-BC3517B9B476",
+			"Created",
+			"Wed Oct 04 14:29:03 CEST 2006",
+			"Modified",
+			"Tue Jun 16 09:41:14 CEST 2009",
+			"Id",
+			"-1293647838",
+			"Name",
+			"ClientServerRecordTypeMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.clientServerToSignalGroupMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"1B391031-DDFA-4ff8-97D2-BFE5E61A4FEB",
+			"Created",
+			"Thu Aug 10 11:36:18 CEST 2006",
+			"Modified",
+			"Tue Sep 12 16:23:12 CEST 2006",
+			"Id",
+			"-272078575",
+			"Name",
+			"ClientServerToSignalGroupMapping"
+		   }
+		  );
+		// This Name, "DataMapping", repeats the package's own Name. Only the GUID tells the two
+		// entries apart, so a lookup by Name alone finds two matches.
+		addAnnotation
+		  (this.dataMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"78A68987-4BEA-4bff-9F10-CD15ED369604",
+			"Created",
+			"Thu Apr 08 16:26:30 CEST 2004",
+			"Modified",
+			"Tue Aug 08 10:50:45 CEST 2006",
+			"Id",
+			"-859760487",
+			"Name",
+			"DataMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.emptySignalMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"1AB48A05-6CA2-484b-B491-C62A0D4C7550",
+			"Created",
+			"Fri Oct 20 13:51:18 CEST 2006",
+			"Modified",
+			"Thu Mar 26 11:41:40 CET 2009",
+			"Id",
+			"341050086",
+			"Name",
+			"EmptySignalMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.sequenceCounterMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"29492960-BA64-458f-BE46-3DA0BBC0BF66",
+			"Created",
+			"Fri Oct 20 13:49:53 CEST 2006",
+			"Modified",
+			"Thu Mar 26 11:43:03 CET 2009",
+			"Id",
+			"-999630022",
+			"Name",
+			"SequenceCounterMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.senderRecArrayElementMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"8155659B-4744-430c-9D3B-D6CF54EDED1F",
+			"Created",
+			"Fri Aug 04 09:54:17 CEST 2006",
+			"Modified",
+			"Mon Jun 15 16:16:41 CEST 2009",
+			"Id",
+			"-35586386",
+			"Name",
+			"SenderRecArrayElementMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.senderRecCompositeTypeMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"D31E187A-FBFE-4095-B9E6-13E0E88BE562",
+			"Created",
+			"Tue Aug 08 08:29:05 CEST 2006",
+			"Modified",
+			"Wed Oct 04 14:21:40 CEST 2006",
+			"Id",
+			"766091394",
+			"Name",
+			"SenderRecCompositeTypeMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.senderRecArrayTypeMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"FDD85710-0DCE-45c6-A112-91A2328B9130",
+			"Created",
+			"Fri Aug 04 08:55:17 CEST 2006",
+			"Modified",
+			"Tue Jun 16 09:37:54 CEST 2009",
+			"Id",
+			"-1571932856",
+			"Name",
+			"SenderRecArrayTypeMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.senderReceiverToSignalGroupMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"483322D4-5B1F-4388-B6F9-4F2BBC9FFF80",
+			"Created",
+			"Thu Aug 10 10:54:14 CEST 2006",
+			"Modified",
+			"Thu Aug 10 11:55:23 CEST 2006",
+			"Id",
+			"1155200054",
+			"Name",
+			"SenderReceiverToSignalGroupMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.senderReceiverToSignalMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"31A92170-83F7-4ed0-9770-622276D671E3",
+			"Created",
+			"Thu Apr 08 16:30:03 CEST 2004",
+			"Modified",
+			"Fri Apr 24 12:03:24 CEST 2009",
+			"Id",
+			"840909114",
+			"Name",
+			"SenderReceiverToSignalMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.senderRecRecordElementMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"5181A9BE-FBA5-48e1-9285-21DD9B340230",
+			"Created",
+			"Fri Aug 04 09:21:03 CEST 2006",
+			"Modified",
+			"Mon Jun 15 16:16:48 CEST 2009",
+			"Id",
+			"-1144764377",
+			"Name",
+			"SenderRecRecordElementMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.senderRecRecordTypeMappingEClass,
+		   source,
+		   new String[] {
+			"GUID",
+			"F4D500BC-280B-461f-A0FD-ADB535F2ED49",
+			"Created",
+			"Fri Aug 04 08:55:01 CEST 2006",
+			"Modified",
+			"Tue Jun 16 09:38:14 CEST 2009",
+			"Id",
+			"232794122",
+			"Name",
+			"SenderRecRecordTypeMapping"
+		   }
+		  );
+		addAnnotation
+		  (this.dataTypePolicyEnumEEnum,
+		   source,
+		   new String[] {
+			"GUID",
+			"9934FDAC-FFC5-401e-AC5A-100F7156CD77",
+			"Created",
+			"Thu Nov 27 15:47:26 CET 2008",
+			"Modified",
+			"Fri Nov 28 09:24:32 CET 2008",
+			"Id",
+			"-1522094573",
+			"Name",
+			"DataTypePolicyEnum"
+		   }
+		  );
+		// Literals are addressed by index, so position 0 must be networkRepresentationFromComSpec.
+		// Inserting or reordering literals in the enum would attach these details to the wrong
+		// literal without any error.
+		addAnnotation
+		  ((ENamedElement) this.dataTypePolicyEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			"GUID",
+			"5662C9C5-3272-4719-B2C5-6A1AC4B65E11",
+			"Id",
+			"-829673863",
+			"Name",
+			"networkRepresentationFromComSpec"
+		   }
+		  );
+		addAnnotation
+		  ((ENamedElement) this.dataTypePolicyEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			"GUID",
+			"386468B6-7DD6-4096-BDEE-FD53654AF877",
+			"Id",
+			"1101324614",
+			"Name",
+			"portInterfaceDefinition"
+		   }
+		  );
+		addAnnotation
+		  ((ENamedElement) this.dataTypePolicyEnumEEnum.getELiterals().get(2),
+		   source,
+		   new String[] {
+			"GUID",
+			"07B65E81-0D10-4fbe-8FF8-57CFE20A1AAF",
+			"Id",
+			"534805839",
+			"Name",
+			"legacy"
+		   }
+		  );
+		// Index 3 is the highest one used, so the enum must have at least four literals, or get(3)
+		// throws IndexOutOfBoundsException.
+		addAnnotation
+		  ((ENamedElement) this.dataTypePolicyEnumEEnum.getELiterals().get(3),
+		   source,
+		   new String[] {
+			"GUID",
+			"FF37F010-C61D-4780-8CA9-22BF87AD0BE7",
+			"Id",
+			"1405812964",
+			"Name",
+			"override"
+		   }
+		  );
+	}
+
+	// Adds the "TaggedValues" annotations that describe the XML form of each class, feature and literal.
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method goes under this single source key. Details are looked up
+		// per source, so the key must be identical on both sides.
+		String source = "TaggedValues";
+		// Each String[] is read as alternating key and value, so every array must have an even
+		// length for each key to keep its value. The order of pairs inside an array varies across
+		// this method; only the key of each pair matters.
+		addAnnotation(this, source, new String[] {
+			"xml.name", "DATA-MAPPING",
+			"xml.namePlural", "DATA-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0"
+		});
+		// Class entries carry globalElement, extensionPoint, ordered and text, which feature
+		// entries never carry. Every class in this method sets ordered to true and globalElement,
+		// extensionPoint and text to false.
+		addAnnotation(applicationErrorMappingEClass, source, new String[] {
+			"xml.name", "APPLICATION-ERROR-MAPPING",
+			"xml.namePlural", "APPLICATION-ERROR-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// "null" here is the four-letter string, not a Java null. Every feature in this method
+		// carries it except the variation point.
+		addAnnotation(getApplicationErrorMapping_SystemSignal(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.name", "SYSTEM-SIGNAL-REF",
+			"xml.namePlural", "SYSTEM-SIGNAL-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(clientIdMappingEClass, source, new String[] {
+			"xml.name", "CLIENT-ID-MAPPING",
+			"xml.namePlural", "CLIENT-ID-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// Classes with a single system signal reference give it offset 0. SYSTEM-SIGNAL-REF is
+		// reused as the element name in each class that has one.
+		addAnnotation(getClientIdMapping_SystemSignal(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.name", "SYSTEM-SIGNAL-REF",
+			"xml.namePlural", "SYSTEM-SIGNAL-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(clientServerArrayElementMappingEClass, source, new String[] {
+			"xml.name", "CLIENT-SERVER-ARRAY-ELEMENT-MAPPING",
+			"xml.namePlural", "CLIENT-SERVER-ARRAY-ELEMENT-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// In each array element mapping the three features use offsets 0, 1 and 2: complex type
+		// mapping, then indexed array element, then system signal. Because the class is marked
+		// ordered, these offsets set the order of its child elements.
+		addAnnotation(getClientServerArrayElementMapping_ComplexTypeMapping(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "COMPLEX-TYPE-MAPPING",
+			"xml.namePlural", "COMPLEX-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getClientServerArrayElementMapping_IndexedArrayElement(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "INDEXED-ARRAY-ELEMENT",
+			"xml.namePlural", "INDEXED-ARRAY-ELEMENTS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// Every feature entry in this method sets enforceMaxMultiplicity to true and
+		// enforceMinMultiplicity to false. Attribute is false throughout.
+		addAnnotation(getClientServerArrayElementMapping_SystemSignal(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "SYSTEM-SIGNAL-REF",
+			"xml.namePlural", "SYSTEM-SIGNAL-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// INDEXED-ARRAY-ELEMENT names both this class and the feature that holds one in each array
+		// element mapping.
+		addAnnotation(indexedArrayElementEClass, source, new String[] {
+			"xml.name", "INDEXED-ARRAY-ELEMENT",
+			"xml.namePlural", "INDEXED-ARRAY-ELEMENTS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getIndexedArrayElement_ArrayElement(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "ARRAY-ELEMENT-REF",
+			"xml.namePlural", "ARRAY-ELEMENT-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// Each plural name in this method is the singular with S appended, with no English
+		// inflection. INDEX becomes INDEXS here, and LEGACY becomes LEGACYS below.
+		addAnnotation(getIndexedArrayElement_Index(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "INDEX",
+			"xml.namePlural", "INDEXS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(clientServerCompositeTypeMappingEClass, source, new String[] {
+			"xml.name", "CLIENT-SERVER-COMPOSITE-TYPE-MAPPING",
+			"xml.namePlural", "CLIENT-SERVER-COMPOSITE-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getClientServerCompositeTypeMapping_Argument(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.name", "ARGUMENT-REF",
+			"xml.namePlural", "ARGUMENT-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(clientServerArrayTypeMappingEClass, source, new String[] {
+			"xml.name", "CLIENT-SERVER-ARRAY-TYPE-MAPPING",
+			"xml.namePlural", "CLIENT-SERVER-ARRAY-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// List features reverse the flags used by single references: roleElement is false, while
+		// roleWrapperElement and typeElement are true. The role name wraps the entries, and each
+		// entry is written under its own type's element name. The same three flags appear on every
+		// ...ElementMappings, CompositeTypeMappings and PrimitiveTypeMappings feature.
+		addAnnotation(getClientServerArrayTypeMapping_ArrayElementMappings(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.name", "ARRAY-ELEMENT-MAPPING",
+			"xml.namePlural", "ARRAY-ELEMENT-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(clientServerPrimitiveTypeMappingEClass, source, new String[] {
+			"xml.name", "CLIENT-SERVER-PRIMITIVE-TYPE-MAPPING",
+			"xml.namePlural", "CLIENT-SERVER-PRIMITIVE-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getClientServerPrimitiveTypeMapping_Argument(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "ARGUMENT-REF",
+			"xml.namePlural", "ARGUMENT-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// Argument comes first at offset 0 and the system signal second at 1. The composite type
+		// mapping above has only the argument, at 0.
+		addAnnotation(getClientServerPrimitiveTypeMapping_SystemSignal(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "SYSTEM-SIGNAL-REF",
+			"xml.namePlural", "SYSTEM-SIGNAL-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(clientServerRecordElementMappingEClass, source, new String[] {
+			"xml.name", "CLIENT-SERVER-RECORD-ELEMENT-MAPPING",
+			"xml.namePlural", "CLIENT-SERVER-RECORD-ELEMENT-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// Record element mappings follow the same 0, 1, 2 layout as the array ones, with
+		// RECORD-ELEMENT-REF in the middle slot.
+		addAnnotation(getClientServerRecordElementMapping_ComplexTypeMapping(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "COMPLEX-TYPE-MAPPING",
+			"xml.namePlural", "COMPLEX-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getClientServerRecordElementMapping_RecordElement(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "RECORD-ELEMENT-REF",
+			"xml.namePlural", "RECORD-ELEMENT-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getClientServerRecordElementMapping_SystemSignal(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "SYSTEM-SIGNAL-REF",
+			"xml.namePlural", "SYSTEM-SIGNAL-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(clientServerRecordTypeMappingEClass, source, new String[] {
+			"xml.name", "CLIENT-SERVER-RECORD-TYPE-MAPPING",
+			"xml.namePlural", "CLIENT-SERVER-RECORD-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getClientServerRecordTypeMapping_RecordElementMappings(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.name", "RECORD-ELEMENT-MAPPING",
+			"xml.namePlural", "RECORD-ELEMENT-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(clientServerToSignalGroupMappingEClass, source, new String[] {
+			"xml.name", "CLIENT-SERVER-TO-SIGNAL-GROUP-MAPPING",
+			"xml.namePlural", "CLIENT-SERVER-TO-SIGNAL-GROUP-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// The nine features of this class take xml.sequenceOffset 0 through 8, in the order they
+		// are annotated here. Each offset appears once. A new feature needs its own offset, and
+		// any feature meant to follow it must be renumbered.
+		addAnnotation(getClientServerToSignalGroupMapping_ApplicationError(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "APPLICATION-ERROR",
+			"xml.namePlural", "APPLICATION-ERRORS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getClientServerToSignalGroupMapping_ClientID(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "CLIENT-ID",
+			"xml.namePlural", "CLIENT-IDS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getClientServerToSignalGroupMapping_CompositeTypeMappings(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "COMPOSITE-TYPE-MAPPING",
+			"xml.namePlural", "COMPOSITE-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getClientServerToSignalGroupMapping_EmptySignal(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "EMPTY-SIGNAL",
+			"xml.namePlural", "EMPTY-SIGNALS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "3",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// instanceRef.target is stored twice: once under its own key, and once quoted inside the
+		// xml.tags string as key="value" text with escaped quotes. Both must name
+		// ClientServerOperation, so edit them together.
+		addAnnotation(getClientServerToSignalGroupMapping_MappedOperation(), source, new String[] {
+			"xml.tags", "instanceRef.target=\"ClientServerOperation\"",
+			"instanceRef.target", "ClientServerOperation",
+			"xml.name", "MAPPED-OPERATION-IREF",
+			"xml.namePlural", "MAPPED-OPERATION-IREFS",
+			"xml.roleElement", "true",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "4",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleWrapperElement", "false"
+		});
+		addAnnotation(getClientServerToSignalGroupMapping_PrimitiveTypeMappings(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "PRIMITIVE-TYPE-MAPPING",
+			"xml.namePlural", "PRIMITIVE-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "5",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getClientServerToSignalGroupMapping_RequestGroup(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "REQUEST-GROUP-REF",
+			"xml.namePlural", "REQUEST-GROUP-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "6",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getClientServerToSignalGroupMapping_ResponseGroup(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "RESPONSE-GROUP-REF",
+			"xml.namePlural", "RESPONSE-GROUP-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "7",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getClientServerToSignalGroupMapping_SequenceCounter(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "SEQUENCE-COUNTER",
+			"xml.namePlural", "SEQUENCE-COUNTERS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "8",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// DATA-MAPPING is used both by the package-level annotation at the top and by this class.
+		addAnnotation(dataMappingEClass, source, new String[] {
+			"xml.name", "DATA-MAPPING",
+			"xml.namePlural", "DATA-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getDataMapping_Documentation(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.name", "DOCUMENTATION",
+			"xml.namePlural", "DOCUMENTATIONS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// This is the one feature whose internal offset is a number rather than the string "null".
+		// The value 10000 appears twice, as internal-xml-sequenceOffset and quoted inside the
+		// xml.tags text, so a change to one must be made to the other. Its xml.sequenceOffset of 1
+		// places it after DOCUMENTATION at 0.
+		addAnnotation(getDataMapping_VariationPoint(), source, new String[] {
+			"xml.tags", "xml.sequenceOffset=\"10000\"",
+			"xml.sequenceOffset", "1",
+			"internal-xml-sequenceOffset", "10000",
+			"xml.name", "VARIATION-POINT",
+			"xml.namePlural", "VARIATION-POINTS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(emptySignalMappingEClass, source, new String[] {
+			"xml.name", "EMPTY-SIGNAL-MAPPING",
+			"xml.namePlural", "EMPTY-SIGNAL-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getEmptySignalMapping_SystemSignal(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.name", "SYSTEM-SIGNAL-REF",
+			"xml.namePlural", "SYSTEM-SIGNAL-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(sequenceCounterMappingEClass, source, new String[] {
+			"xml.name", "SEQUENCE-COUNTER-MAPPING",
+			"xml.namePlural", "SEQUENCE-COUNTER-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getSequenceCounterMapping_SystemSignal(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.name", "SYSTEM-SIGNAL-REF",
+			"xml.namePlural", "SYSTEM-SIGNAL-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(senderRecArrayElementMappingEClass, source, new String[] {
+			"xml.name", "SENDER-REC-ARRAY-ELEMENT-MAPPING",
+			"xml.namePlural", "SENDER-REC-ARRAY-ELEMENT-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getSenderRecArrayElementMapping_ComplexTypeMapping(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "COMPLEX-TYPE-MAPPING",
+			"xml.namePlural", "COMPLEX-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getSenderRecArrayElementMapping_IndexedArrayElement(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "INDEXED-ARRAY-ELEMENT",
+			"xml.namePlural", "INDEXED-ARRAY-ELEMENTS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getSenderRecArrayElementMapping_SystemSignal(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "SYSTEM-SIGNAL-REF",
+			"xml.namePlural", "SYSTEM-SIGNAL-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// This class gets only a class-level entry. No feature annotation for it follows in this
+		// method.
+		addAnnotation(senderRecCompositeTypeMappingEClass, source, new String[] {
+			"xml.name", "SENDER-REC-COMPOSITE-TYPE-MAPPING",
+			"xml.namePlural", "SENDER-REC-COMPOSITE-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(senderRecArrayTypeMappingEClass, source, new String[] {
+			"xml.name", "SENDER-REC-ARRAY-TYPE-MAPPING",
+			"xml.namePlural", "SENDER-REC-ARRAY-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getSenderRecArrayTypeMapping_ArrayElementMappings(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.name", "ARRAY-ELEMENT-MAPPING",
+			"xml.namePlural", "ARRAY-ELEMENT-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(senderReceiverToSignalGroupMappingEClass, source, new String[] {
+			"xml.name", "SENDER-RECEIVER-TO-SIGNAL-GROUP-MAPPING",
+			"xml.namePlural", "SENDER-RECEIVER-TO-SIGNAL-GROUP-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// Same pairing as the mapped operation: VariableDataPrototype appears both in xml.tags and
+		// as instanceRef.target, and the two must match.
+		addAnnotation(getSenderReceiverToSignalGroupMapping_DataElement(), source, new String[] {
+			"xml.tags", "instanceRef.target=\"VariableDataPrototype\"",
+			"instanceRef.target", "VariableDataPrototype",
+			"xml.name", "DATA-ELEMENT-IREF",
+			"xml.namePlural", "DATA-ELEMENT-IREFS",
+			"xml.roleElement", "true",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleWrapperElement", "false"
+		});
+		// The signal group sits between the data element at 0 and the type mapping at 2.
+		addAnnotation(getSenderReceiverToSignalGroupMapping_SignalGroup(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "SIGNAL-GROUP-REF",
+			"xml.namePlural", "SIGNAL-GROUP-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// Both roleElement and typeElement are true here. The role element therefore holds an
+		// element named after the value's type. Every COMPLEX-TYPE-MAPPING feature uses the same
+		// pair.
+		addAnnotation(getSenderReceiverToSignalGroupMapping_TypeMapping(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "TYPE-MAPPING",
+			"xml.namePlural", "TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(senderReceiverToSignalMappingEClass, source, new String[] {
+			"xml.name", "SENDER-RECEIVER-TO-SIGNAL-MAPPING",
+			"xml.namePlural", "SENDER-RECEIVER-TO-SIGNAL-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getSenderReceiverToSignalMapping_DataElement(), source, new String[] {
+			"xml.tags", "instanceRef.target=\"VariableDataPrototype\"",
+			"instanceRef.target", "VariableDataPrototype",
+			"xml.name", "DATA-ELEMENT-IREF",
+			"xml.namePlural", "DATA-ELEMENT-IREFS",
+			"xml.roleElement", "true",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleWrapperElement", "false"
+		});
+		// The data element reference sits at offset 0 and the system signal at 1. Together they
+		// make up this class's two child elements.
+		addAnnotation(getSenderReceiverToSignalMapping_SystemSignal(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "SYSTEM-SIGNAL-REF",
+			"xml.namePlural", "SYSTEM-SIGNAL-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(senderRecRecordElementMappingEClass, source, new String[] {
+			"xml.name", "SENDER-REC-RECORD-ELEMENT-MAPPING",
+			"xml.namePlural", "SENDER-REC-RECORD-ELEMENT-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getSenderRecRecordElementMapping_ComplexTypeMapping(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "COMPLEX-TYPE-MAPPING",
+			"xml.namePlural", "COMPLEX-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getSenderRecRecordElementMapping_RecordElement(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "RECORD-ELEMENT-REF",
+			"xml.namePlural", "RECORD-ELEMENT-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getSenderRecRecordElementMapping_SystemSignal(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.name", "SYSTEM-SIGNAL-REF",
+			"xml.namePlural", "SYSTEM-SIGNAL-REFS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(senderRecRecordTypeMappingEClass, source, new String[] {
+			"xml.name", "SENDER-REC-RECORD-TYPE-MAPPING",
+			"xml.namePlural", "SENDER-REC-RECORD-TYPE-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getSenderRecRecordTypeMapping_RecordElementMappings(), source, new String[] {
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.name", "RECORD-ELEMENT-MAPPING",
+			"xml.namePlural", "RECORD-ELEMENT-MAPPINGS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		// Like the package entry, the enum gets only name, plural and namespace keys. Its literals
+		// are annotated in the four entries that follow, addressed by index.
+		addAnnotation(dataTypePolicyEnumEEnum, source, new String[] {
+			"xml.name", "DATA-TYPE-POLICY-ENUM",
+			"xml.namePlural", "DATA-TYPE-POLICY-ENUMS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0"
+		});
+		// Literals are picked by position, so this annotation and the three after it depend on the
+		// enum's literal order. Reordering the literals would attach
+		// NETWORK-REPRESENTATION-FROM-COM-SPEC, PORT-INTERFACE-DEFINITION, LEGACY and OVERRIDE to
+		// the wrong values. An enum with fewer than four literals makes get throw
+		// IndexOutOfBoundsException.
+		addAnnotation(dataTypePolicyEnumEEnum.getELiterals().get(0), source, new String[] {
+			"xml.name", "NETWORK-REPRESENTATION-FROM-COM-SPEC",
+			"xml.namePlural", "NETWORK-REPRESENTATION-FROM-COM-SPECS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(dataTypePolicyEnumEEnum.getELiterals().get(1), source, new String[] {
+			"xml.name", "PORT-INTERFACE-DEFINITION",
+			"xml.namePlural", "PORT-INTERFACE-DEFINITIONS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(dataTypePolicyEnumEEnum.getELiterals().get(2), source, new String[] {
+			"xml.name", "LEGACY",
+			"xml.namePlural", "LEGACYS",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(dataTypePolicyEnumEEnum.getELiterals().get(3), source, new String[] {
+			"xml.name", "OVERRIDE",
+			"xml.namePlural", "OVERRIDES",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", "http://autosar.org/schema/r4.0"
+		});
+	}
 }

@@ -300,6 +300,11 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.system.instancerefs.ComponentInSystemInstanceRef;
+import telvefen.system.instancerefs.OperationInSystemInstanceRef;
+import telvefen.system.instancerefs.PortInSystemInstanceRef;
+import telvefen.system.instancerefs.VariableDataPrototypeInSystemInstanceRef;
 
 /**
  * Package implementation registered under a single namespace URI. It holds one EClass field for
@@ -885,4 +890,457 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		// the URI get the same instance.
 		return theInstancerefsPackage;
 	}
+
+	
+	/**
+	 * Returns null until createPackageContents has run.
+	 */
+	public EClass getOperationInSystemInstanceRef() {
+		return operationInSystemInstanceRefEClass;
+	}
+
+	
+	/**
+	 * Before createPackageContents runs, the field is null and this throws NullPointerException.
+	 * The same holds for every reference getter below.
+	 */
+	public EReference getOperationInSystemInstanceRef_ClientServerToSignalGroupMapping() {
+		return (EReference)operationInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	
+	public EReference getOperationInSystemInstanceRef_SwcToSwcOperationArguments() {
+		return (EReference)operationInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	
+	public EReference getOperationInSystemInstanceRef_Base() {
+		return (EReference)operationInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	
+	public EReference getOperationInSystemInstanceRef_ContextComponents() {
+		return (EReference)operationInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	
+	public EReference getOperationInSystemInstanceRef_ContextComposition() {
+		return (EReference)operationInSystemInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	
+	public EReference getOperationInSystemInstanceRef_ContextPort() {
+		return (EReference)operationInSystemInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	
+	public EReference getOperationInSystemInstanceRef_TargetOperation() {
+		return (EReference)operationInSystemInstanceRefEClass.getEStructuralFeatures().get(6);
+	}
+
+	
+	/**
+	 * Returns null until createPackageContents has run.
+	 */
+	public EClass getPortInSystemInstanceRef() {
+		return portInSystemInstanceRefEClass;
+	}
+
+	
+	public EReference getPortInSystemInstanceRef_Base() {
+		return (EReference)portInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	
+	public EReference getPortInSystemInstanceRef_ContextComponents() {
+		return (EReference)portInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	
+	public EReference getPortInSystemInstanceRef_ContextComposition() {
+		return (EReference)portInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	
+	public EReference getPortInSystemInstanceRef_TargetComponent() {
+		return (EReference)portInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	
+	/**
+	 * Returns null until createPackageContents has run.
+	 */
+	public EClass getVariableDataPrototypeInSystemInstanceRef() {
+		return variableDataPrototypeInSystemInstanceRefEClass;
+	}
+
+	
+	public EReference getVariableDataPrototypeInSystemInstanceRef_SenderReceiverToSignalGroupMapping() {
+		return (EReference)variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	
+	public EReference getVariableDataPrototypeInSystemInstanceRef_SenderReceiverToSignalMapping() {
+		return (EReference)variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	
+	public EReference getVariableDataPrototypeInSystemInstanceRef_SwcToSwcSignal() {
+		return (EReference)variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	
+	public EReference getVariableDataPrototypeInSystemInstanceRef_EndToEndProtectionVariablePrototypeForSender() {
+		return (EReference)variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	
+	public EReference getVariableDataPrototypeInSystemInstanceRef_EndToEndProtectionVariablePrototypeForReceivers() {
+		return (EReference)variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	
+	public EReference getVariableDataPrototypeInSystemInstanceRef_Base() {
+		return (EReference)variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	
+	public EReference getVariableDataPrototypeInSystemInstanceRef_ContextComponents() {
+		return (EReference)variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(6);
+	}
+
+	
+	public EReference getVariableDataPrototypeInSystemInstanceRef_ContextComposition() {
+		return (EReference)variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(7);
+	}
+
+	
+	public EReference getVariableDataPrototypeInSystemInstanceRef_ContextPort() {
+		return (EReference)variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(8);
+	}
+
+	
+	public EReference getVariableDataPrototypeInSystemInstanceRef_TargetDataPrototype() {
+		return (EReference)variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(9);
+	}
+
+	
+	/**
+	 * Returns null until createPackageContents has run.
+	 */
+	public EClass getComponentInSystemInstanceRef() {
+		return componentInSystemInstanceRefEClass;
+	}
+
+	
+	public EReference getComponentInSystemInstanceRef_ComponentClustering() {
+		return (EReference)componentInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	
+	public EReference getComponentInSystemInstanceRef_ComponentSeparation() {
+		return (EReference)componentInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	
+	public EReference getComponentInSystemInstanceRef_SwcToEcuMapping() {
+		return (EReference)componentInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	
+	public EReference getComponentInSystemInstanceRef_SwcToEcuMappingConstraint() {
+		return (EReference)componentInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	
+	public EReference getComponentInSystemInstanceRef_SwcToImplMapping() {
+		return (EReference)componentInSystemInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	
+	public EReference getComponentInSystemInstanceRef_Base() {
+		return (EReference)componentInSystemInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	
+	public EReference getComponentInSystemInstanceRef_ContextComponents() {
+		return (EReference)componentInSystemInstanceRefEClass.getEStructuralFeatures().get(6);
+	}
+
+	
+	public EReference getComponentInSystemInstanceRef_ContextComposition() {
+		return (EReference)componentInSystemInstanceRefEClass.getEStructuralFeatures().get(7);
+	}
+
+	
+	public EReference getComponentInSystemInstanceRef_TargetComponent() {
+		return (EReference)componentInSystemInstanceRefEClass.getEStructuralFeatures().get(8);
+	}
+
+	
+	/**
+	 * Throws ClassCastException if the package's factory instance is not an InstancerefsFactory.
+	 */
+	public InstancerefsFactory getInstancerefsFactory() {
+		return (InstancerefsFactory)getEFactoryInstance();
+	}
+
+	
+	private boolean isCreated = false;
+
+	
+	/**
+	 * Builds the four classes and their references in a fixed order. The getters' get(i) positions
+	 * depend on that order.
+	 */
+	public void createPackageContents() {
+		// A second call returns here, so the EClass objects are never rebuilt. Callers that
+		// already hold the classes or references keep valid ones.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		operationInSystemInstanceRefEClass = createEClass(0);
+		// Each createEReference appends to the class's own feature list. The id passed is 4 above
+		// the position the getters read, so id 4 is read as get(0) and id 10 as get(6). Keep both
+		// numberings in step when adding, removing or reordering a reference.
+		createEReference(operationInSystemInstanceRefEClass, 4);
+		createEReference(operationInSystemInstanceRefEClass, 5);
+		createEReference(operationInSystemInstanceRefEClass, 6);
+		createEReference(operationInSystemInstanceRefEClass, 7);
+		createEReference(operationInSystemInstanceRefEClass, 8);
+		createEReference(operationInSystemInstanceRefEClass, 9);
+		createEReference(operationInSystemInstanceRefEClass, 10);
+
+		// Four references are created here, read as get(0) to get(3) by the
+		// PortInSystemInstanceRef getters.
+		portInSystemInstanceRefEClass = createEClass(1);
+		createEReference(portInSystemInstanceRefEClass, 4);
+		createEReference(portInSystemInstanceRefEClass, 5);
+		createEReference(portInSystemInstanceRefEClass, 6);
+		createEReference(portInSystemInstanceRefEClass, 7);
+
+		// Ten references are created here, with ids 4 to 13, read as get(0) to get(9). Base is the
+		// sixth, at get(5).
+		variableDataPrototypeInSystemInstanceRefEClass = createEClass(2);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 4);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 5);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 6);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 7);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 8);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 9);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 10);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 11);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 12);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 13);
+
+		// Nine references are created here, with ids 4 to 12, read as get(0) to get(8).
+		componentInSystemInstanceRefEClass = createEClass(3);
+		createEReference(componentInSystemInstanceRefEClass, 4);
+		createEReference(componentInSystemInstanceRefEClass, 5);
+		createEReference(componentInSystemInstanceRefEClass, 6);
+		createEReference(componentInSystemInstanceRefEClass, 7);
+		createEReference(componentInSystemInstanceRefEClass, 8);
+		createEReference(componentInSystemInstanceRefEClass, 9);
+		createEReference(componentInSystemInstanceRefEClass, 10);
+		createEReference(componentInSystemInstanceRefEClass, 11);
+		createEReference(componentInSystemInstanceRefEClass, 12);
+	}
+
+	
+	private boolean isInitialized = false;
+
+		/**
+		 * Fills in the four EClass objects held in the fields: supertypes, features, then
+		 * annotations. Those fields must already be assigned before this runs, because every step
+		 * below dereferences them, starting with the supertype additions.
+		 */
+		public void initializePackageContents() {
+		// The flag is set before any work is done. A nested call made while initialization is
+		// still in progress therefore returns at once. If a step below throws, a later call also
+		// returns without retrying.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("instancerefs");
+		setNsPrefix("");
+		// Other packages find this one in the registry under this nsURI. Changing it would break
+		// those lookups, in the same way that a wrong URI below would break this method.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/s/ir");
+
+		// Obtain interdependent packages from the registry
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		// Each lookup uses an nsURI, and EMF's registry returns null for a URI that is not
+		// registered. A missing package is only noticed later, as a NullPointerException when its
+		// getters are called. Every package listed here must be registered before this method
+		// runs.
+		DatamappingPackage theDatamappingPackage = (DatamappingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/dm");
+		SignalpathsPackage theSignalpathsPackage = (SignalpathsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/sp");
+		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s");
+		CompositionPackage theCompositionPackage = (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		telvefen.system.endtoendprotection.EndtoendprotectionPackage theEndtoendprotectionPackage = (telvefen.system.endtoendprotection.EndtoendprotectionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/etep");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		SwmappingPackage theSwmappingPackage = (SwmappingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/sw");
+
+		// Add supertypes to classes
+		operationInSystemInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		// Supertypes are attached before initEClass and the feature setup, so each class inherits
+		// the AtpInstanceRef features alongside the ones declared below.
+		portInSystemInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		variableDataPrototypeInSystemInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		componentInSystemInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+
+		// Initialize classes and features
+		initEClass(operationInSystemInstanceRefEClass, OperationInSystemInstanceRef.class, "OperationInSystemInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a bidirectional reference. The third argument names the opposite feature on the
+		// mapping, and EMF keeps both ends in sync when either is set. It is transient, so it is
+		// not saved and is rebuilt from the opposite end. It does not resolve proxies, and its
+		// upper bound is 1.
+		initEReference(getOperationInSystemInstanceRef_ClientServerToSignalGroupMapping(), theDatamappingPackage.getClientServerToSignalGroupMapping(), theDatamappingPackage.getClientServerToSignalGroupMapping_MappedOperation(), "clientServerToSignalGroupMapping", null, 0, 1, OperationInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This has the same pattern as the reference above: the opposite is the operations
+		// feature, it is transient, and it has at most one owner on this side.
+		initEReference(getOperationInSystemInstanceRef_SwcToSwcOperationArguments(), theSignalpathsPackage.getSwcToSwcOperationArguments(), theSignalpathsPackage.getSwcToSwcOperationArguments_Operations(), "swcToSwcOperationArguments", null, 0, 1, OperationInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// base is derived, volatile, transient and not changeable. It has no stored value, is
+		// computed on each access, is never serialized, and cannot be set through the model.
+		initEReference(getOperationInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null, "base", null, 0, 1, OperationInSystemInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded, so this is an ordered list of unique prototypes.
+		// The reference is non-composite, so the listed prototypes are not owned or deleted with
+		// this object. It resolves proxies, so targets in other resources load on access.
+		initEReference(getOperationInSystemInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1, OperationInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a single non-owning, persisted, proxy-resolving reference. The context and
+		// target features that follow share these flags.
+		initEReference(getOperationInSystemInstanceRef_ContextComposition(), theSystemPackage.getRootSwCompositionPrototype(), null, "contextComposition", null, 0, 1, OperationInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOperationInSystemInstanceRef_ContextPort(), theComponentsPackage.getPortPrototype(), null, "contextPort", null, 0, 1, OperationInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOperationInSystemInstanceRef_TargetOperation(), thePortinterfacePackage.getClientServerOperation(), null, "targetOperation", null, 0, 1, OperationInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// PortInSystemInstanceRef has no opposite references. It has only base, the context path
+		// and its target.
+		initEClass(portInSystemInstanceRefEClass, PortInSystemInstanceRef.class, "PortInSystemInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPortInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null, "base", null, 0, 1, PortInSystemInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getPortInSystemInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1, PortInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPortInSystemInstanceRef_ContextComposition(), theSystemPackage.getRootSwCompositionPrototype(), null, "contextComposition", null, 0, 1, PortInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Here targetComponent is typed PortPrototype. The feature with the same name on
+		// ComponentInSystemInstanceRef holds a SwComponentPrototype.
+		initEReference(getPortInSystemInstanceRef_TargetComponent(), theComponentsPackage.getPortPrototype(), null, "targetComponent", null, 0, 1, PortInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(variableDataPrototypeInSystemInstanceRefEClass, VariableDataPrototypeInSystemInstanceRef.class, "VariableDataPrototypeInSystemInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The two signal mappings both point back through a feature named dataElement on their own
+		// classes. Each transient reference on this class is kept by its opposite.
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_SenderReceiverToSignalGroupMapping(), theDatamappingPackage.getSenderReceiverToSignalGroupMapping(), theDatamappingPackage.getSenderReceiverToSignalGroupMapping_DataElement(), "senderReceiverToSignalGroupMapping", null, 0, 1, VariableDataPrototypeInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_SenderReceiverToSignalMapping(), theDatamappingPackage.getSenderReceiverToSignalMapping(), theDatamappingPackage.getSenderReceiverToSignalMapping_DataElement(), "senderReceiverToSignalMapping", null, 0, 1, VariableDataPrototypeInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_SwcToSwcSignal(), theSignalpathsPackage.getSwcToSwcSignal(), theSignalpathsPackage.getSwcToSwcSignal_DataElements(), "swcToSwcSignal", null, 0, 1, VariableDataPrototypeInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The sender and receivers features both have the same target type. They are told apart
+		// only by their opposite feature, Sender or Receivers, and each holds at most one value on
+		// this side.
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_EndToEndProtectionVariablePrototypeForSender(), theEndtoendprotectionPackage.getEndToEndProtectionVariablePrototype(), theEndtoendprotectionPackage.getEndToEndProtectionVariablePrototype_Sender(), "endToEndProtectionVariablePrototypeForSender", null, 0, 1, VariableDataPrototypeInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_EndToEndProtectionVariablePrototypeForReceivers(), theEndtoendprotectionPackage.getEndToEndProtectionVariablePrototype(), theEndtoendprotectionPackage.getEndToEndProtectionVariablePrototype_Receivers(), "endToEndProtectionVariablePrototypeForReceivers", null, 0, 1, VariableDataPrototypeInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null, "base", null, 0, 1, VariableDataPrototypeInSystemInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1, VariableDataPrototypeInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_ContextComposition(), theSystemPackage.getRootSwCompositionPrototype(), null, "contextComposition", null, 0, 1, VariableDataPrototypeInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_ContextPort(), theComponentsPackage.getPortPrototype(), null, "contextPort", null, 0, 1, VariableDataPrototypeInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The target is a VariableDataPrototype. The other three classes target an operation, a
+		// port or a component prototype.
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_TargetDataPrototype(), theDataprototypesPackage.getVariableDataPrototype(), null, "targetDataPrototype", null, 0, 1, VariableDataPrototypeInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// All five swmapping references below are transient 0..1 opposites. Their values come from
+		// the mapping objects that list this reference.
+		initEClass(componentInSystemInstanceRefEClass, ComponentInSystemInstanceRef.class, "ComponentInSystemInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getComponentInSystemInstanceRef_ComponentClustering(), theSwmappingPackage.getComponentClustering(), theSwmappingPackage.getComponentClustering_ClusteredComponents(), "componentClustering", null, 0, 1, ComponentInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentInSystemInstanceRef_ComponentSeparation(), theSwmappingPackage.getComponentSeparation(), theSwmappingPackage.getComponentSeparation_SeparatedComponents(), "componentSeparation", null, 0, 1, ComponentInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentInSystemInstanceRef_SwcToEcuMapping(), theSwmappingPackage.getSwcToEcuMapping(), theSwmappingPackage.getSwcToEcuMapping_Components(), "swcToEcuMapping", null, 0, 1, ComponentInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentInSystemInstanceRef_SwcToEcuMappingConstraint(), theSwmappingPackage.getSwcToEcuMappingConstraint(), theSwmappingPackage.getSwcToEcuMappingConstraint_Component(), "swcToEcuMappingConstraint", null, 0, 1, ComponentInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentInSystemInstanceRef_SwcToImplMapping(), theSwmappingPackage.getSwcToImplMapping(), theSwmappingPackage.getSwcToImplMapping_Components(), "swcToImplMapping", null, 0, 1, ComponentInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null, "base", null, 0, 1, ComponentInSystemInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentInSystemInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1, ComponentInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentInSystemInstanceRef_ContextComposition(), theSystemPackage.getRootSwCompositionPrototype(), null, "contextComposition", null, 0, 1, ComponentInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The target is a SwComponentPrototype, the same type as the entries in contextComponents.
+		initEReference(getComponentInSystemInstanceRef_TargetComponent(), theCompositionPackage.getSwComponentPrototype(), null, "targetComponent", null, 0, 1, ComponentInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// TaggedValuesOf:Generalization AtpInstanceRef
+		createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+		// Specialization
+		createSpecializationAnnotations();
+		}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b> on this package
+	 * and on each of its classes.
+	 */
+		protected void createMetaDataAnnotations() {
+				// Every annotation in this method is filed under the source key "MetaData". Each
+				// string array is read as alternating key and value entries, so it must keep an
+				// even length.
+				String source = "MetaData";
+				// This entry describes the package itself, and the entries after it describe one
+				// class each.
+				addAnnotation
+				  (this, 
+				   source, 
+				   new String[] {
+					"GUID", "8674FC69-218C-48ed-ABE2-439BA3943E93", 
+					"Created", "Tue Oct 28 15:32:59 CET 2008", 
+					"Modified", "Tue Oct 28 15:32:59 CET 2008", 
+					"Id", "1963582149", 
+					"Name", "InstanceRefs"
+				   });	
+				// The target field must already be non-null here. Otherwise the annotation would
+				// be attached to nothing.
+				addAnnotation
+				  (operationInSystemInstanceRefEClass, 
+				   source, 
+				   new String[] {
+					"GUID", "13914043-2E1E-4a8f-A150-38C52D32A4F6", 
+					"Created", "Sat Oct 11 17:24:26 CEST 2008", 
+					"Modified", "Sun Nov 09 13:15:07 CET 2008", 
+					"Id", "899218043", 
+					"Name", "OperationInSystemInstanceRef"
+				   });	
+				// Each class gets its own GUID and Id, and no two entries in this method share
+				// them.
+				addAnnotation
+				  (portInSystemInstanceRefEClass, 
+				   source, 
+				   new String[] {
+					"GUID", "322E67AC-E847-4fc0-A920-D043A0C4E369", 
+					"Created", "Tue Oct 28 13:11:25 CET 2008", 
+					"Modified", "Sun Nov 09 13:15:12 CET 2008", 
+					"Id", "1420724640", 
+					"Name", "PortInSystemInstanceRef"
+				   });	
+				// Each Name value matches the class name passed to initEClass for the same field.
+				addAnnotation
+				  (variableDataPrototypeInSystemInstanceRefEClass, 
+				   source, 
+				   new String[] {
+					"GUID", "9004AE61-BE5A-40ed-8137-8B9BE2EE1A87", 
+					"Created", "Wed Jul 30 17:50:28 CEST 2008", 
+					"Modified", "Sat Oct 11 17:23:48 CEST 2008", 
+					"Id", "-828045106", 
+					"Name", "VariableDataPrototypeInSystemInstanceRef"
+				   });	
+				// This entry is the last of the per-class MetaData annotations, one for each of
+				// the four classes.
+				addAnnotation
+				  (componentInSystemInstanceRefEClass, 
+				   source, 
+				   new String[] {
+					"GUID", "753AA638-0DDF-42c2-BA8B-D4E4DEFBF450", 
+					"Created", "Wed Jul 30 17:14:39 CEST 2008", 
+					"Modified", "Wed Jul 30 17:30:45 CEST 2008", 
+					"Id", "-95162079", 
+					"Name", "ComponentInSystemInstanceRef"
+				   });	
+		}
 }

@@ -300,6 +300,16 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.system.signalpaths.CommonSignalPath;
+import telvefen.system.signalpaths.ForbiddenSignalPath;
+import telvefen.system.signalpaths.PermissibleSignalPath;
+import telvefen.system.signalpaths.SeparateSignalPath;
+import telvefen.system.signalpaths.SignalPathConstraint;
+import telvefen.system.signalpaths.SwcToSwcOperationArguments;
+import telvefen.system.signalpaths.SwcToSwcOperationArgumentsDirectionEnum;
+import telvefen.system.signalpaths.SwcToSwcSignal;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -912,4 +922,1435 @@ public class SignalpathsPackageImpl extends EPackageImpl implements SignalpathsP
 		return theSignalpathsPackage;
 	}
 
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.system.signalpaths.CommonSignalPath <em>Common Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Common Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.CommonSignalPath
+	 * @generated
+	 */
+	@Override
+	public EClass getCommonSignalPath() {
+		return commonSignalPathEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.CommonSignalPath#getOperations <em>Operations</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Operations</em>'.
+	 * @see telvefen.system.signalpaths.CommonSignalPath#getOperations()
+	 * @see #getCommonSignalPath()
+	 * @generated
+	 */
+	@Override
+	public EReference getCommonSignalPath_Operations() {
+		return (EReference)commonSignalPathEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.CommonSignalPath#getSignals <em>Signals</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Signals</em>'.
+	 * @see telvefen.system.signalpaths.CommonSignalPath#getSignals()
+	 * @see #getCommonSignalPath()
+	 * @generated
+	 */
+	@Override
+	public EReference getCommonSignalPath_Signals() {
+		return (EReference)commonSignalPathEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.system.signalpaths.SwcToSwcOperationArguments <em>Swc To Swc Operation Arguments</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Swc To Swc Operation Arguments</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcOperationArguments
+	 * @generated
+	 */
+	@Override
+	public EClass getSwcToSwcOperationArguments() {
+		return swcToSwcOperationArgumentsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.system.signalpaths.SwcToSwcOperationArguments#getCommonSignalPath <em>Common Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Common Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcOperationArguments#getCommonSignalPath()
+	 * @see #getSwcToSwcOperationArguments()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcToSwcOperationArguments_CommonSignalPath() {
+		return (EReference)swcToSwcOperationArgumentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.system.signalpaths.SwcToSwcOperationArguments#getForbiddenSignalPath <em>Forbidden Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Forbidden Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcOperationArguments#getForbiddenSignalPath()
+	 * @see #getSwcToSwcOperationArguments()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcToSwcOperationArguments_ForbiddenSignalPath() {
+		return (EReference)swcToSwcOperationArgumentsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.system.signalpaths.SwcToSwcOperationArguments#getPermissibleSignalPath <em>Permissible Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Permissible Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcOperationArguments#getPermissibleSignalPath()
+	 * @see #getSwcToSwcOperationArguments()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcToSwcOperationArguments_PermissibleSignalPath() {
+		return (EReference)swcToSwcOperationArgumentsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.system.signalpaths.SwcToSwcOperationArguments#getSeparateSignalPath <em>Separate Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Separate Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcOperationArguments#getSeparateSignalPath()
+	 * @see #getSwcToSwcOperationArguments()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcToSwcOperationArguments_SeparateSignalPath() {
+		return (EReference)swcToSwcOperationArgumentsEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.system.signalpaths.SwcToSwcOperationArguments#getDirection <em>Direction</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Direction</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcOperationArguments#getDirection()
+	 * @see #getSwcToSwcOperationArguments()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSwcToSwcOperationArguments_Direction() {
+		return (EAttribute)swcToSwcOperationArgumentsEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.SwcToSwcOperationArguments#getOperations <em>Operations</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Operations</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcOperationArguments#getOperations()
+	 * @see #getSwcToSwcOperationArguments()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcToSwcOperationArguments_Operations() {
+		return (EReference)swcToSwcOperationArgumentsEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.system.signalpaths.SwcToSwcSignal <em>Swc To Swc Signal</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Swc To Swc Signal</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcSignal
+	 * @generated
+	 */
+	@Override
+	public EClass getSwcToSwcSignal() {
+		return swcToSwcSignalEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.system.signalpaths.SwcToSwcSignal#getCommonSignalPath <em>Common Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Common Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcSignal#getCommonSignalPath()
+	 * @see #getSwcToSwcSignal()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcToSwcSignal_CommonSignalPath() {
+		return (EReference)swcToSwcSignalEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.system.signalpaths.SwcToSwcSignal#getForbiddenSignalPath <em>Forbidden Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Forbidden Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcSignal#getForbiddenSignalPath()
+	 * @see #getSwcToSwcSignal()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcToSwcSignal_ForbiddenSignalPath() {
+		return (EReference)swcToSwcSignalEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.system.signalpaths.SwcToSwcSignal#getPermissibleSignalPath <em>Permissible Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Permissible Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcSignal#getPermissibleSignalPath()
+	 * @see #getSwcToSwcSignal()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcToSwcSignal_PermissibleSignalPath() {
+		return (EReference)swcToSwcSignalEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.system.signalpaths.SwcToSwcSignal#getSeparateSignalPath <em>Separate Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Separate Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcSignal#getSeparateSignalPath()
+	 * @see #getSwcToSwcSignal()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcToSwcSignal_SeparateSignalPath() {
+		return (EReference)swcToSwcSignalEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.SwcToSwcSignal#getDataElements <em>Data Elements</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Data Elements</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcSignal#getDataElements()
+	 * @see #getSwcToSwcSignal()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcToSwcSignal_DataElements() {
+		return (EReference)swcToSwcSignalEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.system.signalpaths.ForbiddenSignalPath <em>Forbidden Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Forbidden Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.ForbiddenSignalPath
+	 * @generated
+	 */
+	@Override
+	public EClass getForbiddenSignalPath() {
+		return forbiddenSignalPathEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.ForbiddenSignalPath#getOperations <em>Operations</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Operations</em>'.
+	 * @see telvefen.system.signalpaths.ForbiddenSignalPath#getOperations()
+	 * @see #getForbiddenSignalPath()
+	 * @generated
+	 */
+	@Override
+	public EReference getForbiddenSignalPath_Operations() {
+		return (EReference)forbiddenSignalPathEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.ForbiddenSignalPath#getPhysicalChannels <em>Physical Channels</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Physical Channels</em>'.
+	 * @see telvefen.system.signalpaths.ForbiddenSignalPath#getPhysicalChannels()
+	 * @see #getForbiddenSignalPath()
+	 * @generated
+	 */
+	@Override
+	public EReference getForbiddenSignalPath_PhysicalChannels() {
+		return (EReference)forbiddenSignalPathEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.ForbiddenSignalPath#getSignals <em>Signals</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Signals</em>'.
+	 * @see telvefen.system.signalpaths.ForbiddenSignalPath#getSignals()
+	 * @see #getForbiddenSignalPath()
+	 * @generated
+	 */
+	@Override
+	public EReference getForbiddenSignalPath_Signals() {
+		return (EReference)forbiddenSignalPathEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.system.signalpaths.PermissibleSignalPath <em>Permissible Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Permissible Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.PermissibleSignalPath
+	 * @generated
+	 */
+	@Override
+	public EClass getPermissibleSignalPath() {
+		return permissibleSignalPathEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.PermissibleSignalPath#getOperations <em>Operations</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Operations</em>'.
+	 * @see telvefen.system.signalpaths.PermissibleSignalPath#getOperations()
+	 * @see #getPermissibleSignalPath()
+	 * @generated
+	 */
+	@Override
+	public EReference getPermissibleSignalPath_Operations() {
+		return (EReference)permissibleSignalPathEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.PermissibleSignalPath#getPhysicalChannels <em>Physical Channels</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Physical Channels</em>'.
+	 * @see telvefen.system.signalpaths.PermissibleSignalPath#getPhysicalChannels()
+	 * @see #getPermissibleSignalPath()
+	 * @generated
+	 */
+	@Override
+	public EReference getPermissibleSignalPath_PhysicalChannels() {
+		return (EReference)permissibleSignalPathEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.PermissibleSignalPath#getSignals <em>Signals</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Signals</em>'.
+	 * @see telvefen.system.signalpaths.PermissibleSignalPath#getSignals()
+	 * @see #getPermissibleSignalPath()
+	 * @generated
+	 */
+	@Override
+	public EReference getPermissibleSignalPath_Signals() {
+		return (EReference)permissibleSignalPathEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.system.signalpaths.SeparateSignalPath <em>Separate Signal Path</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Separate Signal Path</em>'.
+	 * @see telvefen.system.signalpaths.SeparateSignalPath
+	 * @generated
+	 */
+	@Override
+	public EClass getSeparateSignalPath() {
+		return separateSignalPathEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.SeparateSignalPath#getOperations <em>Operations</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Operations</em>'.
+	 * @see telvefen.system.signalpaths.SeparateSignalPath#getOperations()
+	 * @see #getSeparateSignalPath()
+	 * @generated
+	 */
+	@Override
+	public EReference getSeparateSignalPath_Operations() {
+		return (EReference)separateSignalPathEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.system.signalpaths.SeparateSignalPath#getSignals <em>Signals</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Signals</em>'.
+	 * @see telvefen.system.signalpaths.SeparateSignalPath#getSignals()
+	 * @see #getSeparateSignalPath()
+	 * @generated
+	 */
+	@Override
+	public EReference getSeparateSignalPath_Signals() {
+		return (EReference)separateSignalPathEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.system.signalpaths.SignalPathConstraint <em>Signal Path Constraint</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Signal Path Constraint</em>'.
+	 * @see telvefen.system.signalpaths.SignalPathConstraint
+	 * @generated
+	 */
+	@Override
+	public EClass getSignalPathConstraint() {
+		return signalPathConstraintEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.system.signalpaths.SignalPathConstraint#getSystemMapping <em>System Mapping</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>System Mapping</em>'.
+	 * @see telvefen.system.signalpaths.SignalPathConstraint#getSystemMapping()
+	 * @see #getSignalPathConstraint()
+	 * @generated
+	 */
+	@Override
+	public EReference getSignalPathConstraint_SystemMapping() {
+		return (EReference)signalPathConstraintEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.system.signalpaths.SignalPathConstraint#getDocumentation <em>Documentation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Documentation</em>'.
+	 * @see telvefen.system.signalpaths.SignalPathConstraint#getDocumentation()
+	 * @see #getSignalPathConstraint()
+	 * @generated
+	 */
+	@Override
+	public EReference getSignalPathConstraint_Documentation() {
+		return (EReference)signalPathConstraintEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.system.signalpaths.SignalPathConstraint#getVariationPoint <em>Variation Point</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Variation Point</em>'.
+	 * @see telvefen.system.signalpaths.SignalPathConstraint#getVariationPoint()
+	 * @see #getSignalPathConstraint()
+	 * @generated
+	 */
+	@Override
+	public EReference getSignalPathConstraint_VariationPoint() {
+		return (EReference)signalPathConstraintEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link telvefen.system.signalpaths.SwcToSwcOperationArgumentsDirectionEnum <em>Swc To Swc Operation Arguments Direction Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for enum '<em>Swc To Swc Operation Arguments Direction Enum</em>'.
+	 * @see telvefen.system.signalpaths.SwcToSwcOperationArgumentsDirectionEnum
+	 * @generated
+	 */
+	@Override
+	public EEnum getSwcToSwcOperationArgumentsDirectionEnum() {
+		return swcToSwcOperationArgumentsDirectionEnumEEnum;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public SignalpathsFactory getSignalpathsFactory() {
+		return (SignalpathsFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		commonSignalPathEClass = createEClass(0);
+		createEReference(commonSignalPathEClass, 7);
+		createEReference(commonSignalPathEClass, 8);
+
+		swcToSwcOperationArgumentsEClass = createEClass(1);
+		createEReference(swcToSwcOperationArgumentsEClass, 4);
+		createEReference(swcToSwcOperationArgumentsEClass, 5);
+		createEReference(swcToSwcOperationArgumentsEClass, 6);
+		createEReference(swcToSwcOperationArgumentsEClass, 7);
+		createEAttribute(swcToSwcOperationArgumentsEClass, 8);
+		createEReference(swcToSwcOperationArgumentsEClass, 9);
+
+		swcToSwcSignalEClass = createEClass(2);
+		createEReference(swcToSwcSignalEClass, 4);
+		createEReference(swcToSwcSignalEClass, 5);
+		createEReference(swcToSwcSignalEClass, 6);
+		createEReference(swcToSwcSignalEClass, 7);
+		createEReference(swcToSwcSignalEClass, 8);
+
+		forbiddenSignalPathEClass = createEClass(3);
+		createEReference(forbiddenSignalPathEClass, 7);
+		createEReference(forbiddenSignalPathEClass, 8);
+		createEReference(forbiddenSignalPathEClass, 9);
+
+		permissibleSignalPathEClass = createEClass(4);
+		createEReference(permissibleSignalPathEClass, 7);
+		createEReference(permissibleSignalPathEClass, 8);
+		createEReference(permissibleSignalPathEClass, 9);
+
+		separateSignalPathEClass = createEClass(5);
+		createEReference(separateSignalPathEClass, 7);
+		createEReference(separateSignalPathEClass, 8);
+
+		signalPathConstraintEClass = createEClass(6);
+		createEReference(signalPathConstraintEClass, 4);
+		createEReference(signalPathConstraintEClass, 5);
+		createEReference(signalPathConstraintEClass, 6);
+
+		// Create enums
+		swcToSwcOperationArgumentsDirectionEnumEEnum = createEEnum(7);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("signalpaths");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/s/sp");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		telvefen.system.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.system.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/ir");
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ctopology");
+		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+
+		// Add supertypes to classes
+		commonSignalPathEClass.getESuperTypes().add(this.getSignalPathConstraint());
+		swcToSwcOperationArgumentsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swcToSwcSignalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		forbiddenSignalPathEClass.getESuperTypes().add(this.getSignalPathConstraint());
+		permissibleSignalPathEClass.getESuperTypes().add(this.getSignalPathConstraint());
+		separateSignalPathEClass.getESuperTypes().add(this.getSignalPathConstraint());
+		signalPathConstraintEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(commonSignalPathEClass, CommonSignalPath.class, "CommonSignalPath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommonSignalPath_Operations(), getSwcToSwcOperationArguments(), getSwcToSwcOperationArguments_CommonSignalPath(), "operations", null, 0, -1, CommonSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommonSignalPath_Signals(), getSwcToSwcSignal(), getSwcToSwcSignal_CommonSignalPath(), "signals", null, 0, -1, CommonSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swcToSwcOperationArgumentsEClass, SwcToSwcOperationArguments.class, "SwcToSwcOperationArguments", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwcToSwcOperationArguments_CommonSignalPath(), getCommonSignalPath(), getCommonSignalPath_Operations(), "commonSignalPath", null, 0, 1, SwcToSwcOperationArguments.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcToSwcOperationArguments_ForbiddenSignalPath(), getForbiddenSignalPath(), getForbiddenSignalPath_Operations(), "forbiddenSignalPath", null, 0, 1, SwcToSwcOperationArguments.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcToSwcOperationArguments_PermissibleSignalPath(), getPermissibleSignalPath(), getPermissibleSignalPath_Operations(), "permissibleSignalPath", null, 0, 1, SwcToSwcOperationArguments.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcToSwcOperationArguments_SeparateSignalPath(), getSeparateSignalPath(), getSeparateSignalPath_Operations(), "separateSignalPath", null, 0, 1, SwcToSwcOperationArguments.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwcToSwcOperationArguments_Direction(), this.getSwcToSwcOperationArgumentsDirectionEnum(), "direction", "IN", 0, 1, SwcToSwcOperationArguments.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcToSwcOperationArguments_Operations(), theInstancerefsPackage.getOperationInSystemInstanceRef(), theInstancerefsPackage.getOperationInSystemInstanceRef_SwcToSwcOperationArguments(), "operations", null, 0, 2, SwcToSwcOperationArguments.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swcToSwcSignalEClass, SwcToSwcSignal.class, "SwcToSwcSignal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwcToSwcSignal_CommonSignalPath(), getCommonSignalPath(), getCommonSignalPath_Signals(), "commonSignalPath", null, 0, 1, SwcToSwcSignal.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcToSwcSignal_ForbiddenSignalPath(), getForbiddenSignalPath(), getForbiddenSignalPath_Signals(), "forbiddenSignalPath", null, 0, 1, SwcToSwcSignal.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcToSwcSignal_PermissibleSignalPath(), getPermissibleSignalPath(), getPermissibleSignalPath_Signals(), "permissibleSignalPath", null, 0, 1, SwcToSwcSignal.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcToSwcSignal_SeparateSignalPath(), getSeparateSignalPath(), getSeparateSignalPath_Signals(), "separateSignalPath", null, 0, 1, SwcToSwcSignal.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcToSwcSignal_DataElements(), theInstancerefsPackage.getVariableDataPrototypeInSystemInstanceRef(), theInstancerefsPackage.getVariableDataPrototypeInSystemInstanceRef_SwcToSwcSignal(), "dataElements", null, 0, 2, SwcToSwcSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(forbiddenSignalPathEClass, ForbiddenSignalPath.class, "ForbiddenSignalPath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getForbiddenSignalPath_Operations(), getSwcToSwcOperationArguments(), getSwcToSwcOperationArguments_ForbiddenSignalPath(), "operations", null, 0, -1, ForbiddenSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getForbiddenSignalPath_PhysicalChannels(), theCoretopologyPackage.getPhysicalChannel(), null, "physicalChannels", null, 0, -1, ForbiddenSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getForbiddenSignalPath_Signals(), getSwcToSwcSignal(), getSwcToSwcSignal_ForbiddenSignalPath(), "signals", null, 0, -1, ForbiddenSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(permissibleSignalPathEClass, PermissibleSignalPath.class, "PermissibleSignalPath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPermissibleSignalPath_Operations(), getSwcToSwcOperationArguments(), getSwcToSwcOperationArguments_PermissibleSignalPath(), "operations", null, 0, -1, PermissibleSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPermissibleSignalPath_PhysicalChannels(), theCoretopologyPackage.getPhysicalChannel(), null, "physicalChannels", null, 0, -1, PermissibleSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPermissibleSignalPath_Signals(), getSwcToSwcSignal(), getSwcToSwcSignal_PermissibleSignalPath(), "signals", null, 0, -1, PermissibleSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(separateSignalPathEClass, SeparateSignalPath.class, "SeparateSignalPath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSeparateSignalPath_Operations(), getSwcToSwcOperationArguments(), getSwcToSwcOperationArguments_SeparateSignalPath(), "operations", null, 0, -1, SeparateSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSeparateSignalPath_Signals(), getSwcToSwcSignal(), getSwcToSwcSignal_SeparateSignalPath(), "signals", null, 0, -1, SeparateSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(signalPathConstraintEClass, SignalPathConstraint.class, "SignalPathConstraint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSignalPathConstraint_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_SignalPathConstraints(), "systemMapping", null, 0, 1, SignalPathConstraint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalPathConstraint_Documentation(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_SignalPathConstraint(), "documentation", null, 0, 1, SignalPathConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalPathConstraint_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_SignalPathConstraint(), "variationPoint", null, 0, 1, SignalPathConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(swcToSwcOperationArgumentsDirectionEnumEEnum, SwcToSwcOperationArgumentsDirectionEnum.class, "SwcToSwcOperationArgumentsDirectionEnum");
+		addEEnumLiteral(swcToSwcOperationArgumentsDirectionEnumEEnum, SwcToSwcOperationArgumentsDirectionEnum.IN);
+		addEEnumLiteral(swcToSwcOperationArgumentsDirectionEnumEEnum, SwcToSwcOperationArgumentsDirectionEnum.OUT);
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_SignalPathConstraintAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createStereotypeAnnotations();
+	}
+
+    
+	/**
+	 * Attaches identity data (GUID, Id, Name, and for types also Created/Modified) to the package,
+	 * each class, the direction feature, the enum and its literals. Each details array is read as
+	 * alternating key/value pairs, so it must keep an even length.
+	 */
+	protected void createMetaDataAnnotations(){
+		// EMF finds annotations by their source string. Renaming this splits these entries away
+		// from any lookup that uses "MetaData".
+		String source = "MetaData";		
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+		      "GUID", "2A577EAA-0969-47e1-9313-E82137376DEF", 
+		      "Created", "Tue Oct 26 08:40:33 CEST 2004", 
+		      "Modified", "Tue Oct 26 08:40:33 CEST 2004", 
+		      "Id", "1098772833", 
+		      "Name", "SignalPaths"		   });		
+		
+		//CommonSignalPath
+		addAnnotation 			  
+		  (commonSignalPathEClass, 
+		   source, 
+		   new String[] {
+		      "GUID", "B1CFF3EC-77BF-4ae1-8B6D-BF5FD8ACA265", 
+		      "Created", "Fri Oct 29 12:58:32 CEST 2004", 
+		      "Modified", "Thu Sep 28 17:35:53 CEST 2006", 
+		      "Id", "32519045", 
+		      "Name", "CommonSignalPath"
+		   });
+		
+		
+		//SwcToSwcOperationArguments
+		addAnnotation		  
+		  (swcToSwcOperationArgumentsEClass, 
+		   source, 
+		   new String[] {
+		      "GUID", "7186BE2F-5C6A-4f1c-A0B9-EE17E0DBCA5D", 
+		      "Created", "Wed Nov 17 09:03:35 CET 2004", 
+		      "Modified", "Wed Mar 30 16:46:34 CEST 2005", 
+		      "Id", "-472011940", 
+		      "Name", "SwcToSwcOperationArguments"
+		   });		
+		
+		// Features and enum literals carry only GUID, Id and Name, without the Created/Modified
+		// pair that types carry.
+		addAnnotation
+	    (getSwcToSwcOperationArguments_Direction(), 
+	     source, 
+	     new String[] {
+	        "GUID", "25701E49-F716-48d8-A8E2-66D5EBD4EA2A", 
+	        "Id", "-891677405", 
+	        "Name", "direction"
+	     });		
+
+		//direction
+		
+		addAnnotation
+		  (swcToSwcOperationArgumentsDirectionEnumEEnum, 
+		   source, 
+		   new String[] {
+		      "GUID", "F0AE58FD-3686-4537-8062-64649D65F158", 
+		      "Created", "Thu Aug 02 20:21:15 CEST 2007", 
+		      "Modified", "Fri Jul 24 09:21:14 CEST 2009", 
+		      "Id", "-299598680", 
+		      "Name", "SwcToSwcOperationArgumentsDirectionEnum"
+		   });		
+		
+		// List.get throws if the enum has fewer than two literals. It also fails if the enum field
+		// is still null.
+		addAnnotation
+		  (swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+		      "GUID", "106A042C-473C-4135-8384-4B9E7C706550", 
+		      "Id", "1226789654", 
+		      "Name", "in"
+		   });		
+		
+		addAnnotation
+		  (swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+		      "GUID", "546D82A2-B327-423c-A3C3-9CD682D1CA68", 
+		      "Id", "-693674273", 
+		      "Name", "out"
+		   });		
+
+		
+		//SwcToSwcSignal
+		addAnnotation
+		  (swcToSwcSignalEClass, 
+		   source, 
+		   new String[] {
+		      "GUID", "1BCA6BDE-316B-4ac1-B281-6A5C3C51BAB0", 
+		      "Created", "Tue Oct 26 08:47:38 CEST 2004", 
+		      "Modified", "Wed Apr 13 11:49:59 CEST 2005", 
+		      "Id", "1588072684", 
+		      "Name", "SwcToSwcSignal"		   });
+		
+		//ForbiddenSignalPath
+		addAnnotation
+		  (forbiddenSignalPathEClass, 
+		   source, 
+		   new String[] {
+		      "GUID", "7FE4ECE3-1D47-412e-BEE3-AD9A5F53FD76", 
+		      "Created", "Tue Oct 26 08:56:08 CEST 2004", 
+		      "Modified", "Mon Aug 27 15:22:38 CEST 2007", 
+		      "Id", "73202769", 
+		      "Name", "ForbiddenSignalPath"		   });
+		
+		//PermissibleSignalPath
+		addAnnotation
+		  (permissibleSignalPathEClass, 
+		   source, 
+		   new String[] {
+		      "GUID", "B6D0253E-39C5-4826-B433-C10A0F97E163", 
+		      "Created", "Fri Oct 22 13:45:08 CEST 2004", 
+		      "Modified", "Tue Feb 26 13:18:39 CET 2008", 
+		      "Id", "-1696207184", 
+		      "Name", "PermissibleSignalPath"		   });
+		
+		//SeparateSignalPath
+		addAnnotation
+		  (separateSignalPathEClass, 
+		   source, 
+		   new String[] {
+		      "GUID", "DB587A69-B69E-4a5d-A288-41548CA5755B", 
+		      "Created", "Fri Oct 29 13:16:31 CEST 2004", 
+		      "Modified", "Tue Dec 02 13:23:24 CET 2008", 
+		      "Id", "101219194", 
+		      "Name", "SeparateSignalPath"
+		   });
+
+		//SignalPathConstraint
+		addAnnotation
+		  (signalPathConstraintEClass, 
+		   source, 
+		   new String[] {
+		      "GUID", "7252FF25-0C66-46d0-89A2-A1EBF46537AC", 
+		      "Created", "Wed Nov 10 10:25:17 CET 2004", 
+		      "Modified", "Tue May 29 09:27:14 CEST 2007", 
+		      "Id", "809709169", 
+		      "Name", "SignalPathConstraint"
+		   });
+	}
+
+		
+	/**
+	 * Attaches XML naming and layout keys to the same elements as the MetaData pass, under the
+	 * separate "TaggedValues" source.
+	 */
+	protected void createTaggedValuesAnnotations(){	
+		String source = "TaggedValues";		
+		// The package-level entry carries only names and the namespace, with none of the per-class
+		// or per-feature flags.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+		      "xml.name", "SIGNAL-PATHS", 
+		      "xml.namePlural", "SIGNAL-PATHSS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		
+		//CommonSignalPath
+		addAnnotation 			  
+		  (commonSignalPathEClass, 
+		   source, 
+		   new String[] {
+		      "xml.name", "COMMON-SIGNAL-PATH", 
+		      "xml.namePlural", "COMMON-SIGNAL-PATHS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.globalElement", "false", 
+		      "xml.extensionPoint", "false", 
+		      "xml.ordered", "true", 
+		      "xml.text", "false"
+		   });
+		
+		// Within a class, xml.sequenceOffset numbers the features from 0 in serialization order.
+		// Here operations is 0 and signals is 1. "internal-xml-sequenceOffset" holds the text
+		// "null", not a Java null.
+		addAnnotation 			  
+    (getCommonSignalPath_Operations(), 
+     source, 
+     new String[] {
+        "internal-xml-sequenceOffset", "null", 
+        "xml.name", "OPERATION", 
+        "xml.namePlural", "OPERATIONS", 
+        "xml.nsPrefix", "AR", 
+        "xml.nsUri", "http://autosar.org/schema/r4.0", 
+        "xml.sequenceOffset", "0", 
+        "xml.enforceMaxMultiplicity", "true", 
+        "xml.enforceMinMultiplicity", "false", 
+        "xml.attribute", "false", 
+        "xml.roleElement", "false", 
+        "xml.roleWrapperElement", "true", 
+        "xml.typeElement", "true", 
+        "xml.typeWrapperElement", "false"
+     });		
+		
+		addAnnotation 			  
+    (getCommonSignalPath_Signals(), 
+     source, 
+     new String[] {
+        "internal-xml-sequenceOffset", "null", 
+        "xml.name", "SIGNAL", 
+        "xml.namePlural", "SIGNALS", 
+        "xml.nsPrefix", "AR", 
+        "xml.nsUri", "http://autosar.org/schema/r4.0", 
+        "xml.sequenceOffset", "1", 
+        "xml.enforceMaxMultiplicity", "true", 
+        "xml.enforceMinMultiplicity", "false", 
+        "xml.attribute", "false", 
+        "xml.roleElement", "false", 
+        "xml.roleWrapperElement", "true", 
+        "xml.typeElement", "true", 
+        "xml.typeWrapperElement", "false"
+     });
+		
+		
+		//SwcToSwcOperationArguments
+		addAnnotation		  
+		  (swcToSwcOperationArgumentsEClass, 
+		   source, 
+		   new String[] {
+		      "xml.name", "SWC-TO-SWC-OPERATION-ARGUMENTS", 
+		      "xml.namePlural", "SWC-TO-SWC-OPERATION-ARGUMENTSS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.globalElement", "false", 
+		      "xml.extensionPoint", "false", 
+		      "xml.ordered", "true", 
+		      "xml.text", "false"
+		   });		
+		
+		// Unlike the list features of the other classes, direction is flagged as a role element
+		// with no role wrapper and no type element.
+		addAnnotation
+    (getSwcToSwcOperationArguments_Direction(), 
+     source, 
+     new String[] {
+        "internal-xml-sequenceOffset", "null", 
+        "xml.name", "DIRECTION", 
+        "xml.namePlural", "DIRECTIONS", 
+        "xml.nsPrefix", "AR", 
+        "xml.nsUri", "http://autosar.org/schema/r4.0", 
+        "xml.sequenceOffset", "0", 
+        "xml.enforceMaxMultiplicity", "true", 
+        "xml.enforceMinMultiplicity", "false", 
+        "xml.attribute", "false", 
+        "xml.roleElement", "true", 
+        "xml.roleWrapperElement", "false", 
+        "xml.typeElement", "false", 
+        "xml.typeWrapperElement", "false"
+     });		
+
+		// xml.tags repeats the instanceRef.target entry in key="value" form. Changing one without
+		// the other leaves the two disagreeing.
+		addAnnotation
+    (getSwcToSwcOperationArguments_Operations(), 
+     source, 
+     new String[] {
+        "xml.tags", "instanceRef.target=\"ClientServerOperation\"", 
+        "instanceRef.target", "ClientServerOperation", 
+        "xml.name", "OPERATION-IREF", 
+        "xml.namePlural", "OPERATION-IREFS", 
+        "xml.roleElement", "true", 
+        "xml.typeElement", "false", 
+        "xml.typeWrapperElement", "false", 
+        "internal-xml-sequenceOffset", "null", 
+        "xml.sequenceOffset", "1", 
+        "xml.nsPrefix", "AR", 
+        "xml.nsUri", "http://autosar.org/schema/r4.0", 
+        "xml.enforceMaxMultiplicity", "true", 
+        "xml.enforceMinMultiplicity", "false", 
+        "xml.attribute", "false", 
+        "xml.roleWrapperElement", "true"
+     });		
+
+    // The enum and its literals carry only name and namespace keys, not the
+    // globalElement/ordered/text flags that classes get.
+    addAnnotation
+      (swcToSwcOperationArgumentsDirectionEnumEEnum, 
+       source, 
+       new String[] {
+          "xml.name", "SWC-TO-SWC-OPERATION-ARGUMENTS-DIRECTION-ENUM", 
+          "xml.namePlural", "SWC-TO-SWC-OPERATION-ARGUMENTS-DIRECTION-ENUMS", 
+          "xml.nsPrefix", "AR", 
+          "xml.nsUri", "http://autosar.org/schema/r4.0"
+       });		
+    // These literal indices must match the ones used in the MetaData pass. Literal 0 maps to IN
+    // and literal 1 maps to OUT.
+    addAnnotation
+      (swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(0), 
+       source, 
+       new String[] {
+          "xml.name", "IN", 
+          "xml.namePlural", "INS", 
+          "xml.nsPrefix", "AR", 
+          "xml.nsUri", "http://autosar.org/schema/r4.0"
+       });		
+    addAnnotation
+      (swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(1), 
+       source, 
+       new String[] {
+          "xml.name", "OUT", 
+          "xml.namePlural", "OUTS", 
+          "xml.nsPrefix", "AR", 
+          "xml.nsUri", "http://autosar.org/schema/r4.0"
+       });		
+    
+    
+		//SwcToSwcSignal
+		addAnnotation
+		  (swcToSwcSignalEClass, 
+		   source, 
+		   new String[] {
+		      "xml.name", "SWC-TO-SWC-SIGNAL", 
+		      "xml.namePlural", "SWC-TO-SWC-SIGNALS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.globalElement", "false", 
+		      "xml.extensionPoint", "false", 
+		      "xml.ordered", "true", 
+		      "xml.text", "false"
+		   });
+
+		// This is the only feature of SwcToSwcSignal, so its offset is 0.
+		addAnnotation			  
+		  (getSwcToSwcSignal_DataElements(), 
+		   source, 
+		   new String[] {
+		      "xml.tags", "instanceRef.target=\"VariableDataPrototype\"", 
+		      "instanceRef.target", "VariableDataPrototype", 
+		      "xml.name", "DATA-ELEMENT-IREF", 
+		      "xml.namePlural", "DATA-ELEMENT-IREFS", 
+		      "xml.roleElement", "true", 
+		      "xml.typeElement", "false", 
+		      "xml.typeWrapperElement", "false", 
+		      "internal-xml-sequenceOffset", "null", 
+		      "xml.sequenceOffset", "0", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.enforceMaxMultiplicity", "true", 
+		      "xml.enforceMinMultiplicity", "false", 
+		      "xml.attribute", "false", 
+		      "xml.roleWrapperElement", "true"
+		   });
+		
+		//ForbiddenSignalPath
+		addAnnotation
+		  (forbiddenSignalPathEClass, 
+		   source, 
+		   new String[] {
+		      "xml.name", "FORBIDDEN-SIGNAL-PATH", 
+		      "xml.namePlural", "FORBIDDEN-SIGNAL-PATHS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.globalElement", "false", 
+		      "xml.extensionPoint", "false", 
+		      "xml.ordered", "true", 
+		      "xml.text", "false"
+		   });
+		
+		// ForbiddenSignalPath orders its features as operations 0, physicalChannels 1, signals 2.
+		// Inserting a feature means renumbering the ones after it.
+		addAnnotation 			  
+		  (getForbiddenSignalPath_Operations(), 
+		   source, 
+		   new String[] {
+		      "internal-xml-sequenceOffset", "null", 
+		      "xml.name", "OPERATION", 
+		      "xml.namePlural", "OPERATIONS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.sequenceOffset", "0", 
+		      "xml.enforceMaxMultiplicity", "true", 
+		      "xml.enforceMinMultiplicity", "false", 
+		      "xml.attribute", "false", 
+		      "xml.roleElement", "false", 
+		      "xml.roleWrapperElement", "true", 
+		      "xml.typeElement", "true", 
+		      "xml.typeWrapperElement", "false"
+		    });
+
+		// Physical channels are written as -REF role elements inside a role wrapper. Operations
+		// and signals instead set typeElement and clear roleElement.
+		addAnnotation 			  
+		  (getForbiddenSignalPath_PhysicalChannels(), 
+		   source, 
+		   new String[] {
+		      "internal-xml-sequenceOffset", "null", 
+		      "xml.name", "PHYSICAL-CHANNEL-REF", 
+		      "xml.namePlural", "PHYSICAL-CHANNEL-REFS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.sequenceOffset", "1", 
+		      "xml.enforceMaxMultiplicity", "true", 
+		      "xml.enforceMinMultiplicity", "false", 
+		      "xml.attribute", "false", 
+		      "xml.roleElement", "true", 
+		      "xml.roleWrapperElement", "true",
+		      "xml.typeElement", "false",
+		      "xml.typeWrapperElement", "false"		      
+		    });
+
+		// Signals come last at offset 2, after the physical channel references.
+		addAnnotation 			  
+		  (getForbiddenSignalPath_Signals(), 
+		   source, 
+		   new String[] {
+		      "internal-xml-sequenceOffset", "null", 
+		      "xml.name", "SIGNAL", 
+		      "xml.namePlural", "SIGNALS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.sequenceOffset", "2", 
+		      "xml.enforceMaxMultiplicity", "true", 
+		      "xml.enforceMinMultiplicity", "false", 
+		      "xml.attribute", "false", 
+		      "xml.roleElement", "false", 
+		      "xml.roleWrapperElement", "true", 
+		      "xml.typeElement", "true", 
+		      "xml.typeWrapperElement", "false"
+		    });
+
+		//PermissibleSignalPath
+		addAnnotation
+		  (permissibleSignalPathEClass, 
+		   source, 
+		   new String[] {
+		      "xml.name", "PERMISSIBLE-SIGNAL-PATH", 
+		      "xml.namePlural", "PERMISSIBLE-SIGNAL-PATHS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.globalElement", "false", 
+		      "xml.extensionPoint", "false", 
+		      "xml.ordered", "true", 
+		      "xml.text", "false"
+		   });
+		
+		// PermissibleSignalPath uses the same three-feature layout and offsets as
+		// ForbiddenSignalPath: 0, 1, 2.
+		addAnnotation 			  
+		  (getPermissibleSignalPath_Operations(), 
+		   source, 
+		   new String[] {
+		      "internal-xml-sequenceOffset", "null", 
+		      "xml.name", "OPERATION", 
+		      "xml.namePlural", "OPERATIONS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.sequenceOffset", "0", 
+		      "xml.enforceMaxMultiplicity", "true", 
+		      "xml.enforceMinMultiplicity", "false", 
+		      "xml.attribute", "false", 
+		      "xml.roleElement", "false", 
+		      "xml.roleWrapperElement", "true", 
+		      "xml.typeElement", "true", 
+		      "xml.typeWrapperElement", "false"
+		    });
+
+		// The flags here are the same as ForbiddenSignalPath's physical channel references: role
+		// element, role wrapper, no type element.
+		addAnnotation 			  
+		  (getPermissibleSignalPath_PhysicalChannels(), 
+		   source, 
+		   new String[] {
+		      "internal-xml-sequenceOffset", "null", 
+		      "xml.name", "PHYSICAL-CHANNEL-REF", 
+		      "xml.namePlural", "PHYSICAL-CHANNEL-REFS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.sequenceOffset", "1", 
+		      "xml.enforceMaxMultiplicity", "true", 
+		      "xml.enforceMinMultiplicity", "false", 
+		      "xml.attribute", "false", 
+		      "xml.roleElement", "true", 
+		      "xml.roleWrapperElement", "true",
+		      "xml.typeElement", "false",
+		      "xml.typeWrapperElement", "false"		      
+		    });
+
+		// Offset 2 keeps signals after physical channels, as in ForbiddenSignalPath.
+		addAnnotation 			  
+		  (getPermissibleSignalPath_Signals(), 
+		   source, 
+		   new String[] {
+		      "internal-xml-sequenceOffset", "null", 
+		      "xml.name", "SIGNAL", 
+		      "xml.namePlural", "SIGNALS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.sequenceOffset", "2", 
+		      "xml.enforceMaxMultiplicity", "true", 
+		      "xml.enforceMinMultiplicity", "false", 
+		      "xml.attribute", "false", 
+		      "xml.roleElement", "false", 
+		      "xml.roleWrapperElement", "true", 
+		      "xml.typeElement", "true", 
+		      "xml.typeWrapperElement", "false"
+		    });
+
+		
+		//SeparateSignalPath
+		addAnnotation
+		  (separateSignalPathEClass, 
+		   source, 
+		   new String[] {
+		      "xml.name", "SEPARATE-SIGNAL-PATH", 
+		      "xml.namePlural", "SEPARATE-SIGNAL-PATHS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.globalElement", "false", 
+		      "xml.extensionPoint", "false", 
+		      "xml.ordered", "true", 
+		      "xml.text", "false"
+		   });
+		
+		// SeparateSignalPath has no physical channel feature, so its offsets are only 0 and 1.
+		addAnnotation 			  
+		  (getSeparateSignalPath_Operations(), 
+		   source, 
+		   new String[] {
+		      "internal-xml-sequenceOffset", "null", 
+		      "xml.name", "OPERATION", 
+		      "xml.namePlural", "OPERATIONS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.sequenceOffset", "0", 
+		      "xml.enforceMaxMultiplicity", "true", 
+		      "xml.enforceMinMultiplicity", "false", 
+		      "xml.attribute", "false", 
+		      "xml.roleElement", "false", 
+		      "xml.roleWrapperElement", "true", 
+		      "xml.typeElement", "true", 
+		      "xml.typeWrapperElement", "false"
+		    });
+
+		// Signals take offset 1 here, not 2, because no physical channel feature sits between
+		// operations and signals.
+		addAnnotation 			  
+		  (getSeparateSignalPath_Signals(), 
+		   source, 
+		   new String[] {
+		      "internal-xml-sequenceOffset", "null", 
+		      "xml.name", "SIGNAL", 
+		      "xml.namePlural", "SIGNALS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.sequenceOffset", "1", 
+		      "xml.enforceMaxMultiplicity", "true", 
+		      "xml.enforceMinMultiplicity", "false", 
+		      "xml.attribute", "false", 
+		      "xml.roleElement", "false", 
+		      "xml.roleWrapperElement", "true", 
+		      "xml.typeElement", "true", 
+		      "xml.typeWrapperElement", "false"
+		    });
+		
+		//SignalPathConstraint
+		addAnnotation
+		  (signalPathConstraintEClass, 
+		   source, 
+		   new String[] {
+		      "xml.name", "SIGNAL-PATH-CONSTRAINT", 
+		      "xml.namePlural", "SIGNAL-PATH-CONSTRAINTS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.globalElement", "false", 
+		      "xml.extensionPoint", "false", 
+		      "xml.ordered", "true", 
+		      "xml.text", "false"
+		   });
+
+		// Documentation is offset 0 in SignalPathConstraint, ahead of the variation point.
+		addAnnotation 			  
+		  (getSignalPathConstraint_Documentation(), 
+		   source, 
+		   new String[] {
+		      "internal-xml-sequenceOffset", "null", 
+		      "xml.sequenceOffset", "0", 
+		      "xml.name", "DOCUMENTATION", 
+		      "xml.namePlural", "DOCUMENTATIONS", 
+		      "xml.nsPrefix", "AR", 
+		      "xml.nsUri", "http://autosar.org/schema/r4.0", 
+		      "xml.enforceMaxMultiplicity", "true", 
+		      "xml.enforceMinMultiplicity", "false", 
+		      "xml.attribute", "false", 
+		      "xml.roleElement", "true", 
+		      "xml.roleWrapperElement", "false", 
+		      "xml.typeElement", "false", 
+		      "xml.typeWrapperElement", "false"
+		    });
+
+		// This is the only entry whose internal-xml-sequenceOffset is a number rather than "null".
+		// The value 10000 appears both there and inside xml.tags, so the two must change together.
+		// xml.sequenceOffset stays 1, following documentation at 0.
+		addAnnotation
+    (getSignalPathConstraint_VariationPoint(), 
+     source, 
+     new String[] {
+        "xml.tags", "xml.sequenceOffset=\"10000\"", 
+        "xml.sequenceOffset", "1", 
+        "internal-xml-sequenceOffset", "10000", 
+        "xml.name", "VARIATION-POINT", 
+        "xml.namePlural", "VARIATION-POINTS", 
+        "xml.nsPrefix", "AR", 
+        "xml.nsUri", "http://autosar.org/schema/r4.0", 
+        "xml.enforceMaxMultiplicity", "true", 
+        "xml.enforceMinMultiplicity", "false", 
+        "xml.attribute", "false", 
+        "xml.roleElement", "true", 
+        "xml.roleWrapperElement", "false", 
+        "xml.typeElement", "false", 
+        "xml.typeWrapperElement", "false"
+     });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations()
+	{
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[]
+		{ "qualified", "false" });
+		addAnnotation(commonSignalPathEClass, source, new String[]
+		{ "name", "COMMON-SIGNAL-PATH", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getCommonSignalPath_Operations(), source, new String[]
+		{ "name", "OPERATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getCommonSignalPath_Signals(), source, new String[]
+		{ "name", "SIGNALS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(swcToSwcOperationArgumentsEClass, source, new String[]
+		{ "name", "SWC-TO-SWC-OPERATION-ARGUMENTS", "kind", "elementOnly", "namespace",
+		"http://autosar.org/schema/r4.0" });
+		addAnnotation(getSwcToSwcOperationArguments_Direction(), source, new String[]
+		{ "name", "DIRECTION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getSwcToSwcOperationArguments_Operations(), source, new String[]
+		{ "name", "OPERATION-IREFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(swcToSwcSignalEClass, source, new String[]
+		{ "name", "SWC-TO-SWC-SIGNAL", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getSwcToSwcSignal_DataElements(), source, new String[]
+		{ "name", "DATA-ELEMENT-IREFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(forbiddenSignalPathEClass, source, new String[]
+		{ "name", "FORBIDDEN-SIGNAL-PATH", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getForbiddenSignalPath_Operations(), source, new String[]
+		{ "name", "OPERATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getForbiddenSignalPath_PhysicalChannels(), source, new String[]
+		{ "name", "PHYSICAL-CHANNEL-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getForbiddenSignalPath_Signals(), source, new String[]
+		{ "name", "SIGNALS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(permissibleSignalPathEClass, source, new String[]
+		{ "name", "PERMISSIBLE-SIGNAL-PATH", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getPermissibleSignalPath_Operations(), source, new String[]
+		{ "name", "OPERATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getPermissibleSignalPath_PhysicalChannels(), source, new String[]
+		{ "name", "PHYSICAL-CHANNEL-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getPermissibleSignalPath_Signals(), source, new String[]
+		{ "name", "SIGNALS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(separateSignalPathEClass, source, new String[]
+		{ "name", "SEPARATE-SIGNAL-PATH", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getSeparateSignalPath_Operations(), source, new String[]
+		{ "name", "OPERATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getSeparateSignalPath_Signals(), source, new String[]
+		{ "name", "SIGNALS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(signalPathConstraintEClass, source, new String[]
+		{ "name", "SIGNAL-PATH-CONSTRAINT", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getSignalPathConstraint_Documentation(), source, new String[]
+		{ "name", "DOCUMENTATION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+		addAnnotation(getSignalPathConstraint_VariationPoint(), source, new String[]
+		{ "name", "VARIATION-POINT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected void createGenModelAnnotations()
+	{
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(commonSignalPathEClass, source, new String[]
+		{
+				"documentation",
+				"The CommonSignalPath describes that two or more SwcToSwcSignals and/or SwcToSwcOperationArguments must take the same way (Signal Path) in the topology. " });
+		addAnnotation(getCommonSignalPath_Operations(), source, new String[]
+		{ "documentation", "\r\n " });
+		addAnnotation(getCommonSignalPath_Signals(), source, new String[]
+		{ "documentation",
+				"The SwcToSwcSignals that must take the same way (Signal Path) in the topology." });
+		addAnnotation(swcToSwcOperationArgumentsEClass, source, new String[]
+		{
+				"documentation",
+				"The SwcToSwcOperationArguments describes the information (client server operation arguments, plus the operation identification, if required) that are exchanged between two SW Components from exactly one client to one server, or from one server back to one client. The direction attribute defines which direction is described. If direction == IN, all arguments sent from the client to the server are described by the SwcToSwcOperationArguments, in direction == OUT, it's the arguments sent back from server to client." });
+		addAnnotation(getSwcToSwcOperationArguments_Direction(), source, new String[]
+		{ "documentation", "Direction addressed by this SwcToSwcClientServerOperation element." });
+		addAnnotation(getSwcToSwcOperationArguments_Operations(), source, new String[]
+		{
+				"documentation",
+				"Reference to the operation at the client and at the server side whose arguments are described by SwcToSwcOperationArguments. The two ports referenced must be connected by a connector in the software component description." });
+		addAnnotation(swcToSwcOperationArgumentsDirectionEnumEEnum, source, new String[]
+		{ "documentation", "Direction addressed by this  element. " });
+		addAnnotation(swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(0), source, new String[]
+		{ "documentation", "IN (all IN and INOUT arguments) " });
+		addAnnotation(swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(1), source, new String[]
+		{ "documentation", "OUT (all OUT and INOUT arguments) ." });
+		addAnnotation(swcToSwcSignalEClass, source, new String[]
+		{
+				"documentation",
+				"The SwcToSwcSignal describes the information (data element) that is exchanged between two SW Components. On the SWC Level it is possible that a SW Component sends one data element from one P-Port to two different SW Components (1:n Communication). The SwcToSwcSignal describes exactly the information which is exchanged between one P-Port of a SW Component and one R-Port of another SW Component." });
+		addAnnotation(getSwcToSwcSignal_DataElements(), source, new String[]
+		{
+				"documentation",
+				"Reference to a data element on the PPort and to the same data element on the RPort. \r\nReference to a data element on the PPortPrototype and to the same data element on the RPortPrototype. \r\nReference to a data element on the PPort and to the same data element on the RPort. " });
+		addAnnotation(forbiddenSignalPathEClass, source, new String[]
+		{
+				"documentation",
+				"The ForbiddenSignalPath describes the physical channels which an element must not take in the topology. Such a signal path can be a constraint for the communication matrix,  because such a path has an effect on the frame generation and the frame path.   " });
+		addAnnotation(getForbiddenSignalPath_Operations(), source, new String[]
+		{
+				"documentation",
+				"Reference to the operation arguments of one operation which must not take the predefined way in the topology. " });
+		addAnnotation(getForbiddenSignalPath_PhysicalChannels(), source, new String[]
+		{ "documentation", "The SwcToSwcSignal must not be transmitted on one of these physical channels. " });
+		addAnnotation(getForbiddenSignalPath_Signals(), source, new String[]
+		{
+				"documentation",
+				"The data element which must not take the predefined way in the topology. " });
+		addAnnotation(permissibleSignalPathEClass, source, new String[]
+		{
+				"documentation",
+				"The PermissibleSignalPath describes the way a data element shall take in the topology. The path is described by ordered references to PhysicalChannels. \r\n\r\nIf more than one PermissibleSignalPath is defined for the same\r\nsignal/operation attributes, any of them can be chosen. Such a signal path can be a constraint for the communication matrix . This path describes that one data element should take path A (e.g. 1. CAN channel, 2. LIN channel) \r\nand not path B (1. CAN channel, FlexRay channel A). \r\n\r\nThis has an effect on the frame generation and the frame path.\r\n" });
+		addAnnotation(getPermissibleSignalPath_Operations(), source, new String[]
+		{
+				"documentation",
+				"The arguments of an operation that can take the predefined way in the topology." });
+		addAnnotation(getPermissibleSignalPath_PhysicalChannels(), source, new String[]
+		{ "documentation", "The SwcToSwcSignal can be transmitted on one of these physical channels. " });
+		addAnnotation(getPermissibleSignalPath_Signals(), source, new String[]
+		{ "documentation", "The data element which can take the predefined way in the topology. " });
+		addAnnotation(separateSignalPathEClass, source, new String[]
+		{
+				"documentation",
+				"The SeparateSignalPath describes that two SwcToSwcSignals and/or SwcToSwcOperationArguments must not take the same way (Signal Path) in the topology (e.g. Redundancy). \r\nThis means that the signals are not allowed to share \r\neven a single physical channel in their path." });
+		addAnnotation(getSeparateSignalPath_Operations(), source, new String[]
+		{
+				"documentation",
+				"The SwcToSwcOperationArguments that must not take the same way (Signal Path) in the topology." });
+		addAnnotation(getSeparateSignalPath_Signals(), source, new String[]
+		{
+				"documentation",
+				"The SwcToSwcSignals that must not take the same way (Signal Path) in the topology." });
+		addAnnotation(signalPathConstraintEClass, source, new String[]
+		{
+				"documentation",
+				"Additional guidelines for the System Generator, which specific way a signal between two Software Components should take in the network without defining in which frame and with which timing it is transmitted." });
+		addAnnotation(getSignalPathConstraint_Documentation(), source, new String[]
+		{
+				"documentation",
+				"Possibility to provide additional documentation while defining the SignalPathConstraints." });
+		addAnnotation(getSignalPathConstraint_VariationPoint(), source, new String[]
+		{ "documentation",
+				"This element was generated/modified due to an atpVariation stereotype." });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_SignalPathConstraint</b>. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_SignalPathConstraintAnnotations()
+	{
+		String source = "TaggedValuesOfGeneralization_SignalPathConstraint";
+		addAnnotation(commonSignalPathEClass, source, new String[]
+		{ "Name", "", "GUID", "0B42EDEC-13CF-4730-B5F6-24D8BD287D88", "Id", "1620405512",
+				"xml.sequenceOffset", "0" });
+		addAnnotation(forbiddenSignalPathEClass, source, new String[]
+		{ "Name", "", "GUID", "F5E9DEC7-7714-4394-BC4C-16659844456F", "Id", "1413044841",
+				"xml.sequenceOffset", "0" });
+		addAnnotation(permissibleSignalPathEClass, source, new String[]
+		{ "Name", "", "GUID", "A08EA534-CB6C-4ab9-982D-8F7116DAEF11", "Id", "-1567671690",
+				"xml.sequenceOffset", "0" });
+		addAnnotation(separateSignalPathEClass, source, new String[]
+		{ "Name", "", "GUID", "A303F603-6C64-4a2b-B935-8D111DE8B14E", "Id", "-1146571645",
+				"xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations()
+	{
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(swcToSwcOperationArgumentsEClass, source, new String[]
+		{ "xml.sequenceOffset", "0" });
+		addAnnotation(swcToSwcSignalEClass, source, new String[]
+		{ "xml.sequenceOffset", "0" });
+		addAnnotation(signalPathConstraintEClass, source, new String[]
+		{ "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations()
+	{
+		String source = "Stereotype";
+		addAnnotation(swcToSwcOperationArgumentsDirectionEnumEEnum, source, new String[]
+		{ "Stereotype", "enumeration" });
+	}
 }

@@ -300,6 +300,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.timevalue.TimeValue;
 
 /**
  * This class builds and registers the time value metamodel package, with one EClass for time value
@@ -896,4 +897,418 @@ public class TimevaluePackageImpl extends EPackageImpl implements TimevaluePacka
 		return theTimevaluePackage;
 	}
 
+
+    /**
+     * Guards initializePackageContents so it runs once per instance.
+     */
+    private boolean isInitialized = false;
+
+    /**
+	 * Completes the initialization of the package and its meta-model: resolves the dependent packages,
+	 * sets up the time value class with its references, attributes and data type, and creates the annotations.
+	 * Does nothing if the package has already been initialized.
+	 */
+	public void initializePackageContents() {
+		// The flag is checked and set before any work, so a second call, or a call that re-enters
+		// while the package is still being initialised, returns at once instead of adding
+		// supertypes, features and annotations a second time.
+		if (isInitialized) return;
+		// Setting the flag first, not at the end, is what stops that re-entry; moving it below the
+		// body would let a cycle between packages recurse.
+		isInitialized = true;
+
+		// Initialize package
+		setName("timevalue");
+		// The namespace prefix is left empty. Any prefix used in saved documents therefore does
+		// not come from this package.
+		setNsPrefix("");
+		// This URI is the key other packages use to find this one in the registry, and
+		// createResource below uses the same string. Changing one without the others breaks
+		// lookups and references between documents.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/tv");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// Each dependent package is looked up by its namespace URI in the global registry and cast
+		// to its interface. The registry must already hold all of these URIs, because an
+		// unregistered one yields null and the first feature that uses it would then fail with a
+		// NullPointerException.
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		ExecutiontimePackage theExecutiontimePackage = (ExecutiontimePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/et");
+		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td");
+		EventtriggeringconstraintPackage theEventtriggeringconstraintPackage = (EventtriggeringconstraintPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/etc");
+		LatencytimingconstraintPackage theLatencytimingconstraintPackage = (LatencytimingconstraintPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/ltc");
+		OffsetconstraintPackage theOffsetconstraintPackage = (OffsetconstraintPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/oc");
+		SynchronizationtimingconstraintPackage theSynchronizationtimingconstraintPackage = (SynchronizationtimingconstraintPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/stc");
+		ApplicationattributesPackage theApplicationattributesPackage = (ApplicationattributesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/aa");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// Add supertypes to classes
+		timeValueEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(timeValueEClass, TimeValue.class, "TimeValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Every reference below follows one pattern: multiplicity 0..1, transient, not a
+		// containment and not proxy-resolving, with an opposite feature on the other class.
+		// Setting one end updates the matching feature on the referenced object. Because these
+		// ends are transient, only the opposite side is saved, and this side is rebuilt from it on
+		// load.
+		initEReference(getTimeValue_SwDataDefPropsContent(), theDatadefpropertiesPackage.getSwDataDefPropsContent(), theDatadefpropertiesPackage.getSwDataDefPropsContent_SwRefreshTiming(), "swDataDefPropsContent", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Execution-time classes pair their best-case and worst-case values with two separate
+		// features here. A TimeValue can be linked to one owner through each feature, and at most
+		// one object at a time per feature.
+		initEReference(getTimeValue_AnalyzedExecutionTimeForBestCaseExecutionTime(), theExecutiontimePackage.getAnalyzedExecutionTime(), theExecutiontimePackage.getAnalyzedExecutionTime_BestCaseExecutionTime(), "analyzedExecutionTimeForBestCaseExecutionTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_AnalyzedExecutionTimeForWorstCaseExecutionTime(), theExecutiontimePackage.getAnalyzedExecutionTime(), theExecutiontimePackage.getAnalyzedExecutionTime_WorstCaseExecutionTime(), "analyzedExecutionTimeForWorstCaseExecutionTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_MeasuredExecutionTimeForNominalExecutionTime(), theExecutiontimePackage.getMeasuredExecutionTime(), theExecutiontimePackage.getMeasuredExecutionTime_NominalExecutionTime(), "measuredExecutionTimeForNominalExecutionTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_MeasuredExecutionTimeForMinimumExecutionTime(), theExecutiontimePackage.getMeasuredExecutionTime(), theExecutiontimePackage.getMeasuredExecutionTime_MinimumExecutionTime(), "measuredExecutionTimeForMinimumExecutionTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_MeasuredExecutionTimeForMaximumExecutionTime(), theExecutiontimePackage.getMeasuredExecutionTime(), theExecutiontimePackage.getMeasuredExecutionTime_MaximumExecutionTime(), "measuredExecutionTimeForMaximumExecutionTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_RoughEstimateOfExecutionTime(), theExecutiontimePackage.getRoughEstimateOfExecutionTime(), theExecutiontimePackage.getRoughEstimateOfExecutionTime_EstimatedExecutionTime(), "roughEstimateOfExecutionTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_SimulatedExecutionTimeForMaximumExecutionTime(), theExecutiontimePackage.getSimulatedExecutionTime(), theExecutiontimePackage.getSimulatedExecutionTime_MaximumExecutionTime(), "simulatedExecutionTimeForMaximumExecutionTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_SimulatedExecutionTimeForNominalExecutionTime(), theExecutiontimePackage.getSimulatedExecutionTime(), theExecutiontimePackage.getSimulatedExecutionTime_NominalExecutionTime(), "simulatedExecutionTimeForNominalExecutionTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_SimulatedExecutionTimeForMinimumExecutionTime(), theExecutiontimePackage.getSimulatedExecutionTime(), theExecutiontimePackage.getSimulatedExecutionTime_MinimumExecutionTime(), "simulatedExecutionTimeForMinimumExecutionTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_Trigger(), theTriggerdeclarationPackage.getTrigger(), theTriggerdeclarationPackage.getTrigger_TriggerPeriod(), "trigger", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The event-triggering references below each pair with one named time property of the
+		// owning class, such as period, jitter or pattern length. The same owner class can appear
+		// several times, once per property.
+		initEReference(getTimeValue_BurstPatternEventTriggeringForMinimumInterArrivalTime(), theEventtriggeringconstraintPackage.getBurstPatternEventTriggering(), theEventtriggeringconstraintPackage.getBurstPatternEventTriggering_MinimumInterArrivalTime(), "burstPatternEventTriggeringForMinimumInterArrivalTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_BurstPatternEventTriggeringForPatternLength(), theEventtriggeringconstraintPackage.getBurstPatternEventTriggering(), theEventtriggeringconstraintPackage.getBurstPatternEventTriggering_PatternLength(), "burstPatternEventTriggeringForPatternLength", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_ConfidenceIntervalForUpperBound(), theEventtriggeringconstraintPackage.getConfidenceInterval(), theEventtriggeringconstraintPackage.getConfidenceInterval_UpperBound(), "confidenceIntervalForUpperBound", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_ConfidenceIntervalForLowerBound(), theEventtriggeringconstraintPackage.getConfidenceInterval(), theEventtriggeringconstraintPackage.getConfidenceInterval_LowerBound(), "confidenceIntervalForLowerBound", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_ArbitraryEventTriggeringForMaximumDistances(), theEventtriggeringconstraintPackage.getArbitraryEventTriggering(), theEventtriggeringconstraintPackage.getArbitraryEventTriggering_MaximumDistances(), "arbitraryEventTriggeringForMaximumDistances", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_ArbitraryEventTriggeringForMinimumDistances(), theEventtriggeringconstraintPackage.getArbitraryEventTriggering(), theEventtriggeringconstraintPackage.getArbitraryEventTriggering_MinimumDistances(), "arbitraryEventTriggeringForMinimumDistances", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_ConcretePatternEventTriggeringForOffsets(), theEventtriggeringconstraintPackage.getConcretePatternEventTriggering(), theEventtriggeringconstraintPackage.getConcretePatternEventTriggering_Offsets(), "concretePatternEventTriggeringForOffsets", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_ConcretePatternEventTriggeringForPatternLength(), theEventtriggeringconstraintPackage.getConcretePatternEventTriggering(), theEventtriggeringconstraintPackage.getConcretePatternEventTriggering_PatternLength(), "concretePatternEventTriggeringForPatternLength", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_PeriodicEventTriggeringForJitter(), theEventtriggeringconstraintPackage.getPeriodicEventTriggering(), theEventtriggeringconstraintPackage.getPeriodicEventTriggering_Jitter(), "periodicEventTriggeringForJitter", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_PeriodicEventTriggeringForPeriod(), theEventtriggeringconstraintPackage.getPeriodicEventTriggering(), theEventtriggeringconstraintPackage.getPeriodicEventTriggering_Period(), "periodicEventTriggeringForPeriod", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_PeriodicEventTriggeringForMinimumInterArrivalTime(), theEventtriggeringconstraintPackage.getPeriodicEventTriggering(), theEventtriggeringconstraintPackage.getPeriodicEventTriggering_MinimumInterArrivalTime(), "periodicEventTriggeringForMinimumInterArrivalTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_SporadicEventTriggeringForMaximumInterArrivalTime(), theEventtriggeringconstraintPackage.getSporadicEventTriggering(), theEventtriggeringconstraintPackage.getSporadicEventTriggering_MaximumInterArrivalTime(), "sporadicEventTriggeringForMaximumInterArrivalTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_SporadicEventTriggeringForMinimumInterArrivalTime(), theEventtriggeringconstraintPackage.getSporadicEventTriggering(), theEventtriggeringconstraintPackage.getSporadicEventTriggering_MinimumInterArrivalTime(), "sporadicEventTriggeringForMinimumInterArrivalTime", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_SporadicEventTriggeringForPeriod(), theEventtriggeringconstraintPackage.getSporadicEventTriggering(), theEventtriggeringconstraintPackage.getSporadicEventTriggering_Period(), "sporadicEventTriggeringForPeriod", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_SporadicEventTriggeringForJitter(), theEventtriggeringconstraintPackage.getSporadicEventTriggering(), theEventtriggeringconstraintPackage.getSporadicEventTriggering_Jitter(), "sporadicEventTriggeringForJitter", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Latency and offset constraints pair minimum, maximum and, for latency only, nominal with
+		// separate features here. Each has multiplicity 0..1.
+		initEReference(getTimeValue_LatencyTimingConstraintForNominal(), theLatencytimingconstraintPackage.getLatencyTimingConstraint(), theLatencytimingconstraintPackage.getLatencyTimingConstraint_Nominal(), "latencyTimingConstraintForNominal", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_LatencyTimingConstraintForMinimum(), theLatencytimingconstraintPackage.getLatencyTimingConstraint(), theLatencytimingconstraintPackage.getLatencyTimingConstraint_Minimum(), "latencyTimingConstraintForMinimum", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_LatencyTimingConstraintForMaximum(), theLatencytimingconstraintPackage.getLatencyTimingConstraint(), theLatencytimingconstraintPackage.getLatencyTimingConstraint_Maximum(), "latencyTimingConstraintForMaximum", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_OffsetTimingConstraintForMaximum(), theOffsetconstraintPackage.getOffsetTimingConstraint(), theOffsetconstraintPackage.getOffsetTimingConstraint_Maximum(), "offsetTimingConstraintForMaximum", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_OffsetTimingConstraintForMinimum(), theOffsetconstraintPackage.getOffsetTimingConstraint(), theOffsetconstraintPackage.getOffsetTimingConstraint_Minimum(), "offsetTimingConstraintForMinimum", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The feature name here does not match the opposite it pairs with. Here it is Tolerance,
+		// on line 90 Age, on line 91 SignalAge, and on line 68 TriggerPeriod. Search by the
+		// opposite getter, not by the name, when tracing one of these links.
+		initEReference(getTimeValue_SynchronizationTimingConstraint(), theSynchronizationtimingconstraintPackage.getSynchronizationTimingConstraint(), theSynchronizationtimingconstraintPackage.getSynchronizationTimingConstraint_Tolerance(), "synchronizationTimingConstraint", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_IoHwAbstractionServerAnnotation(), theApplicationattributesPackage.getIoHwAbstractionServerAnnotation(), theApplicationattributesPackage.getIoHwAbstractionServerAnnotation_Age(), "ioHwAbstractionServerAnnotation", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimeValue_ReceiverAnnotation(), theApplicationattributesPackage.getReceiverAnnotation(), theApplicationattributesPackage.getReceiverAnnotation_SignalAge(), "receiverAnnotation", null, 0, 1, TimeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Unlike the references, cseCode is not transient, so it is saved. Its default literal "0"
+		// is read through CseCodeType, whose instance class Integer is only set further down in
+		// this method. Only the type object has to exist at this point.
+		initEAttribute(getTimeValue_CseCode(), this.getCseCodeType(), "cseCode", "0", 0, 1, TimeValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// cseCodeFactor takes its type from the primitive types package rather than from a type
+		// local to this package, so the default "0" is read by that package's Integer type.
+		initEAttribute(getTimeValue_CseCodeFactor(), thePrimitivetypesPackage.getInteger(), "cseCodeFactor", "0", 0, 1, TimeValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize data types
+		initEDataType(cseCodeTypeEDataType, Integer.class, "CseCodeType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/tv");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// The annotation groups are created only after every class, feature and data type has been
+		// initialised, since they attach to those elements.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+
+	
+	/**
+	 * Each details array is read as alternating key and value pairs, so every array here must keep
+	 * an even length. The classifier fields start null, so they must be assigned before any of
+	 * these annotation methods run.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";	
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "GUID", "E9E5B9C4-74A3-4cc3-844B-E77D8D981E76",
+			 "Created", "Thu Jun 19 13:13:41 CEST 2008",
+			 "Modified", "Fri Mar 13 11:39:36 CET 2009",
+			 "Id", "-322127142",
+			 "Name", "TimeValue",
+			 });		
+		addAnnotation
+		  (cseCodeTypeEDataType, 
+		   source, 
+		   new String[] {
+			 "GUID", "864D3196-8A96-452b-85F6-1C4FA6AFFA96",
+			 "Created", "Fri Aug 24 16:15:08 CEST 2007",
+			 "Modified", "Tue Aug 25 17:16:25 CEST 2009",
+			 "Id", "1373863483",
+			 "Name", "CseCodeType",
+			 });		
+		addAnnotation
+		  (timeValueEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "A7486A7F-1E38-4029-A53D-0B3078EDC23C",
+			 "Created", "Thu Jun 19 13:13:58 CEST 2008",
+			 "Modified", "Fri Mar 13 12:24:01 CET 2009",
+			 "Id", "-2074299309",
+			 "Name", "TimeValue",
+			 });		
+		// Features carry only GUID, Id and Name, with no Created or Modified keys.
+		addAnnotation
+		  (getTimeValue_CseCode(), 
+		   source, 
+		   new String[] {
+			 "GUID", "2525DEC2-FEB1-471d-96C4-4B4C055D8A7A",
+			 "Id", "-165503303",
+			 "Name", "cseCode",
+			 });			
+		addAnnotation
+		  (getTimeValue_CseCodeFactor(), 
+		   source, 
+		   new String[] {
+			 "GUID", "BEF05C56-D661-4226-8E3D-924828B60C7F",
+			 "Id", "804265094",
+			 "Name", "cseCodeFactor",
+			 });			
+	}
+
+	/**
+	 * The nsUri and nsPrefix values are repeated on each element and must stay equal to the
+	 * namespace used in the extended metadata.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";	
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.name", "TIME-VALUE",
+			 "xml.namePlural", "TIME-VALUES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 });		
+		// xml.tags repeats xml.xsd.type in tag form, so change both together.
+		addAnnotation
+		  (cseCodeTypeEDataType, 
+		   source, 
+		   new String[] {
+			 "xml.xsd.type", "unsignedInt",
+			 "xml.tags", "xml.xsd.type=\"unsignedInt\"",
+			 "xml.name", "CSE-CODE-TYPE",
+			 "xml.namePlural", "CSE-CODE-TYPES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 });		
+		addAnnotation
+		  (timeValueEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "TIME-VALUE",
+			 "xml.namePlural", "TIME-VALUES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 });		
+		// The sequence offsets fix the element order inside TIME-VALUE: CSE-CODE at 0 comes before
+		// CSE-CODE-FACTOR at 1. The "null" here is a string value, not a Java null.
+		addAnnotation
+		  (getTimeValue_CseCode(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "CSE-CODE",
+			 "xml.namePlural", "CSE-CODES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 });			
+		addAnnotation
+		  (getTimeValue_CseCodeFactor(), 
+		   source, 
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "CSE-CODE-FACTOR",
+			 "xml.namePlural", "CSE-CODE-FACTORS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 });			
+	}
+
+	/**
+	 * This source is the standard EMF ExtendedMetaData annotation URI and must match exactly for
+	 * the XML mapping to be read.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";	
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false",
+			 });		
+		// elementOnly lets TIME-VALUE hold child elements but no mixed text, in line with xml.text
+		// false.
+		addAnnotation
+		  (timeValueEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TIME-VALUE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 });			
+		addAnnotation
+		  (getTimeValue_CseCode(), 
+		   source, 
+		   new String[] {
+			 "name", "CSE-CODE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 });			
+		addAnnotation
+		  (getTimeValue_CseCodeFactor(), 
+		   source, 
+		   new String[] {
+			 "name", "CSE-CODE-FACTOR",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 });			
+	}
+
+	/**
+	 * The documentation text uses CRLF line breaks. A time value is cseCodeFactor units of the
+	 * cseCode base: code 100 with factor 360 gives 360 angular degrees.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";	
+		addAnnotation
+		  (cseCodeTypeEDataType, 
+		   source, 
+		   new String[] {
+			 "documentation", "This primitive represents an ASAM CSE code:\r\n" + 
+			 		"\r\n" + 
+			 		"'''Time'''\r\n" + 
+			 		"\r\n" + 
+			 		"    0:   1 \u00b5sec\r\n" + 
+			 		"    1:  10 \u00b5sec\r\n" + 
+			 		"    2: 100 \u00b5sec\r\n" + 
+			 		"    \r\n" + 
+			 		"    3:   1 msec\r\n" + 
+			 		"    4:  10 msec\r\n" + 
+			 		"    5: 100 msec\r\n" + 
+			 		"    \r\n" + 
+			 		"    6:   1 sec\r\n" + 
+			 		"    7:  10 sec\r\n" + 
+			 		"    \r\n" + 
+			 		"    8:   1 min\r\n" + 
+			 		"    9:   1 hour\r\n" + 
+			 		"   10:   1 day\r\n" + 
+			 		"\r\n" + 
+			 		"'''Angle'''\r\n" + 
+			 		"\r\n" + 
+			 		"  100:   Angular degrees\r\n" + 
+			 		"  101:   Revolutions (360 degrees)\r\n" + 
+			 		"  102:   Cycle (720 degrees)\r\n" + 
+			 		"         e.g. in case of IC engines\r\n" + 
+			 		"\r\n" + 
+			 		"'''Cylinder Segment'''\r\n" + 
+			 		"\r\n" + 
+			 		"  103:   Cylinder segment\r\n" + 
+			 		"         Combustion e.g. in case of IC engines\r\n" + 
+			 		"\r\n" + 
+			 		"'''others'''\r\n" + 
+			 		"\r\n" + 
+			 		"  998:   When frame available\r\n" + 
+			 		"         Time Source defined in the \r\n" + 
+			 		"         ASAP 2 keyword, FRAME\r\n" + 
+			 		"\r\n" + 
+			 		"  999:   Always if there is new value\r\n" + 
+			 		"         Calculation of a new upper range \r\n" + 
+			 		"         limit after receiving a new partial value, \r\n" + 
+			 		"         e.g. when calculating a complex trigger \r\n" + 
+			 		"         condition\r\n" + 
+			 		"\r\n" + 
+			 		"1000:   Non deterministic\r\n" + 
+			 		"         Without fixed scaling\r\n" + 
+			 		"\r\n",
+			 });			
+		addAnnotation
+		  (timeValueEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This is used to specify a time value based on ASAM CSE codes. It is specified by a code which defined the basis of the time and a scaling factor which finally determines the time value.\r\n" + 
+			 		"\r\n" + 
+			 		"If for example the the cseCode is 100 and the cseCodeFactor is 360, it represents 360 angular degrees.\r\n" + 
+			 		"If the cseCode is 2 and the cseCodeFactor is 50 it represents 50 microseconds",
+			 });			
+		addAnnotation
+		  (getTimeValue_CseCode(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the time base by means of CSE codes.",
+			 });			
+		addAnnotation
+		  (getTimeValue_CseCodeFactor(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The scaling factor for the time value based on the specified CSE code.",
+			 });			
+	}
+
+	/**
+	 * Marks CseCodeType as a primitive, in line with its unsignedInt XSD type.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";	
+		addAnnotation
+		  (cseCodeTypeEDataType, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "primitive",
+			 });		
+	}
+
+	/**
+	 * Gives the content inherited from ARObject sequence offset 0 within TIME-VALUE.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";	
+				
+		addAnnotation
+		 (timeValueEClass, 
+		  source, 
+		  new String[] {
+			 "xml.sequenceOffset", "0",
+			 });		
+	}
 }

@@ -300,6 +300,21 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.swcomponent.components.instancerefs.InnerPortGroupInCompositionInstanceRef;
+import telvefen.swcomponent.components.instancerefs.ModeGroupInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.OperationInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.PModeGroupInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.POperationInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.PTriggerInAtomicSwcTypeInstanceRef;
+import telvefen.swcomponent.components.instancerefs.PVariableInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.RModeGroupInAtomicSWCInstanceRef;
+import telvefen.swcomponent.components.instancerefs.RModeInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.ROperationInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.RTriggerInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.RVariableInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.TriggerInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.VariableInAtomicSwcInstanceRef;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -956,4 +971,829 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		return theInstancerefsPackage;
 	}
 
+
+	@Override
+	public EClass getModeGroupInAtomicSwcInstanceRef() { return  modeGroupInAtomicSwcInstanceRefEClass; }
+
+	@Override
+	public EReference getModeGroupInAtomicSwcInstanceRef_ModeAccessPoint() { return (EReference) modeGroupInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0); }
+
+	@Override
+	public EClass getPModeGroupInAtomicSwcInstanceRef() { return  pModeGroupInAtomicSwcInstanceRefEClass; }
+
+	@Override
+	public EReference getPModeGroupInAtomicSwcInstanceRef_SwcBswSynchronizedModeGroupPrototype() { return (EReference) pModeGroupInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0); }
+
+	@Override
+	public EReference getPModeGroupInAtomicSwcInstanceRef_ModeSwitchPoint() { return (EReference) pModeGroupInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1); }
+
+	@Override
+	public EReference getPModeGroupInAtomicSwcInstanceRef_ContextPPort() { return (EReference) pModeGroupInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2); }
+
+	@Override
+	public EReference getPModeGroupInAtomicSwcInstanceRef_TargetModeGroup() { return (EReference) pModeGroupInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(3); }
+
+	@Override
+	public EReference getPModeGroupInAtomicSwcInstanceRef_Base() { return (EReference) pModeGroupInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(4); }
+
+	@Override
+	public EClass getROperationInAtomicSwcInstanceRef() { return  rOperationInAtomicSwcInstanceRefEClass; }
+
+	@Override
+	public EReference getROperationInAtomicSwcInstanceRef_ServerCallPoint() { return (EReference) rOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0); }
+
+	@Override
+	public EReference getROperationInAtomicSwcInstanceRef_ContextRPort() { return (EReference) rOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1); }
+
+	@Override
+	public EReference getROperationInAtomicSwcInstanceRef_TargetRequiredOperation() { return (EReference) rOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2); }
+
+	@Override
+	public EReference getROperationInAtomicSwcInstanceRef_Base() { return (EReference) rOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(3); }
+
+	@Override
+	public EClass getOperationInAtomicSwcInstanceRef() { return  operationInAtomicSwcInstanceRefEClass; }
+
+	@Override
+	public EClass getTriggerInAtomicSwcInstanceRef() { return  triggerInAtomicSwcInstanceRefEClass; }
+
+	@Override
+	public EReference getTriggerInAtomicSwcInstanceRef_ExternalTriggeringPoint() { return (EReference) triggerInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0); }
+
+	@Override
+	public EClass getRModeInAtomicSwcInstanceRef() { return  rModeInAtomicSwcInstanceRefEClass; }
+
+	@Override
+	public EReference getRModeInAtomicSwcInstanceRef_RTEEvent() { return (EReference) rModeInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0); }
+
+	@Override
+	public EReference getRModeInAtomicSwcInstanceRef_SwcModeSwitchEvent() { return (EReference) rModeInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1); }
+
+	@Override
+	public EReference getRModeInAtomicSwcInstanceRef_Base() { return (EReference) rModeInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2); }
+
+	@Override
+	public EReference getRModeInAtomicSwcInstanceRef_ContextModeDeclarationGroupPrototype() { return (EReference) rModeInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(3); }
+
+	@Override
+	public EReference getRModeInAtomicSwcInstanceRef_ContextPort() { return (EReference) rModeInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(4); }
+
+	@Override
+	public EReference getRModeInAtomicSwcInstanceRef_TargetModeDeclaration() { return (EReference) rModeInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(5); }
+
+	@Override
+	public EClass getRTriggerInAtomicSwcInstanceRef() { return  rTriggerInAtomicSwcInstanceRefEClass; }
+
+	@Override
+	public EReference getRTriggerInAtomicSwcInstanceRef_ExternalTriggerOccurredEvent() { return (EReference) rTriggerInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0); }
+
+	@Override
+	public EReference getRTriggerInAtomicSwcInstanceRef_ContextRPort() { return (EReference) rTriggerInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1); }
+
+	@Override
+	public EReference getRTriggerInAtomicSwcInstanceRef_TargetTrigger() { return (EReference) rTriggerInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2); }
+
+	@Override
+	public EReference getRTriggerInAtomicSwcInstanceRef_Base() { return (EReference) rTriggerInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(3); }
+
+	@Override
+	public EClass getRVariableInAtomicSwcInstanceRef() { return  rVariableInAtomicSwcInstanceRefEClass; }
+
+	@Override
+	public EReference getRVariableInAtomicSwcInstanceRef_DataReceivedEvent() { return (EReference) rVariableInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0);}
+
+	@Override
+	public EReference getRVariableInAtomicSwcInstanceRef_DataReceiveErrorEvent() { return (EReference) rVariableInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1);}
+
+	@Override
+	public EReference getRVariableInAtomicSwcInstanceRef_ContextRPort() { return (EReference) rVariableInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2); }
+
+	@Override
+	public EReference getRVariableInAtomicSwcInstanceRef_TargetDataElement() { return (EReference) rVariableInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(3); }
+
+	@Override
+	public EReference getRVariableInAtomicSwcInstanceRef_Base() { return (EReference) rVariableInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(4); }
+
+	@Override
+	public EClass getVariableInAtomicSwcInstanceRef() { return  variableInAtomicSwcInstanceRefEClass; }
+
+	@Override
+	public EClass getPOperationInAtomicSwcInstanceRef() { return  pOperationInAtomicSwcInstanceRefEClass; }
+
+	@Override
+	public EReference getPOperationInAtomicSwcInstanceRef_OperationInvokedEvent() { return (EReference) pOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0); }
+
+	@Override
+	public EReference getPOperationInAtomicSwcInstanceRef_ContextPPort() { return (EReference) pOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1); }
+
+	@Override
+	public EReference getPOperationInAtomicSwcInstanceRef_TargetProvidedOperation() { return (EReference) pOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2); }
+
+	@Override
+	public EReference getPOperationInAtomicSwcInstanceRef_Base() { return (EReference) pOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(3); }
+
+	@Override
+	public EClass getPTriggerInAtomicSwcTypeInstanceRef() { return  pTriggerInAtomicSwcTypeInstanceRefEClass; }
+
+	@Override
+	public EReference getPTriggerInAtomicSwcTypeInstanceRef_SwcBswSynchronizedTrigger() { return (EReference) pTriggerInAtomicSwcTypeInstanceRefEClass.getEStructuralFeatures().get(0); }
+
+	@Override
+	public EReference getPTriggerInAtomicSwcTypeInstanceRef_ContextPPort() { return (EReference) pTriggerInAtomicSwcTypeInstanceRefEClass.getEStructuralFeatures().get(1); }
+
+	@Override
+	public EReference getPTriggerInAtomicSwcTypeInstanceRef_TargetTrigger() { return (EReference) pTriggerInAtomicSwcTypeInstanceRefEClass.getEStructuralFeatures().get(2); }
+
+	@Override
+	public EReference getPTriggerInAtomicSwcTypeInstanceRef_Base() { return (EReference) pTriggerInAtomicSwcTypeInstanceRefEClass.getEStructuralFeatures().get(3); }
+
+	@Override
+	public EClass getPVariableInAtomicSwcInstanceRef() { return  pVariableInAtomicSwcInstanceRefEClass; }
+
+	@Override
+	public EReference getPVariableInAtomicSwcInstanceRef_ContextPPort() { return (EReference) pVariableInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0); }
+
+	@Override
+	public EReference getPVariableInAtomicSwcInstanceRef_TargetDataElement() { return (EReference) pVariableInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1); }
+
+	@Override
+	public EReference getPVariableInAtomicSwcInstanceRef_Base() { return (EReference) pVariableInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2); }
+
+	@Override
+	public EClass getRModeGroupInAtomicSWCInstanceRef() { return  rModeGroupInAtomicSWCInstanceRefEClass; }
+
+	@Override
+	public EReference getRModeGroupInAtomicSWCInstanceRef_ContextRPort() { return (EReference) rModeGroupInAtomicSWCInstanceRefEClass.getEStructuralFeatures().get(0); }
+
+	@Override
+	public EReference getRModeGroupInAtomicSWCInstanceRef_TargetModeGroup() { return (EReference) rModeGroupInAtomicSWCInstanceRefEClass.getEStructuralFeatures().get(1); }
+
+	@Override
+	public EReference getRModeGroupInAtomicSWCInstanceRef_Base() { return (EReference) rModeGroupInAtomicSWCInstanceRefEClass.getEStructuralFeatures().get(2); }
+
+	@Override
+	public EClass getInnerPortGroupInCompositionInstanceRef() { return  innerPortGroupInCompositionInstanceRefEClass; }
+
+	@Override
+	public EReference getInnerPortGroupInCompositionInstanceRef_PortGroup() { return (EReference) innerPortGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(0); }
+
+	@Override
+	public EReference getInnerPortGroupInCompositionInstanceRef_Base() { return (EReference) innerPortGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(1); }
+
+	@Override
+	public EReference getInnerPortGroupInCompositionInstanceRef_Contexts() { return (EReference) innerPortGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(2); }
+
+	@Override
+	public EReference getInnerPortGroupInCompositionInstanceRef_Target() { return (EReference) innerPortGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(3); }
+
+	@Override
+	public InstancerefsFactory getInstancerefsFactory() { return (InstancerefsFactory)getEFactoryInstance(); }
+
+	/**
+	 * Guards createPackageContents so that it builds the model only once per package instance.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Builds each EClass and then its references, in the exact order the getters index by. Each
+	 * createEReference call appends to the owner's feature list, so call order decides list
+	 * position and the id argument does not.
+	 */
+	public void createPackageContents()
+	{
+		// A second call returns at once. The EClass objects already handed out by the getters
+		// therefore stay the ones in use, and no duplicate references are appended.
+		if (isCreated) return;
+		isCreated = true;
+		// Class ids run 0 to 13 in the same order as the field declarations. Each class's
+		// references must be created right after its createEClass call.
+		modeGroupInAtomicSwcInstanceRefEClass = createEClass(0);
+		createEReference(modeGroupInAtomicSwcInstanceRefEClass, 4);
+		pModeGroupInAtomicSwcInstanceRefEClass = createEClass(1);
+		// The reference ids vary from class to class: this class starts at 5, others at 4 or 6.
+		// Only the relative order of calls matters to the getters.
+		createEReference(pModeGroupInAtomicSwcInstanceRefEClass, 5);
+		createEReference(pModeGroupInAtomicSwcInstanceRefEClass, 6);
+		createEReference(pModeGroupInAtomicSwcInstanceRefEClass, 7);
+		createEReference(pModeGroupInAtomicSwcInstanceRefEClass, 8);
+		createEReference(pModeGroupInAtomicSwcInstanceRefEClass, 9);
+		rOperationInAtomicSwcInstanceRefEClass = createEClass(2);
+		createEReference(rOperationInAtomicSwcInstanceRefEClass, 4);
+		createEReference(rOperationInAtomicSwcInstanceRefEClass, 5);
+		createEReference(rOperationInAtomicSwcInstanceRefEClass, 6);
+		createEReference(rOperationInAtomicSwcInstanceRefEClass, 7);
+		// Classes 3 and 8 are created with no references.
+		operationInAtomicSwcInstanceRefEClass = createEClass(3);
+		triggerInAtomicSwcInstanceRefEClass = createEClass(4);
+		createEReference(triggerInAtomicSwcInstanceRefEClass, 4);
+		rModeInAtomicSwcInstanceRefEClass = createEClass(5);
+		createEReference(rModeInAtomicSwcInstanceRefEClass, 4);
+		createEReference(rModeInAtomicSwcInstanceRefEClass, 5);
+		createEReference(rModeInAtomicSwcInstanceRefEClass, 6);
+		createEReference(rModeInAtomicSwcInstanceRefEClass, 7);
+		createEReference(rModeInAtomicSwcInstanceRefEClass, 8);
+		createEReference(rModeInAtomicSwcInstanceRefEClass, 9);
+		rTriggerInAtomicSwcInstanceRefEClass = createEClass(6);
+		createEReference(rTriggerInAtomicSwcInstanceRefEClass, 5);
+		createEReference(rTriggerInAtomicSwcInstanceRefEClass, 6);
+		createEReference(rTriggerInAtomicSwcInstanceRefEClass, 7);
+		createEReference(rTriggerInAtomicSwcInstanceRefEClass, 8);
+		rVariableInAtomicSwcInstanceRefEClass = createEClass(7);
+		// This is the first of five references, so the ids run 6 to 10 and map to list positions 0
+		// to 4.
+		createEReference(rVariableInAtomicSwcInstanceRefEClass, 6);
+		createEReference(rVariableInAtomicSwcInstanceRefEClass, 7);
+		createEReference(rVariableInAtomicSwcInstanceRefEClass, 8);
+		createEReference(rVariableInAtomicSwcInstanceRefEClass, 9);
+		createEReference(rVariableInAtomicSwcInstanceRefEClass, 10);
+		variableInAtomicSwcInstanceRefEClass = createEClass(8);
+		pOperationInAtomicSwcInstanceRefEClass = createEClass(9);
+		createEReference(pOperationInAtomicSwcInstanceRefEClass, 4);
+		createEReference(pOperationInAtomicSwcInstanceRefEClass, 5);
+		createEReference(pOperationInAtomicSwcInstanceRefEClass, 6);
+		createEReference(pOperationInAtomicSwcInstanceRefEClass, 7);
+		pTriggerInAtomicSwcTypeInstanceRefEClass = createEClass(10);
+		createEReference(pTriggerInAtomicSwcTypeInstanceRefEClass, 5);
+		createEReference(pTriggerInAtomicSwcTypeInstanceRefEClass, 6);
+		createEReference(pTriggerInAtomicSwcTypeInstanceRefEClass, 7);
+		createEReference(pTriggerInAtomicSwcTypeInstanceRefEClass, 8);
+		pVariableInAtomicSwcInstanceRefEClass = createEClass(11);
+		createEReference(pVariableInAtomicSwcInstanceRefEClass, 4);
+		createEReference(pVariableInAtomicSwcInstanceRefEClass, 5);
+		createEReference(pVariableInAtomicSwcInstanceRefEClass, 6);
+		rModeGroupInAtomicSWCInstanceRefEClass = createEClass(12);
+		createEReference(rModeGroupInAtomicSWCInstanceRefEClass, 5);
+		createEReference(rModeGroupInAtomicSWCInstanceRefEClass, 6);
+		createEReference(rModeGroupInAtomicSWCInstanceRefEClass, 7);
+		innerPortGroupInCompositionInstanceRefEClass = createEClass(13);
+		// The last class has four references (ids 4 to 7), read by getters at positions 0 to 3. In
+		// order these are PortGroup, Base, Contexts and Target.
+		createEReference(innerPortGroupInCompositionInstanceRefEClass, 4);
+		createEReference(innerPortGroupInCompositionInstanceRefEClass, 5);
+		createEReference(innerPortGroupInCompositionInstanceRefEClass, 6);
+		createEReference(innerPortGroupInCompositionInstanceRefEClass, 7);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Call this to initialize the content of the package.
+	 *
+	 */
+	public void initializePackageContents() {
+		// Do nothing if already initialized
+		if (isInitialized) return;
+
+		// Set initialized
+		isInitialized = true;
+
+		// Initialize package
+		setName("instancerefs"); 
+		setNsPrefix(""); 
+		// Other packages find this one in EPackage.Registry by this URI, just as this method finds
+		// its dependencies below, so the string must match exactly what they ask for.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/components/ir"); 
+
+		// Obtain other dependent packages
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as"); //$NON-NLS-1$
+		// The Registry returns null for an unregistered URI, so each of these packages must be
+		// registered first, or the first use of its variable below fails.
+		ModedeclarationgroupPackage theModedeclarationgroupPackage = (ModedeclarationgroupPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/mdg"); //$NON-NLS-1$
+		SwcbswmappingPackage theSwcbswmappingPackage = (SwcbswmappingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sbm"); //$NON-NLS-1$
+		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components"); //$NON-NLS-1$
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md"); //$NON-NLS-1$
+		ServercallPackage theServercallPackage = (ServercallPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/sc"); //$NON-NLS-1$
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi"); //$NON-NLS-1$
+		TriggerPackage theTriggerPackage = (TriggerPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/t"); //$NON-NLS-1$
+		RteeventsPackage theRteeventsPackage = (RteeventsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/rtee"); //$NON-NLS-1$
+		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td"); //$NON-NLS-1$
+		// Two imported packages share the simple name GinstancerefsPackage. This one uses the
+		// import; the next one is fully qualified and takes the _2 suffix.
+		GinstancerefsPackage theGinstancerefsPackage = (GinstancerefsPackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/components/ir"); //$NON-NLS-1$
+		gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GinstancerefsPackage theGinstancerefsPackage_2 = (gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GinstancerefsPackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/sib/rtee/ir"); //$NON-NLS-1$
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp"); //$NON-NLS-1$
+		CompositionPackage theCompositionPackage = (CompositionPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition"); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		modeGroupInAtomicSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		// Supertypes in this package come from this package's own getters, so no registry lookup
+		// is needed; the target EClass only has to exist, not be initialized yet.
+		pModeGroupInAtomicSwcInstanceRefEClass.getESuperTypes().add(getModeGroupInAtomicSwcInstanceRef());
+		rOperationInAtomicSwcInstanceRefEClass.getESuperTypes().add(getOperationInAtomicSwcInstanceRef());
+		operationInAtomicSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		triggerInAtomicSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		rModeInAtomicSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		rTriggerInAtomicSwcInstanceRefEClass.getESuperTypes().add(getTriggerInAtomicSwcInstanceRef());
+		// This class has three supertypes. EMF treats the first in getESuperTypes as the primary
+		// one, and the order sets where inherited features fall in getEAllStructuralFeatures, so
+		// reordering these three lines shifts feature positions.
+		rVariableInAtomicSwcInstanceRefEClass.getESuperTypes().add(getVariableInAtomicSwcInstanceRef());
+		rVariableInAtomicSwcInstanceRefEClass.getESuperTypes().add(theGinstancerefsPackage.getGRVariableInAtomicSwcIRef());
+		rVariableInAtomicSwcInstanceRefEClass.getESuperTypes().add(theGinstancerefsPackage_2.getGDataReceivedEventDataIRef());
+		variableInAtomicSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		pOperationInAtomicSwcInstanceRefEClass.getESuperTypes().add(getOperationInAtomicSwcInstanceRef());
+		pTriggerInAtomicSwcTypeInstanceRefEClass.getESuperTypes().add(getTriggerInAtomicSwcInstanceRef());
+		pVariableInAtomicSwcInstanceRefEClass.getESuperTypes().add(getVariableInAtomicSwcInstanceRef());
+		rModeGroupInAtomicSWCInstanceRefEClass.getESuperTypes().add(getModeGroupInAtomicSwcInstanceRef());
+		innerPortGroupInCompositionInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+
+		// Initialize classes and features
+		initEClass(modeGroupInAtomicSwcInstanceRefEClass, ModeGroupInAtomicSwcInstanceRef.class, "ModeGroupInAtomicSwcInstanceRef", true, false, true); //$NON-NLS-1$
+
+		// The nine flags after the container class are, in order: transient, volatile, changeable,
+		// containment, resolveProxies, unsettable, unique, derived, ordered. Here the reference is
+		// transient and does not resolve proxies. It is kept in step with its opposite,
+		// ModeAccessPoint.modeGroup, and is not saved on its own. Bounds 0..1 make it
+		// single-valued.
+		initEReference(getModeGroupInAtomicSwcInstanceRef_ModeAccessPoint(), theModedeclarationgroupPackage.getModeAccessPoint(), theModedeclarationgroupPackage.getModeAccessPoint_ModeGroup(), "modeAccessPoint", null, 0, 1, ModeGroupInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		// Concrete (abstract = false), unlike its supertype ModeGroupInAtomicSwcInstanceRef, which
+		// is registered abstract above and so cannot be instantiated.
+		initEClass(pModeGroupInAtomicSwcInstanceRefEClass, PModeGroupInAtomicSwcInstanceRef.class, "PModeGroupInAtomicSwcInstanceRef", false, false, true); //$NON-NLS-1$
+
+		// Back-reference paired with SwcBswSynchronizedModeGroupPrototype.swcModeGroup. Like the
+		// other references with an opposite, it is transient and is not saved.
+		initEReference(getPModeGroupInAtomicSwcInstanceRef_SwcBswSynchronizedModeGroupPrototype(), theSwcbswmappingPackage.getSwcBswSynchronizedModeGroupPrototype(), theSwcbswmappingPackage.getSwcBswSynchronizedModeGroupPrototype_SwcModeGroup(), "swcBswSynchronizedModeGroupPrototype", null, 0, 1, PModeGroupInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		// A single instance can carry both this back-reference and the one above; each is optional
+		// (0..1).
+		initEReference(getPModeGroupInAtomicSwcInstanceRef_ModeSwitchPoint(), theModedeclarationgroupPackage.getModeSwitchPoint(), theModedeclarationgroupPackage.getModeSwitchPoint_ModeGroup(), "modeSwitchPoint", null, 0, 1, PModeGroupInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		// The context and target references are the persisted part of the instance ref:
+		// non-transient, changeable and proxy-resolving, with no opposite, so each is set from
+		// this side only.
+		initEReference(getPModeGroupInAtomicSwcInstanceRef_ContextPPort(), theComponentsPackage.getPPortPrototype(), null, "contextPPort", null, 0, 1, PModeGroupInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getPModeGroupInAtomicSwcInstanceRef_TargetModeGroup(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "targetModeGroup", null, 0, 1, PModeGroupInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		// base is transient, volatile, derived and not changeable. It has no stored value, so it
+		// cannot be set; it is computed on each access.
+		initEReference(getPModeGroupInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null, "base", null, 0, 1, PModeGroupInAtomicSwcInstanceRef.class, true, true, false, false, false, false, true, true, true); //$NON-NLS-1$
+
+		// Concrete subtype of the abstract OperationInAtomicSwcInstanceRef; its opposite lives on
+		// ServerCallPoint.operation.
+		initEClass(rOperationInAtomicSwcInstanceRefEClass, ROperationInAtomicSwcInstanceRef.class, "ROperationInAtomicSwcInstanceRef", false, false, true); //$NON-NLS-1$
+
+		initEReference(getROperationInAtomicSwcInstanceRef_ServerCallPoint(), theServercallPackage.getServerCallPoint(), theServercallPackage.getServerCallPoint_Operation(), "serverCallPoint", null, 0, 1, ROperationInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getROperationInAtomicSwcInstanceRef_ContextRPort(), theComponentsPackage.getRPortPrototype(), null, "contextRPort", null, 0, 1, ROperationInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		// Same ClientServerOperation type as targetProvidedOperation on the P variant; only the
+		// reference name tells the required side from the provided one.
+		initEReference(getROperationInAtomicSwcInstanceRef_TargetRequiredOperation(), thePortinterfacePackage.getClientServerOperation(), null, "targetRequiredOperation", null, 0, 1, ROperationInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getROperationInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null, "base", null, 0, 1, ROperationInAtomicSwcInstanceRef.class, true, true, false, false, false, false, true, true, true); //$NON-NLS-1$
+
+		// Abstract and with no features of its own here; it only groups
+		// ROperationInAtomicSwcInstanceRef and POperationInAtomicSwcInstanceRef under
+		// AtpInstanceRef.
+		initEClass(operationInAtomicSwcInstanceRefEClass, OperationInAtomicSwcInstanceRef.class, "OperationInAtomicSwcInstanceRef", true, false, true); //$NON-NLS-1$
+
+		// Abstract, yet it owns externalTriggeringPoint, so both RTriggerInAtomicSwcInstanceRef
+		// and PTriggerInAtomicSwcTypeInstanceRef inherit that back-reference.
+		initEClass(triggerInAtomicSwcInstanceRefEClass, TriggerInAtomicSwcInstanceRef.class, "TriggerInAtomicSwcInstanceRef", true, false, true); //$NON-NLS-1$
+
+		initEReference(getTriggerInAtomicSwcInstanceRef_ExternalTriggeringPoint(), theTriggerPackage.getExternalTriggeringPoint(), theTriggerPackage.getExternalTriggeringPoint_Trigger(), "externalTriggeringPoint", null, 0, 1, TriggerInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		// Direct subtype of AtpInstanceRef, not of a mode-group class, so it shares no features
+		// with the ModeGroup classes above.
+		initEClass(rModeInAtomicSwcInstanceRefEClass, RModeInAtomicSwcInstanceRef.class, "RModeInAtomicSwcInstanceRef", false, false, true); //$NON-NLS-1$
+
+		// Opposite is RTEEvent.disabledModes; the next reference pairs the same class with
+		// SwcModeSwitchEvent.modes. A mode ref can therefore be reached from either event list.
+		initEReference(getRModeInAtomicSwcInstanceRef_RTEEvent(), theRteeventsPackage.getRTEEvent(), theRteeventsPackage.getRTEEvent_DisabledModes(), "rTEEvent", null, 0, 1, RModeInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRModeInAtomicSwcInstanceRef_SwcModeSwitchEvent(), theRteeventsPackage.getSwcModeSwitchEvent(), theRteeventsPackage.getSwcModeSwitchEvent_Modes(), "swcModeSwitchEvent", null, 0, 1, RModeInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		// Declared between the back-references and the context references, so base does not come
+		// last for this class as it does for the others.
+		initEReference(getRModeInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null, "base", null, 0, 1, RModeInAtomicSwcInstanceRef.class, true, true, false, false, false, false, true, true, true); //$NON-NLS-1$
+
+		// Two context references here (group prototype and port), against one for the other R/P
+		// classes.
+		initEReference(getRModeInAtomicSwcInstanceRef_ContextModeDeclarationGroupPrototype(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "contextModeDeclarationGroupPrototype", null, 0, 1, RModeInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRModeInAtomicSwcInstanceRef_ContextPort(), theComponentsPackage.getRPortPrototype(), null, "contextPort", null, 0, 1, RModeInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRModeInAtomicSwcInstanceRef_TargetModeDeclaration(), theModedeclarationPackage.getModeDeclaration(), null, "targetModeDeclaration", null, 0, 1, RModeInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		// Inherits externalTriggeringPoint from TriggerInAtomicSwcInstanceRef and adds its own
+		// back-reference to ExternalTriggerOccurredEvent.trigger.
+		initEClass(rTriggerInAtomicSwcInstanceRefEClass, RTriggerInAtomicSwcInstanceRef.class, "RTriggerInAtomicSwcInstanceRef", false, false, true); //$NON-NLS-1$
+
+		initEReference(getRTriggerInAtomicSwcInstanceRef_ExternalTriggerOccurredEvent(), theRteeventsPackage.getExternalTriggerOccurredEvent(), theRteeventsPackage.getExternalTriggerOccurredEvent_Trigger(), "externalTriggerOccurredEvent", null, 0, 1, RTriggerInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRTriggerInAtomicSwcInstanceRef_ContextRPort(), theComponentsPackage.getRPortPrototype(), null, "contextRPort", null, 0, 1, RTriggerInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRTriggerInAtomicSwcInstanceRef_TargetTrigger(), theTriggerdeclarationPackage.getTrigger(), null, "targetTrigger", null, 0, 1, RTriggerInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRTriggerInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null, "base", null, 0, 1, RTriggerInAtomicSwcInstanceRef.class, true, true, false, false, false, false, true, true, true); //$NON-NLS-1$
+
+		// Holds two event back-references, DataReceivedEvent.data and DataReceiveErrorEvent.data,
+		// besides those it inherits from its three supertypes.
+		initEClass(rVariableInAtomicSwcInstanceRefEClass, RVariableInAtomicSwcInstanceRef.class, "RVariableInAtomicSwcInstanceRef", false, false, true); //$NON-NLS-1$
+
+		initEReference(getRVariableInAtomicSwcInstanceRef_DataReceivedEvent(), theRteeventsPackage.getDataReceivedEvent(), theRteeventsPackage.getDataReceivedEvent_Data(), "dataReceivedEvent", null, 0, 1, RVariableInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRVariableInAtomicSwcInstanceRef_DataReceiveErrorEvent(), theRteeventsPackage.getDataReceiveErrorEvent(), theRteeventsPackage.getDataReceiveErrorEvent_Data(), "dataReceiveErrorEvent", null, 0, 1, RVariableInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRVariableInAtomicSwcInstanceRef_ContextRPort(), theComponentsPackage.getRPortPrototype(), null, "contextRPort", null, 0, 1, RVariableInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRVariableInAtomicSwcInstanceRef_TargetDataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "targetDataElement", null, 0, 1, RVariableInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRVariableInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null, "base", null, 0, 1, RVariableInAtomicSwcInstanceRef.class, true, true, false, false, false, false, true, true, true); //$NON-NLS-1$
+
+		// Abstract with no features of its own; shared supertype of the R and P variable refs.
+		initEClass(variableInAtomicSwcInstanceRefEClass, VariableInAtomicSwcInstanceRef.class, "VariableInAtomicSwcInstanceRef", true, false, true); //$NON-NLS-1$
+
+		// Its back-reference pairs with OperationInvokedEvent.operation, where the R variant pairs
+		// with ServerCallPoint.operation.
+		initEClass(pOperationInAtomicSwcInstanceRefEClass, POperationInAtomicSwcInstanceRef.class, "POperationInAtomicSwcInstanceRef", false, false, true); //$NON-NLS-1$
+
+		initEReference(getPOperationInAtomicSwcInstanceRef_OperationInvokedEvent(), theRteeventsPackage.getOperationInvokedEvent(), theRteeventsPackage.getOperationInvokedEvent_Operation(), "operationInvokedEvent", null, 0, 1, POperationInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getPOperationInAtomicSwcInstanceRef_ContextPPort(), theComponentsPackage.getPPortPrototype(), null, "contextPPort", null, 0, 1, POperationInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getPOperationInAtomicSwcInstanceRef_TargetProvidedOperation(), thePortinterfacePackage.getClientServerOperation(), null, "targetProvidedOperation", null, 0, 1, POperationInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getPOperationInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null, "base", null, 0, 1, POperationInAtomicSwcInstanceRef.class, true, true, false, false, false, false, true, true, true); //$NON-NLS-1$
+
+		// The class name includes "Type" (PTriggerInAtomicSwcTypeInstanceRef), unlike its sibling
+		// RTriggerInAtomicSwcInstanceRef; the registered name and the Java class must keep that
+		// spelling.
+		initEClass(pTriggerInAtomicSwcTypeInstanceRefEClass, PTriggerInAtomicSwcTypeInstanceRef.class, "PTriggerInAtomicSwcTypeInstanceRef", false, false, true); //$NON-NLS-1$
+
+		initEReference(getPTriggerInAtomicSwcTypeInstanceRef_SwcBswSynchronizedTrigger(), theSwcbswmappingPackage.getSwcBswSynchronizedTrigger(), theSwcbswmappingPackage.getSwcBswSynchronizedTrigger_SwcTrigger(), "swcBswSynchronizedTrigger", null, 0, 1, PTriggerInAtomicSwcTypeInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getPTriggerInAtomicSwcTypeInstanceRef_ContextPPort(), theComponentsPackage.getPPortPrototype(), null, "contextPPort", null, 0, 1, PTriggerInAtomicSwcTypeInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getPTriggerInAtomicSwcTypeInstanceRef_TargetTrigger(), theTriggerdeclarationPackage.getTrigger(), null, "targetTrigger", null, 0, 1, PTriggerInAtomicSwcTypeInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getPTriggerInAtomicSwcTypeInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null, "base", null, 0, 1, PTriggerInAtomicSwcTypeInstanceRef.class, true, true, false, false, false, false, true, true, true); //$NON-NLS-1$
+
+		// No back-reference to an event or point; only context, target and the derived base.
+		initEClass(pVariableInAtomicSwcInstanceRefEClass, PVariableInAtomicSwcInstanceRef.class, "PVariableInAtomicSwcInstanceRef", false, false, true); //$NON-NLS-1$
+
+		initEReference(getPVariableInAtomicSwcInstanceRef_ContextPPort(), theComponentsPackage.getPPortPrototype(), null, "contextPPort", null, 0, 1, PVariableInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getPVariableInAtomicSwcInstanceRef_TargetDataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "targetDataElement", null, 0, 1, PVariableInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getPVariableInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null, "base", null, 0, 1, PVariableInAtomicSwcInstanceRef.class, true, true, false, false, false, false, true, true, true); //$NON-NLS-1$
+
+		// Spelled with upper-case "SWC", unlike the other classes; the getters, field and
+		// registered name all follow that spelling.
+		initEClass(rModeGroupInAtomicSWCInstanceRefEClass, RModeGroupInAtomicSWCInstanceRef.class, "RModeGroupInAtomicSWCInstanceRef", false, false, true); //$NON-NLS-1$
+
+		initEReference(getRModeGroupInAtomicSWCInstanceRef_ContextRPort(), theComponentsPackage.getRPortPrototype(), null, "contextRPort", null, 0, 1, RModeGroupInAtomicSWCInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRModeGroupInAtomicSWCInstanceRef_TargetModeGroup(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "targetModeGroup", null, 0, 1, RModeGroupInAtomicSWCInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getRModeGroupInAtomicSWCInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null, "base", null, 0, 1, RModeGroupInAtomicSWCInstanceRef.class, true, true, false, false, false, false, true, true, true); //$NON-NLS-1$
+
+		// Only class here whose base is a CompositionSwComponentType rather than an
+		// AtomicSwComponentType.
+		initEClass(innerPortGroupInCompositionInstanceRefEClass, InnerPortGroupInCompositionInstanceRef.class, "InnerPortGroupInCompositionInstanceRef", false, false, true); //$NON-NLS-1$
+
+		// Opposite is PortGroup.innerGroups, a reference within ComponentsPackage and not in an
+		// RTE-event package.
+		initEReference(getInnerPortGroupInCompositionInstanceRef_PortGroup(), theComponentsPackage.getPortGroup(), theComponentsPackage.getPortGroup_InnerGroups(), "portGroup", null, 0, 1, InnerPortGroupInCompositionInstanceRef.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getInnerPortGroupInCompositionInstanceRef_Base(), theCompositionPackage.getCompositionSwComponentType(), null, "base", null, 0, 1, InnerPortGroupInCompositionInstanceRef.class, true, true, false, false, false, false, true, true, true); //$NON-NLS-1$
+
+		// Upper bound -1 means unbounded: contexts is an ordered, unique list of
+		// SwComponentPrototype, unlike every other reference here, which is 0..1. An empty list is
+		// allowed.
+		initEReference(getInnerPortGroupInCompositionInstanceRef_Contexts(), theCompositionPackage.getSwComponentPrototype(), null, "contexts", null, 0, -1, InnerPortGroupInCompositionInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEReference(getInnerPortGroupInCompositionInstanceRef_Target(), theComponentsPackage.getPortGroup(), null, "target", null, 0, 1, InnerPortGroupInCompositionInstanceRef.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// All annotations are created after every class and reference is initialized, so each call
+		// can target any of them.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		// The tagged values for each generalization are added after createStereotypeAnnotations
+		// and createSpecializationAnnotations in the order the calls appear here, one call per
+		// shared supertype.
+		createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ModeGroupInAtomicSwcInstanceRefAnnotations();
+		createSpecializationAnnotations();
+		createTaggedValuesOfGeneralization_OperationInAtomicSwcInstanceRefAnnotations();
+		createTaggedValuesOfGeneralization_TriggerInAtomicSwcInstanceRefAnnotations();
+		createTaggedValuesOfGeneralization_VariableInAtomicSwcInstanceRefAnnotations();
+		createGenModelAnnotations();
+	}
+
+	/**
+	 * Creates the meta-data annotations for the package and its classes.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Every annotation in this method uses the same source key, so a lookup by "MetaData"
+		// finds all of them, the package's own and each class's.
+		String source = "MetaData";
+		// The details array is read as key/value pairs in order: GUID, Created, Modified, Id,
+		// Name. It must keep an even length, or the last key has no value.
+		addAnnotation(this, source, new String[] { "GUID", "95CFAE22-9811-478c-A8E8-41C43980541B", "Created",
+				"Tue Oct 28 15:11:52 CET 2008", "Modified", "Tue Oct 28 15:11:52 CET 2008", "Id", "1225199512",
+				"Name", "InstanceRefs" });
+		// Each class gets the same five keys, with its Name entry equal to the class name, so
+		// every class can be looked up the same way. The Id values are strings and may be
+		// negative, so keep them as text and do not parse them as numbers.
+		addAnnotation(this.modeGroupInAtomicSwcInstanceRefEClass, source, new String[] { "GUID",
+				"18F69C00-DE5C-4080-915F-D4EEED0E7661", "Created", "Mon Nov 03 17:23:23 CET 2008", "Modified",
+				"Sun Nov 09 13:12:34 CET 2008", "Id", "634428066", "Name", "ModeGroupInAtomicSwcInstanceRef" });
+		addAnnotation(this.pModeGroupInAtomicSwcInstanceRefEClass, source, new String[] { "GUID",
+				"E0AC635B-777A-42e6-98CA-759FBFEB9D07", "Created", "Mon Nov 03 18:08:34 CET 2008", "Modified",
+				"Tue Nov 25 08:48:17 CET 2008", "Id", "1287476310", "Name", "PModeGroupInAtomicSwcInstanceRef" });
+		addAnnotation(this.rOperationInAtomicSwcInstanceRefEClass, source, new String[] { "GUID",
+				"1403A1E1-6C46-497e-AE5A-8BC46BA90EEB", "Created", "Thu Nov 06 15:20:56 CET 2008", "Modified",
+				"Sun Nov 09 13:14:06 CET 2008", "Id", "-61149678", "Name", "ROperationInAtomicSwcInstanceRef" });
+		addAnnotation(this.operationInAtomicSwcInstanceRefEClass, source, new String[] { "GUID",
+				"F9885E75-8B40-4b6c-BAFD-E3EB390ECF6D", "Created", "Sat Oct 11 18:50:42 CEST 2008", "Modified",
+				"Sun Nov 09 13:12:50 CET 2008", "Id", "-883928208", "Name", "OperationInAtomicSwcInstanceRef" });
+		addAnnotation(this.triggerInAtomicSwcInstanceRefEClass, source, new String[] { "GUID",
+				"82DC24A7-7C58-4622-8C80-7393E5A8C2D8", "Created", "Mon Nov 03 17:46:55 CET 2008", "Modified",
+				"Sun Nov 09 13:14:23 CET 2008", "Id", "-408571450", "Name", "TriggerInAtomicSwcInstanceRef" });
+		addAnnotation(this.rModeInAtomicSwcInstanceRefEClass, source, new String[] { "GUID",
+				"E55C3256-38F6-42be-8FF8-182397F71788", "Created", "Sat Oct 11 18:05:41 CEST 2008", "Modified",
+				"Sun Nov 09 13:14:00 CET 2008", "Id", "-1269152782", "Name", "RModeInAtomicSwcInstanceRef" });
+		addAnnotation(this.rTriggerInAtomicSwcInstanceRefEClass, source, new String[] { "GUID",
+				"2596D5FC-0542-4483-B576-D5ECAFCD6FC4", "Created", "Thu Nov 06 16:04:52 CET 2008", "Modified",
+				"Sun Nov 09 13:14:12 CET 2008", "Id", "-1349487196", "Name", "RTriggerInAtomicSwcInstanceRef" });
+		addAnnotation(this.rVariableInAtomicSwcInstanceRefEClass, source, new String[] { "GUID",
+				"A7792696-BF96-442c-9FF0-C7A049D16560", "Created", "Thu Nov 06 16:14:49 CET 2008", "Modified",
+				"Sun Nov 09 13:14:18 CET 2008", "Id", "483694105", "Name", "RVariableInAtomicSwcInstanceRef" });
+		addAnnotation(this.variableInAtomicSwcInstanceRefEClass, source, new String[] { "GUID",
+				"EEDE049E-0A5A-4313-AFE4-9DD2D64E4B07", "Created", "Sun Oct 12 11:55:56 CEST 2008", "Modified",
+				"Sun Nov 09 13:14:29 CET 2008", "Id", "-1888920181", "Name", "VariableInAtomicSwcInstanceRef" });
+		addAnnotation(this.pOperationInAtomicSwcInstanceRefEClass, source, new String[] { "GUID",
+				"289D1143-B5DA-4432-BF33-9856EAE56241", "Created", "Thu Nov 06 15:21:17 CET 2008", "Modified",
+				"Sun Nov 09 13:12:57 CET 2008", "Id", "1631947408", "Name", "POperationInAtomicSwcInstanceRef" });
+		addAnnotation(this.pTriggerInAtomicSwcTypeInstanceRefEClass, source, new String[] { "GUID",
+				"7B1C20C0-E968-42ea-85EB-9A1241D6327C", "Created", "Thu Nov 06 16:04:59 CET 2008", "Modified",
+				"Sun Nov 09 13:13:11 CET 2008", "Id", "1482450034", "Name", "PTriggerInAtomicSwcTypeInstanceRef" });
+		addAnnotation(this.pVariableInAtomicSwcInstanceRefEClass, source, new String[] { "GUID",
+				"70F50C2C-9F65-43a6-906F-740CCC4D6CE3", "Created", "Thu Nov 06 16:14:55 CET 2008", "Modified",
+				"Sun Nov 09 13:13:18 CET 2008", "Id", "1747561967", "Name", "PVariableInAtomicSwcInstanceRef" });
+		addAnnotation(this.rModeGroupInAtomicSWCInstanceRefEClass, source, new String[] { "GUID",
+				"168A2275-2741-4c7d-BB09-49D23C5F3039", "Created", "Mon Nov 03 18:08:56 CET 2008", "Modified",
+				"Sun Nov 09 13:13:53 CET 2008", "Id", "1850927732", "Name", "RModeGroupInAtomicSWCInstanceRef" });
+		// This entry's key/value pairs run onto a fourth line only because the class name is
+		// longer. The pairs still follow the same five-key order as the others.
+		addAnnotation(this.innerPortGroupInCompositionInstanceRefEClass, source, new String[] { "GUID",
+				"C19259F3-048C-4ff1-878E-403A039ED2B3", "Created", "Mon Apr 06 10:37:55 CEST 2009", "Modified",
+				"Fri Oct 23 08:08:14 CEST 2009", "Id", "-1487669762", "Name",
+				"InnerPortGroupInCompositionInstanceRef" });
+	}
+
+	/**
+	 * Every addAnnotation call here takes its detail array as alternating key and value entries.
+	 * The array length must stay even, and every key must be directly followed by its value. One
+	 * dropped or extra string shifts every later pair, and keys then get read as values.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// All annotations in this method share this source string. Anything that looks the tagged
+		// values up by source must use the same text.
+		String source = "TaggedValues";
+		// Package-level entry. The classes and features below repeat the same "AR" prefix and
+		// namespace URI, so a change to the namespace has to be made in every array, not only
+		// here.
+		addAnnotation(this, source,
+				new String[] { "xml.name", "INSTANCE-REFS", "xml.namePlural", "INSTANCE-REFSS", "xml.nsPrefix", "AR",
+						"xml.nsUri", "http://autosar.org/schema/r4.0" });
+		// Class-level entries all follow one pattern. xml.name and xml.namePlural are both spelled
+		// out, since the plural is not always the singular plus "S". globalElement "false" keeps
+		// the class from being a top-level element. ordered "true" keeps child elements in
+		// sequence order.
+		addAnnotation(this.modeGroupInAtomicSwcInstanceRefEClass, source,
+				new String[] { "xml.name", "MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REF-IREF", "xml.namePlural",
+						"MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(this.pModeGroupInAtomicSwcInstanceRefEClass, source,
+				new String[] { "xml.name", "P-MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REF", "xml.namePlural",
+						"P-MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		// Reference-level entries also follow one pattern. roleElement "true" with
+		// roleWrapperElement "false" writes each reference as its own element named by xml.name,
+		// with no wrapper element around it. enforceMaxMultiplicity is "true" and
+		// enforceMinMultiplicity is "false", so only the upper bound is enforced.
+		addAnnotation(getPModeGroupInAtomicSwcInstanceRef_ContextPPort(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "0",
+						"internal-xml-sequenceOffset", "0", "xml.name", "CONTEXT-P-PORT-REF", "xml.namePlural",
+						"CONTEXT-P-PORT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// xml.sequenceOffset and internal-xml-sequenceOffset carry the same number and should be
+		// changed together. Within one class, the offsets set the order of the child elements:
+		// here the context port ref (0) comes before the target mode group ref (1).
+		addAnnotation(getPModeGroupInAtomicSwcInstanceRef_TargetModeGroup(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "1",
+						"internal-xml-sequenceOffset", "1", "xml.name", "TARGET-MODE-GROUP-REF", "xml.namePlural",
+						"TARGET-MODE-GROUP-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(this.rOperationInAtomicSwcInstanceRefEClass, source,
+				new String[] { "xml.name", "R-OPERATION-IN-ATOMIC-SWC-INSTANCE-REF", "xml.namePlural",
+						"R-OPERATION-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getROperationInAtomicSwcInstanceRef_ContextRPort(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "0",
+						"internal-xml-sequenceOffset", "0", "xml.name", "CONTEXT-R-PORT-REF", "xml.namePlural",
+						"CONTEXT-R-PORT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getROperationInAtomicSwcInstanceRef_TargetRequiredOperation(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "1",
+						"internal-xml-sequenceOffset", "1", "xml.name", "TARGET-REQUIRED-OPERATION-REF",
+						"xml.namePlural", "TARGET-REQUIRED-OPERATION-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(this.operationInAtomicSwcInstanceRefEClass, source,
+				new String[] { "xml.name", "OPERATION-IN-ATOMIC-SWC-INSTANCE-REF-IREF", "xml.namePlural",
+						"OPERATION-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(this.triggerInAtomicSwcInstanceRefEClass, source,
+				new String[] { "xml.name", "TRIGGER-IN-ATOMIC-SWC-INSTANCE-REF-IREF", "xml.namePlural",
+						"TRIGGER-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		// contextOrder lists contextPort before contextModeDeclarationGroupPrototype. The sequence
+		// offsets on the features below put the group prototype (1) ahead of the port (2). The two
+		// orders are separate settings, so editing one does not change the other.
+		addAnnotation(this.rModeInAtomicSwcInstanceRefEClass, source, new String[] { "xml.tags",
+				"contextOrder=\"contextPort contextModeDeclarationGroupPrototype\"", "contextOrder",
+				"contextPort contextModeDeclarationGroupPrototype", "xml.name",
+				"R-MODE-IN-ATOMIC-SWC-INSTANCE-REF-IREF", "xml.namePlural",
+				"R-MODE-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false" });
+		// In this class the offsets run 1, 2, 3, and none of its features uses offset 0. Only the
+		// relative order of the offsets is kept between the three references.
+		addAnnotation(getRModeInAtomicSwcInstanceRef_ContextModeDeclarationGroupPrototype(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "1",
+						"internal-xml-sequenceOffset", "1", "xml.name", "CONTEXT-MODE-DECLARATION-GROUP-PROTOTYPE-REF",
+						"xml.namePlural", "CONTEXT-MODE-DECLARATION-GROUP-PROTOTYPE-REFS", "xml.nsPrefix", "AR",
+						"xml.nsUri", "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// The port ref sits at offset 2, between the group prototype ref (1) and the target mode
+		// declaration ref (3). A renumbering must keep all three distinct to preserve that order.
+		addAnnotation(getRModeInAtomicSwcInstanceRef_ContextPort(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "2",
+						"internal-xml-sequenceOffset", "2", "xml.name", "CONTEXT-PORT-REF", "xml.namePlural",
+						"CONTEXT-PORT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// The target ref has the highest offset, so it is written after both context refs.
+		addAnnotation(getRModeInAtomicSwcInstanceRef_TargetModeDeclaration(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "3",
+						"internal-xml-sequenceOffset", "3", "xml.name", "TARGET-MODE-DECLARATION-REF",
+						"xml.namePlural", "TARGET-MODE-DECLARATION-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(this.rTriggerInAtomicSwcInstanceRefEClass, source,
+				new String[] { "xml.name", "R-TRIGGER-IN-ATOMIC-SWC-INSTANCE-REF", "xml.namePlural",
+						"R-TRIGGER-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getRTriggerInAtomicSwcInstanceRef_ContextRPort(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "0",
+						"internal-xml-sequenceOffset", "0", "xml.name", "CONTEXT-R-PORT-REF", "xml.namePlural",
+						"CONTEXT-R-PORT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getRTriggerInAtomicSwcInstanceRef_TargetTrigger(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "1",
+						"internal-xml-sequenceOffset", "1", "xml.name", "TARGET-TRIGGER-REF", "xml.namePlural",
+						"TARGET-TRIGGER-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(this.rVariableInAtomicSwcInstanceRefEClass, source,
+				new String[] { "xml.name", "R-VARIABLE-IN-ATOMIC-SWC-INSTANCE-REF", "xml.namePlural",
+						"R-VARIABLE-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getRVariableInAtomicSwcInstanceRef_ContextRPort(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "0",
+						"internal-xml-sequenceOffset", "0", "xml.name", "CONTEXT-R-PORT-REF", "xml.namePlural",
+						"CONTEXT-R-PORT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getRVariableInAtomicSwcInstanceRef_TargetDataElement(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "1",
+						"internal-xml-sequenceOffset", "1", "xml.name", "TARGET-DATA-ELEMENT-REF", "xml.namePlural",
+						"TARGET-DATA-ELEMENT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(this.variableInAtomicSwcInstanceRefEClass, source,
+				new String[] { "xml.name", "VARIABLE-IN-ATOMIC-SWC-INSTANCE-REF-IREF", "xml.namePlural",
+						"VARIABLE-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(this.pOperationInAtomicSwcInstanceRefEClass, source,
+				new String[] { "xml.name", "P-OPERATION-IN-ATOMIC-SWC-INSTANCE-REF", "xml.namePlural",
+						"P-OPERATION-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getPOperationInAtomicSwcInstanceRef_ContextPPort(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "0",
+						"internal-xml-sequenceOffset", "0", "xml.name", "CONTEXT-P-PORT-REF", "xml.namePlural",
+						"CONTEXT-P-PORT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getPOperationInAtomicSwcInstanceRef_TargetProvidedOperation(), source, new String[] {
+				"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "1",
+				"internal-xml-sequenceOffset", "1", "xml.name", "TARGET-PROVIDED-OPERATION-REF", "xml.namePlural",
+				"TARGET-PROVIDED-OPERATION-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+				"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// The field, the getters and xml.name for this class all include "TYPE", unlike the other
+		// P-side classes. Any rename has to keep those three in step.
+		addAnnotation(this.pTriggerInAtomicSwcTypeInstanceRefEClass, source,
+				new String[] { "xml.name", "P-TRIGGER-IN-ATOMIC-SWC-TYPE-INSTANCE-REF", "xml.namePlural",
+						"P-TRIGGER-IN-ATOMIC-SWC-TYPE-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getPTriggerInAtomicSwcTypeInstanceRef_ContextPPort(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "0",
+						"internal-xml-sequenceOffset", "0", "xml.name", "CONTEXT-P-PORT-REF", "xml.namePlural",
+						"CONTEXT-P-PORT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getPTriggerInAtomicSwcTypeInstanceRef_TargetTrigger(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "1",
+						"internal-xml-sequenceOffset", "1", "xml.name", "TARGET-TRIGGER-REF", "xml.namePlural",
+						"TARGET-TRIGGER-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(this.pVariableInAtomicSwcInstanceRefEClass, source,
+				new String[] { "xml.name", "P-VARIABLE-IN-ATOMIC-SWC-INSTANCE-REF", "xml.namePlural",
+						"P-VARIABLE-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getPVariableInAtomicSwcInstanceRef_ContextPPort(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "0",
+						"internal-xml-sequenceOffset", "0", "xml.name", "CONTEXT-P-PORT-REF", "xml.namePlural",
+						"CONTEXT-P-PORT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getPVariableInAtomicSwcInstanceRef_TargetDataElement(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "1",
+						"internal-xml-sequenceOffset", "1", "xml.name", "TARGET-DATA-ELEMENT-REF", "xml.namePlural",
+						"TARGET-DATA-ELEMENT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// This class spells "SWC" in upper case in its field and getter names, while xml.name
+		// follows the usual form. Lookups by Java name and lookups by XML name use different
+		// spellings.
+		addAnnotation(this.rModeGroupInAtomicSWCInstanceRefEClass, source,
+				new String[] { "xml.name", "R-MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REF", "xml.namePlural",
+						"R-MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getRModeGroupInAtomicSWCInstanceRef_ContextRPort(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "0",
+						"internal-xml-sequenceOffset", "0", "xml.name", "CONTEXT-R-PORT-REF", "xml.namePlural",
+						"CONTEXT-R-PORT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getRModeGroupInAtomicSWCInstanceRef_TargetModeGroup(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "1",
+						"internal-xml-sequenceOffset", "1", "xml.name", "TARGET-MODE-GROUP-REF", "xml.namePlural",
+						"TARGET-MODE-GROUP-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// This is the only composition-level class in this package. Its two references carry
+		// offsets 1 and 2, so the contexts are written before the target.
+		addAnnotation(this.innerPortGroupInCompositionInstanceRefEClass, source,
+				new String[] { "xml.name", "INNER-PORT-GROUP-IN-COMPOSITION-INSTANCE-REF-IREF", "xml.namePlural",
+						"INNER-PORT-GROUP-IN-COMPOSITION-INSTANCE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		// The getter is plural, unlike the single-valued context references above, so this
+		// reference may hold several context elements. Each one is written as its own CONTEXT-REF
+		// element, since roleWrapperElement is "false".
+		addAnnotation(getInnerPortGroupInCompositionInstanceRef_Contexts(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "1",
+						"internal-xml-sequenceOffset", "1", "xml.name", "CONTEXT-REF", "xml.namePlural",
+						"CONTEXT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// The target ref takes offset 2 and therefore follows every CONTEXT-REF element produced
+		// by the contexts reference.
+		addAnnotation(getInnerPortGroupInCompositionInstanceRef_Target(), source,
+				new String[] { "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.sequenceOffset", "2",
+						"internal-xml-sequenceOffset", "2", "xml.name", "TARGET-REF", "xml.namePlural", "TARGET-REFS",
+						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+	}
 }

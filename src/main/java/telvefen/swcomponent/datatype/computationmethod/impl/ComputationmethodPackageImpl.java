@@ -299,6 +299,27 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.swcomponent.datatype.computationmethod.Compu;
+import telvefen.swcomponent.datatype.computationmethod.CompuConst;
+import telvefen.swcomponent.datatype.computationmethod.CompuConstContent;
+import telvefen.swcomponent.datatype.computationmethod.CompuConstFormulaContent;
+import telvefen.swcomponent.datatype.computationmethod.CompuConstNumericContent;
+import telvefen.swcomponent.datatype.computationmethod.CompuConstTextContent;
+import telvefen.swcomponent.datatype.computationmethod.CompuContent;
+import telvefen.swcomponent.datatype.computationmethod.CompuGenericMath;
+import telvefen.swcomponent.datatype.computationmethod.CompuMethod;
+import telvefen.swcomponent.datatype.computationmethod.CompuNominatorDenominator;
+import telvefen.swcomponent.datatype.computationmethod.CompuProgCode;
+import telvefen.swcomponent.datatype.computationmethod.CompuRationalCoeffs;
+import telvefen.swcomponent.datatype.computationmethod.CompuScale;
+import telvefen.swcomponent.datatype.computationmethod.CompuScaleConstantContents;
+import telvefen.swcomponent.datatype.computationmethod.CompuScaleContents;
+import telvefen.swcomponent.datatype.computationmethod.CompuScaleRationalFormula;
+import telvefen.swcomponent.datatype.computationmethod.CompuScales;
+import telvefen.swcomponent.datatype.computationmethod.ProgCode;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * Runtime metamodel for the computation-method classes held in the fields below. Only the static
@@ -916,4 +937,1736 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
     return theComputationmethodPackage;
   }
 
+
+	/**
+	 * Returns the meta object for class '<em>Compu</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu</em>'.
+	 */
+	public EClass getCompu() {
+		return compuEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '
+	 * <em>Compu Method For Compu Phys To Internal</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Method For Compu Phys To Internal</em>'.
+	 * @see #getCompu()
+	 */
+	public EReference getCompu_CompuMethodForCompuPhysToInternal() {
+		// The index is the position in the class's own feature list, which follows the order of
+		// the create calls for compuEClass, not the feature ID passed there. Feature ID 4 is
+		// created first, so it sits at index 0.
+		return (EReference) compuEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '
+	 * <em>Compu Method For Compu Internal To Phys</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Method For Compu Internal To Phys</em>'.
+	 * @see #getCompu()
+	 */
+	public EReference getCompu_CompuMethodForCompuInternalToPhys() {
+		return (EReference) compuEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Content</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Compu Content</em>'.
+	 * @see #getCompu()
+	 */
+	public EReference getCompu_CompuContent() {
+		return (EReference) compuEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Default Value</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Default Value</em>'.
+	 * @see #getCompu()
+	 */
+	public EReference getCompu_CompuDefaultValue() {
+		return (EReference) compuEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Const</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Const</em>'.
+	 */
+	public EClass getCompuConst() {
+		return compuConstEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Compu</em>'.
+	 * @see #getCompuConst()
+	 */
+	public EReference getCompuConst_Compu() {
+		return (EReference) compuConstEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '
+	 * <em>Compu Scale Constant Contents</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Scale Constant Contents</em>'.
+	 * @see #getCompuConst()
+	 */
+	public EReference getCompuConst_CompuScaleConstantContents() {
+		return (EReference) compuConstEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '
+	 * <em>Compu Const Content Type</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Compu Const Content
+	 *         Type</em>'.
+	 * @see #getCompuConst()
+	 */
+	public EReference getCompuConst_CompuConstContentType() {
+		return (EReference) compuConstEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Const Content</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Const Content</em>'.
+	 */
+	public EClass getCompuConstContent() {
+		return compuConstContentEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Const</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Const</em>'.
+	 * @see #getCompuConstContent()
+	 */
+	public EReference getCompuConstContent_CompuConst() {
+		return (EReference) compuConstContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Content</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Content</em>'.
+	 */
+	public EClass getCompuContent() {
+		return compuContentEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Compu</em>'.
+	 * @see #getCompuContent()
+	 */
+	public EReference getCompuContent_Compu() {
+		return (EReference) compuContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Const Formula Content</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Const Formula
+	 *         Content</em>'.
+	 */
+	public EClass getCompuConstFormulaContent() {
+		return compuConstFormulaContentEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Vf</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Vf</em>'.
+	 * @see #getCompuConstFormulaContent()
+	 */
+	public EReference getCompuConstFormulaContent_Vf() {
+		return (EReference) compuConstFormulaContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Const Numeric Content</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Const Numeric
+	 *         Content</em>'.
+	 */
+	public EClass getCompuConstNumericContent() {
+		return compuConstNumericContentEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>V</em>'.
+	 * 
+	 * @return the meta object for the attribute '<em>V</em>'.
+	 * @see #getCompuConstNumericContent()
+	 */
+	public EAttribute getCompuConstNumericContent_V() {
+		return (EAttribute) compuConstNumericContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Const Text Content</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Const Text Content</em>'.
+	 */
+	public EClass getCompuConstTextContent() {
+		return compuConstTextContentEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Vt</em>'.
+	 * 
+	 * @return the meta object for the attribute '<em>Vt</em>'.
+	 * @see #getCompuConstTextContent()
+	 */
+	public EAttribute getCompuConstTextContent_Vt() {
+		return (EAttribute) compuConstTextContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Generic Math</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Generic Math</em>'.
+	 */
+	public EClass getCompuGenericMath() {
+		return compuGenericMathEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Sw Data Dependency</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Sw Data Dependency</em>'.
+	 * @see #getCompuGenericMath()
+	 */
+	public EReference getCompuGenericMath_SwDataDependency() {
+		return (EReference) compuGenericMathEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Levels</em>'.
+	 * 
+	 * @return the meta object for the attribute '<em>Levels</em>'.
+	 * @see #getCompuGenericMath()
+	 */
+	public EAttribute getCompuGenericMath_Levels() {
+		// Index 1 matches the createEAttribute call with ID 6. That call follows the reference
+		// with ID 5 for compuGenericMathEClass.
+		return (EAttribute) compuGenericMathEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Nominator Denominator</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Nominator Denominator</em>'.
+	 */
+	public EClass getCompuNominatorDenominator() {
+		return compuNominatorDenominatorEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '
+	 * <em>Compu Rational Coeffs For Compu Numerator</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Compu Rational Coeffs For
+	 *         Compu Numerator</em>'.
+	 * @see #getCompuNominatorDenominator()
+	 */
+	public EReference getCompuNominatorDenominator_CompuRationalCoeffsForCompuNumerator() {
+		return (EReference) compuNominatorDenominatorEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '
+	 * <em>Compu Rational Coeffs For Compu Denominator</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Compu Rational Coeffs For
+	 *         Compu Denominator</em>'.
+	 * @see #getCompuNominatorDenominator()
+	 */
+	public EReference getCompuNominatorDenominator_CompuRationalCoeffsForCompuDenominator() {
+		return (EReference) compuNominatorDenominatorEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Vs</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Vs</em>'.
+	 * @see #getCompuNominatorDenominator()
+	 */
+	public EReference getCompuNominatorDenominator_Vs() {
+		return (EReference) compuNominatorDenominatorEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Prog Code</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Prog Code</em>'.
+	 */
+	public EClass getCompuProgCode() {
+		return compuProgCodeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Prog Code</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Prog Code</em>'.
+	 * @see #getCompuProgCode()
+	 */
+	public EReference getCompuProgCode_ProgCode() {
+		return (EReference) compuProgCodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Prog Code</em>'.
+	 * 
+	 * @return the meta object for class '<em>Prog Code</em>'.
+	 */
+	public EClass getProgCode() {
+		return progCodeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Prog Code</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Compu Prog Code</em>'.
+	 * @see #getProgCode()
+	 */
+	public EReference getProgCode_CompuProgCode() {
+		return (EReference) progCodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Rational Coeffs</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Rational Coeffs</em>'.
+	 */
+	public EClass getCompuRationalCoeffs() {
+		return compuRationalCoeffsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '
+	 * <em>Compu Scale Rational Formula</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Compu Scale
+	 *         Rational Formula</em>'.
+	 * @see #getCompuRationalCoeffs()
+	 */
+	public EReference getCompuRationalCoeffs_CompuScaleRationalFormula() {
+		return (EReference) compuRationalCoeffsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Numerator</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Numerator</em>'.
+	 * @see #getCompuRationalCoeffs()
+	 */
+	public EReference getCompuRationalCoeffs_CompuNumerator() {
+		return (EReference) compuRationalCoeffsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Denominator</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Denominator</em>'.
+	 * @see #getCompuRationalCoeffs()
+	 */
+	public EReference getCompuRationalCoeffs_CompuDenominator() {
+		return (EReference) compuRationalCoeffsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Scale</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Scale</em>'.
+	 */
+	public EClass getCompuScale() {
+		return compuScaleEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Scales</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Scales</em>'.
+	 * @see #getCompuScale()
+	 */
+	public EReference getCompuScale_CompuScales() {
+		return (EReference) compuScaleEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Short Label</em>'.
+	 * 
+	 * @return the meta object for the attribute '<em>Short Label</em>'.
+	 * @see #getCompuScale()
+	 */
+	public EAttribute getCompuScale_ShortLabel() {
+		// The cast to EAttribute holds only because the second call for compuScaleEClass is
+		// createEAttribute with ID 5. If the calls are reordered so that a reference lands at
+		// index 1, this throws ClassCastException. If two features of the same kind swap places,
+		// it returns the wrong feature with no error.
+		return (EAttribute) compuScaleEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Desc</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Desc</em>'.
+	 * @see #getCompuScale()
+	 */
+	public EReference getCompuScale_Desc() {
+		return (EReference) compuScaleEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Mask</em>'.
+	 * 
+	 * @return the meta object for the attribute '<em>Mask</em>'.
+	 * @see #getCompuScale()
+	 */
+	public EAttribute getCompuScale_Mask() {
+		// Index 3 is the fourth create call for compuScaleEClass, createEAttribute with ID 7.
+		// Attributes and references alternate for this class, so each index must match the kind of
+		// its call.
+		return (EAttribute) compuScaleEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Lower Limit</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Lower Limit</em>'.
+	 * @see #getCompuScale()
+	 */
+	public EReference getCompuScale_LowerLimit() {
+		return (EReference) compuScaleEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Upper Limit</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Upper Limit</em>'.
+	 * @see #getCompuScale()
+	 */
+	public EReference getCompuScale_UpperLimit() {
+		return (EReference) compuScaleEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Scale Contents</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Scale Contents</em>'.
+	 * @see #getCompuScale()
+	 */
+	public EReference getCompuScale_CompuScaleContents() {
+		return (EReference) compuScaleEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Scale Contents</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Scale Contents</em>'.
+	 */
+	public EClass getCompuScaleContents() {
+		return compuScaleContentsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Scale</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Scale</em>'.
+	 * @see #getCompuScaleContents()
+	 */
+	public EReference getCompuScaleContents_CompuScale() {
+		return (EReference) compuScaleContentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Scale Constant Contents</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Scale Constant Contents</em>'.
+	 */
+	public EClass getCompuScaleConstantContents() {
+		return compuScaleConstantContentsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Const</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Const</em>'.
+	 * @see #getCompuScaleConstantContents()
+	 */
+	public EReference getCompuScaleConstantContents_CompuConst() {
+		return (EReference) compuScaleConstantContentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Scale Rational Formula</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Scale Rational
+	 *         Formula</em>'.
+	 */
+	public EClass getCompuScaleRationalFormula() {
+		return compuScaleRationalFormulaEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Rational Coeffs</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Rational Coeffs</em>'.
+	 * @see #getCompuScaleRationalFormula()
+	 */
+	public EReference getCompuScaleRationalFormula_CompuRationalCoeffs() {
+		return (EReference) compuScaleRationalFormulaEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Scales</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Scales</em>'.
+	 */
+	public EClass getCompuScales() {
+		return compuScalesEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Scales</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Scales</em>'.
+	 * @see #getCompuScales()
+	 */
+	public EReference getCompuScales_CompuScales() {
+		return (EReference) compuScalesEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compu Method</em>'.
+	 * 
+	 * @return the meta object for class '<em>Compu Method</em>'.
+	 */
+	public EClass getCompuMethod() {
+		return compuMethodEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Display Format</em>'.
+	 * 
+	 * @return the meta object for the attribute '
+	 *         <em>Display Format</em>'.
+	 * @see #getCompuMethod()
+	 */
+	public EAttribute getCompuMethod_DisplayFormat() {
+		// For compuMethodEClass the attribute is created first with ID 18, so index 0 is an
+		// EAttribute. Indexes 1 to 3 are the references with IDs 19 to 21.
+		return (EAttribute) compuMethodEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Unit</em>'.
+	 * 
+	 * @return the meta object for the reference '<em>Unit</em>'.
+	 * @see #getCompuMethod()
+	 */
+	public EReference getCompuMethod_Unit() {
+		return (EReference) compuMethodEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Internal To Phys</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Internal To Phys</em>'.
+	 * @see #getCompuMethod()
+	 */
+	public EReference getCompuMethod_CompuInternalToPhys() {
+		return (EReference) compuMethodEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Compu Phys To Internal</em>'.
+	 * 
+	 * @return the meta object for the reference '
+	 *         <em>Compu Phys To Internal</em>'.
+	 * @see #getCompuMethod()
+	 */
+	public EReference getCompuMethod_CompuPhysToInternal() {
+		return (EReference) compuMethodEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * 
+	 * @return the factory that creates the instances of the model.
+	 */
+	public ComputationmethodFactory getComputationmethodFactory() {
+		// The cast fails with ClassCastException if the package's factory instance is not a
+		// ComputationmethodFactory.
+		return (ComputationmethodFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Specifies if the package contents have been created.
+	 */
+	private boolean isCreated = false;
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to
+	 * have no effect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		// Only the first call builds anything. Later calls leave the existing EClass objects in
+		// place, so references to them obtained earlier still point at the live meta objects.
+		if (isCreated)
+			return;
+		// The flag is set before any class is created. A call that reaches this method again while
+		// it is still running therefore returns at once rather than creating a second set of meta
+		// objects.
+		isCreated = true;
+
+		// Create classes and their features (arguments are class and feature IDs)
+		compuEClass = createEClass(0);
+		// The four references of compuEClass are created in the order the getCompu_ getters read
+		// them: indexes 0 to 3 hold IDs 4 to 7.
+		createEReference(compuEClass, 4);
+		createEReference(compuEClass, 5);
+		createEReference(compuEClass, 6);
+		createEReference(compuEClass, 7);
+
+		// Class IDs run 0 to 17 in the order the fields are declared. Feature IDs are given per
+		// class, and the same feature ID appears on several classes.
+		compuConstEClass = createEClass(1);
+		createEReference(compuConstEClass, 4);
+		createEReference(compuConstEClass, 5);
+		createEReference(compuConstEClass, 6);
+
+		compuConstContentEClass = createEClass(2);
+		createEReference(compuConstContentEClass, 4);
+
+		compuContentEClass = createEClass(3);
+		createEReference(compuContentEClass, 4);
+
+		compuConstFormulaContentEClass = createEClass(4);
+		// Feature IDs for this class start at 5 rather than 4. The first created feature still
+		// sits at index 0, which is what getCompuConstFormulaContent_Vf reads.
+		createEReference(compuConstFormulaContentEClass, 5);
+
+		compuConstNumericContentEClass = createEClass(5);
+		createEAttribute(compuConstNumericContentEClass, 5);
+
+		compuConstTextContentEClass = createEClass(6);
+		createEAttribute(compuConstTextContentEClass, 5);
+
+		compuGenericMathEClass = createEClass(7);
+		createEReference(compuGenericMathEClass, 5);
+		createEAttribute(compuGenericMathEClass, 6);
+
+		compuNominatorDenominatorEClass = createEClass(8);
+		createEReference(compuNominatorDenominatorEClass, 4);
+		createEReference(compuNominatorDenominatorEClass, 5);
+		createEReference(compuNominatorDenominatorEClass, 6);
+
+		compuProgCodeEClass = createEClass(9);
+		createEReference(compuProgCodeEClass, 5);
+
+		progCodeEClass = createEClass(10);
+		createEReference(progCodeEClass, 4);
+
+		compuRationalCoeffsEClass = createEClass(11);
+		createEReference(compuRationalCoeffsEClass, 4);
+		createEReference(compuRationalCoeffsEClass, 5);
+		createEReference(compuRationalCoeffsEClass, 6);
+
+		// compuScaleEClass has seven features, indexes 0 to 6 matching IDs 4 to 10. Attributes sit
+		// at indexes 1 and 3 (IDs 5 and 7) and references everywhere else.
+		compuScaleEClass = createEClass(12);
+		createEReference(compuScaleEClass, 4);
+		createEAttribute(compuScaleEClass, 5);
+		createEReference(compuScaleEClass, 6);
+		createEAttribute(compuScaleEClass, 7);
+		createEReference(compuScaleEClass, 8);
+		createEReference(compuScaleEClass, 9);
+		createEReference(compuScaleEClass, 10);
+
+		compuScaleContentsEClass = createEClass(13);
+		createEReference(compuScaleContentsEClass, 4);
+
+		compuScaleConstantContentsEClass = createEClass(14);
+		createEReference(compuScaleConstantContentsEClass, 5);
+
+		compuScaleRationalFormulaEClass = createEClass(15);
+		createEReference(compuScaleRationalFormulaEClass, 5);
+
+		compuScalesEClass = createEClass(16);
+		createEReference(compuScalesEClass, 5);
+
+		compuMethodEClass = createEClass(17);
+		// This class uses feature IDs 18 to 21, so index equals ID minus 18. Display Format is ID
+		// 18 at index 0, and Unit is ID 19 at index 1.
+		createEAttribute(compuMethodEClass, 18);
+		createEReference(compuMethodEClass, 19);
+		createEReference(compuMethodEClass, 20);
+		createEReference(compuMethodEClass, 21);
+	}
+
+	/**
+	 * Completes the initialization of the package and its meta-model; runs only once.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any work, so a second call, including one made indirectly while
+		// dependent packages initialise each other, returns at once instead of adding supertypes
+		// and features twice.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("computationmethod");
+		// The namespace prefix is empty.
+		setNsPrefix("");
+		// Other packages find this one in the registry by this exact URI, so changing it breaks
+		// their lookups and documents saved against it.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/d/cm");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		FormulalanguagePackage theFormulalanguagePackage = (FormulalanguagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/fl");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+		LocalconstraintsPackage theLocalconstraintsPackage = (LocalconstraintsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/lc");
+		AutosartoplevelstructurePackage theAutosartoplevelstructurePackage = (AutosartoplevelstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls");
+		GcomputationmethodPackage theGcomputationmethodPackage = (GcomputationmethodPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/d/cm");
+		UnitsPackage theUnitsPackage = (UnitsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/u");
+
+		// Add supertypes to types
+		compuEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		compuConstEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		compuConstContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		compuContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// These three concrete classes share the abstract CompuConstContent from this package.
+		// Only they can fill CompuConst.compuConstContentType.
+		compuConstFormulaContentEClass.getESuperTypes().add(this.getCompuConstContent());
+		compuConstNumericContentEClass.getESuperTypes().add(this.getCompuConstContent());
+		compuConstTextContentEClass.getESuperTypes().add(this.getCompuConstContent());
+		compuGenericMathEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
+		compuNominatorDenominatorEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		compuProgCodeEClass.getESuperTypes().add(this.getCompuContent());
+		progCodeEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		compuRationalCoeffsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		compuScaleEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		compuScaleContentsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		compuScaleConstantContentsEClass.getESuperTypes().add(this.getCompuScaleContents());
+		compuScaleRationalFormulaEClass.getESuperTypes().add(this.getCompuScaleContents());
+		compuScalesEClass.getESuperTypes().add(this.getCompuContent());
+		// CompuMethod has two supertypes. Their order here sets the order of inherited features,
+		// so ARElement's features come before GCompuMethod's, and swapping the lines changes
+		// feature positions.
+		compuMethodEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+		compuMethodEClass.getESuperTypes().add(theGcomputationmethodPackage.getGCompuMethod());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(compuEClass, Compu.class, "Compu", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Both back-references are transient and not composite, so they are not saved; they mirror
+		// whichever of CompuMethod's two containments holds this Compu. Each one names its
+		// opposite, so setting either side updates the other.
+		initEReference(getCompu_CompuMethodForCompuPhysToInternal(), this.getCompuMethod(), this.getCompuMethod_CompuPhysToInternal(), "compuMethodForCompuPhysToInternal", null, 0, 1, Compu.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompu_CompuMethodForCompuInternalToPhys(), this.getCompuMethod(), this.getCompuMethod_CompuInternalToPhys(), "compuMethodForCompuInternalToPhys", null, 0, 1, Compu.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Composite, so the content is owned by this Compu, can have only one container, and is
+		// removed with it.
+		initEReference(getCompu_CompuContent(), this.getCompuContent(), this.getCompuContent_Compu(), "compuContent", null, 0, 1, Compu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompu_CompuDefaultValue(), this.getCompuConst(), this.getCompuConst_Compu(), "compuDefaultValue", null, 0, 1, Compu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuConstEClass, CompuConst.class, "CompuConst", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuConst_Compu(), this.getCompu(), this.getCompu_CompuDefaultValue(), "compu", null, 0, 1, CompuConst.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuConst_CompuScaleConstantContents(), this.getCompuScaleConstantContents(), this.getCompuScaleConstantContents_CompuConst(), "compuScaleConstantContents", null, 0, 1, CompuConst.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuConst_CompuConstContentType(), this.getCompuConstContent(), this.getCompuConstContent_CompuConst(), "compuConstContentType", null, 0, 1, CompuConst.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract, so it cannot be instantiated directly; a concrete subtype is needed to fill
+		// the containment.
+		initEClass(compuConstContentEClass, CompuConstContent.class, "CompuConstContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuConstContent_CompuConst(), this.getCompuConst(), this.getCompuConst_CompuConstContentType(), "compuConst", null, 0, 1, CompuConstContent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract. CompuProgCode and CompuScales are the concrete contents a Compu can hold.
+		initEClass(compuContentEClass, CompuContent.class, "CompuContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuContent_Compu(), this.getCompu(), this.getCompu_CompuContent(), "compu", null, 0, 1, CompuContent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuConstFormulaContentEClass, CompuConstFormulaContent.class, "CompuConstFormulaContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuConstFormulaContent_Vf(), theVarianthandlingPackage.getNumericalValueVariationPoint(), theVarianthandlingPackage.getNumericalValueVariationPoint_CompuConstFormulaContent(), "vf", null, 0, 1, CompuConstFormulaContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuConstNumericContentEClass, CompuConstNumericContent.class, "CompuConstNumericContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCompuConstNumericContent_V(), thePrimitivetypesPackage.getNumerical(), "v", "", 0, 1, CompuConstNumericContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// These operations are only declared for reflective access. Their bodies live in the
+		// instance class, and a signature change must be made in both places.
+		addEOperation(compuConstNumericContentEClass, ecorePackage.getEFloat(), "getVAsFloat", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(compuConstNumericContentEClass, ecorePackage.getEInt(), "getVAsInteger", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(compuConstNumericContentEClass, ecorePackage.getEInt(), "getRadixForV", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// A null return type makes setV a void operation. It takes the radix first and then the
+		// value as a string.
+		EOperation op = addEOperation(compuConstNumericContentEClass, null, "setV", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEInt(), "radix", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(compuConstTextContentEClass, CompuConstTextContent.class, "CompuConstTextContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCompuConstTextContent_Vt(), thePrimitivetypesPackage.getVerbatimString(), "vt", "", 0, 1, CompuConstTextContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuGenericMathEClass, CompuGenericMath.class, "CompuGenericMath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient, volatile and derived, so there is no stored value: it is computed on each
+		// access and never saved. It is also the only feature here marked non-unique.
+		initEReference(getCompuGenericMath_SwDataDependency(), theDatadefpropertiesPackage.getSwDataDependency(), theDatadefpropertiesPackage.getSwDataDependency_SwDataDependencyFormula(), "swDataDependency", null, 0, 1, CompuGenericMath.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded, so levels is an ordered list of identifiers that
+		// may be empty.
+		initEAttribute(getCompuGenericMath_Levels(), thePrimitivetypesPackage.getIdentifier(), "levels", "", 0, -1, CompuGenericMath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuNominatorDenominatorEClass, CompuNominatorDenominator.class, "CompuNominatorDenominator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuNominatorDenominator_CompuRationalCoeffsForCompuNumerator(), this.getCompuRationalCoeffs(), this.getCompuRationalCoeffs_CompuNumerator(), "compuRationalCoeffsForCompuNumerator", null, 0, 1, CompuNominatorDenominator.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuNominatorDenominator_CompuRationalCoeffsForCompuDenominator(), this.getCompuRationalCoeffs(), this.getCompuRationalCoeffs_CompuDenominator(), "compuRationalCoeffsForCompuDenominator", null, 0, 1, CompuNominatorDenominator.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A many-valued containment: the numeric values are kept in order, and each can belong to
+		// only one CompuNominatorDenominator.
+		initEReference(getCompuNominatorDenominator_Vs(), theVarianthandlingPackage.getNumericalValueVariationPoint(), theVarianthandlingPackage.getNumericalValueVariationPoint_CompuNominatorDenominator(), "vs", null, 0, -1, CompuNominatorDenominator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuProgCodeEClass, CompuProgCode.class, "CompuProgCode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuProgCode_ProgCode(), this.getProgCode(), this.getProgCode_CompuProgCode(), "progCode", null, 0, 1, CompuProgCode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(progCodeEClass, ProgCode.class, "ProgCode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getProgCode_CompuProgCode(), this.getCompuProgCode(), this.getCompuProgCode_ProgCode(), "compuProgCode", null, 0, 1, ProgCode.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuRationalCoeffsEClass, CompuRationalCoeffs.class, "CompuRationalCoeffs", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuRationalCoeffs_CompuScaleRationalFormula(), this.getCompuScaleRationalFormula(), this.getCompuScaleRationalFormula_CompuRationalCoeffs(), "compuScaleRationalFormula", null, 0, 1, CompuRationalCoeffs.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The numerator and denominator are separate containments of the same type. Each has its
+		// own back-reference, so one object cannot serve as both at once.
+		initEReference(getCompuRationalCoeffs_CompuNumerator(), this.getCompuNominatorDenominator(), this.getCompuNominatorDenominator_CompuRationalCoeffsForCompuNumerator(), "compuNumerator", null, 0, 1, CompuRationalCoeffs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuRationalCoeffs_CompuDenominator(), this.getCompuNominatorDenominator(), this.getCompuNominatorDenominator_CompuRationalCoeffsForCompuDenominator(), "compuDenominator", null, 0, 1, CompuRationalCoeffs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuScaleEClass, CompuScale.class, "CompuScale", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuScale_CompuScales(), this.getCompuScales(), this.getCompuScales_CompuScales(), "compuScales", null, 0, 1, CompuScale.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompuScale_ShortLabel(), thePrimitivetypesPackage.getIdentifier(), "shortLabel", "", 0, 1, CompuScale.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuScale_Desc(), theMultilanguagedataPackage.getMultiLanguageOverviewParagraph(), theMultilanguagedataPackage.getMultiLanguageOverviewParagraph_CompuScale(), "desc", null, 0, 1, CompuScale.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Mask defaults to the literal "0", while the other attributes here default to the empty
+		// string.
+		initEAttribute(getCompuScale_Mask(), thePrimitivetypesPackage.getPositiveInteger(), "mask", "0", 0, 1, CompuScale.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuScale_LowerLimit(), theLocalconstraintsPackage.getLimit(), theLocalconstraintsPackage.getLimit_CompuScaleForLowerLimit(), "lowerLimit", null, 0, 1, CompuScale.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuScale_UpperLimit(), theLocalconstraintsPackage.getLimit(), theLocalconstraintsPackage.getLimit_CompuScaleForUpperLimit(), "upperLimit", null, 0, 1, CompuScale.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuScale_CompuScaleContents(), this.getCompuScaleContents(), this.getCompuScaleContents_CompuScale(), "compuScaleContents", null, 0, 1, CompuScale.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract. A CompuScale holds either constant contents or a rational formula through this
+		// type.
+		initEClass(compuScaleContentsEClass, CompuScaleContents.class, "CompuScaleContents", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuScaleContents_CompuScale(), this.getCompuScale(), this.getCompuScale_CompuScaleContents(), "compuScale", null, 0, 1, CompuScaleContents.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuScaleConstantContentsEClass, CompuScaleConstantContents.class, "CompuScaleConstantContents", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuScaleConstantContents_CompuConst(), this.getCompuConst(), this.getCompuConst_CompuScaleConstantContents(), "compuConst", null, 0, 1, CompuScaleConstantContents.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuScaleRationalFormulaEClass, CompuScaleRationalFormula.class, "CompuScaleRationalFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuScaleRationalFormula_CompuRationalCoeffs(), this.getCompuRationalCoeffs(), this.getCompuRationalCoeffs_CompuScaleRationalFormula(), "compuRationalCoeffs", null, 0, 1, CompuScaleRationalFormula.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuScalesEClass, CompuScales.class, "CompuScales", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Holds any number of CompuScale entries in order. Each entry points back through its
+		// single compuScales reference.
+		initEReference(getCompuScales_CompuScales(), this.getCompuScale(), this.getCompuScale_CompuScales(), "compuScales", null, 0, -1, CompuScales.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuMethodEClass, CompuMethod.class, "CompuMethod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCompuMethod_DisplayFormat(), thePrimitivetypesPackage.getDisplayFormatString(), "displayFormat", "", 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unit is the only reference here with no opposite that resolves proxies. It points to an
+		// element that may sit in another resource and is resolved on first access, while the
+		// container and containment links do not resolve proxies.
+		initEReference(getCompuMethod_Unit(), theUnitsPackage.getUnit(), null, "unit", null, 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuMethod_CompuInternalToPhys(), this.getCompu(), this.getCompu_CompuMethodForCompuInternalToPhys(), "compuInternalToPhys", null, 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuMethod_CompuPhysToInternal(), this.getCompu(), this.getCompu_CompuMethodForCompuPhysToInternal(), "compuPhysToInternal", null, 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/swc/d/cm");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_CompuConstContentAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_FormulaExpressionAnnotations();
+		createTaggedValuesOfGeneralization_CompuContentAnnotations();
+		createTaggedValuesOfGeneralization_CompuScaleContentsAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/**
+	 * Attaches the XML serialization metadata ("TaggedValues") to the package,
+	 * its classes and their features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every call below passes this same source key, so any lookup of these entries must use
+		// exactly "TaggedValues". addAnnotation reads the String[] as alternating key/value pairs,
+		// so each array must have an even length. The class fields and the getCompu... feature
+		// getters must already be filled in when this method runs.
+		String source = "TaggedValues";		
+		// Every class and feature entry below repeats this package's "AR" prefix and namespace
+		// URI. A change here has to be repeated in each of those entries.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMPUTATION-METHOD",
+			 "xml.namePlural", "COMPUTATION-METHODS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });		
+		// Class entries follow one pattern. "xml.globalElement" and "xml.extensionPoint" are
+		// always false, and "xml.ordered" is true for every class except COMPU-GENERIC-MATH.
+		// "xml.tags" restates the msr and asam keys as semicolon-separated key="value" pairs and
+		// has to stay in step with the separate entries.
+		addAnnotation
+		  (this.compuEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "msr.id=\"type__COMPU_TYPE\"",
+			 "msr.id", "type__COMPU_TYPE",
+			 "xml.name", "COMPU",
+			 "xml.namePlural", "COMPUS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Each feature keeps two offsets. "xml.sequenceOffset" is the feature's rank among its
+		// class's serialized features, counted from 0. "internal-xml-sequenceOffset" and the
+		// offset inside "xml.tags" keep the raw schema value. Here CompuContent (raw 20) ranks 0
+		// and CompuDefaultValue (raw 70) ranks 1. Adding a feature to a class means renumbering
+		// the ranks of every feature after it.
+		addAnnotation
+		  (getCompu_CompuContent(), 
+		   source, 
+		   new String[] {
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"20\";xml.typeElement=\"false\";xml.roleElement=\"false\";msr.id=\"COMPU_TYPE__COMPU_content_TYPE\"",
+			 "xml.roleElement", "false",
+			 "msr.id", "COMPU_TYPE__COMPU_content_TYPE",
+			 "xml.roleWrapperElement", "false",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.name", "COMPU-CONTENT",
+			 "xml.namePlural", "COMPU-CONTENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });		
+		// In this method every feature sets "xml.enforceMaxMultiplicity" true and
+		// "xml.enforceMinMultiplicity" false, so only the upper bound is flagged for enforcement.
+		addAnnotation
+		  (getCompu_CompuDefaultValue(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1",
+			 "xml.tags", "xml.sequenceOffset=\"70\";msr.id=\"COMPU_TYPE__COMPU-DEFAULT-VALUE\"",
+			 "msr.id", "COMPU_TYPE__COMPU-DEFAULT-VALUE",
+			 "internal-xml-sequenceOffset", "70",
+			 "xml.name", "COMPU-DEFAULT-VALUE",
+			 "xml.namePlural", "COMPU-DEFAULT-VALUES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// COMPU-CONST also serves as the only feature of COMPU-SCALE-CONSTANT-CONTENTS, where its
+		// raw offset 90 maps to rank 0.
+		addAnnotation
+		  (this.compuConstEClass, 
+		   source, 
+		   new String[] {
+			 "msr.id", "type__COMPU-CONST_TYPE",
+			 "asam.harmonizedObject", "ASAM-COMPU-CONST",
+			 "asam.useCase", "MDX",
+			 "xml.tags", "asam.harmonizedObject=\"ASAM-COMPU-CONST\";asam.useCase=\"MDX\";msr.id=\"type__COMPU-CONST_TYPE\"",
+			 "xml.name", "COMPU-CONST",
+			 "xml.namePlural", "COMPU-CONSTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The content type is the only feature of COMPU-CONST, so raw offset 10 becomes rank 0.
+		// Like CompuContent, it has no element of its own.
+		addAnnotation
+		  (getCompuConst_CompuConstContentType(), 
+		   source, 
+		   new String[] {
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "xml.sequenceOffset=\"10\";xml.roleWrapperElement=\"false\";xml.typeWrapperElement=\"false\";xml.typeElement=\"false\";xml.roleElement=\"false\";msr.id=\"COMPU-CONST_TYPE__COMPU-CONST_content_TYPE\"",
+			 "xml.roleElement", "false",
+			 "msr.id", "COMPU-CONST_TYPE__COMPU-CONST_content_TYPE",
+			 "xml.roleWrapperElement", "false",
+			 "internal-xml-sequenceOffset", "10",
+			 "xml.name", "COMPU-CONST-CONTENT-TYPE",
+			 "xml.namePlural", "COMPU-CONST-CONTENT-TYPES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });		
+		// "msr.isOrgroup" is set on the three content classes (COMPU-CONTENT, COMPU-CONST-CONTENT,
+		// COMPU-SCALE-CONTENTS). Each is reached through a feature that turns off both role and
+		// type elements, so none of them appears as a named element of its own.
+		addAnnotation
+		  (this.compuConstContentEClass, 
+		   source, 
+		   new String[] {
+			 "msr.id", "special__COMPU-CONST_content_TYPE",
+			 "msr.isOrgroup", "true",
+			 "asam.useCase", "MDX",
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"special__COMPU-CONST_content_TYPE\";msr.isOrgroup=\"true\"",
+			 "xml.name", "COMPU-CONST-CONTENT",
+			 "xml.namePlural", "COMPU-CONST-CONTENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (this.compuContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "msr.id=\"special__COMPU_content_TYPE\";msr.isOrgroup=\"true\"",
+			 "msr.id", "special__COMPU_content_TYPE",
+			 "msr.isOrgroup", "true",
+			 "xml.name", "COMPU-CONTENT",
+			 "xml.namePlural", "COMPU-CONTENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (this.compuConstFormulaContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"special__COMPU-CONST_formulaContent_TYPE\"",
+			 "asam.useCase", "MDX",
+			 "msr.id", "special__COMPU-CONST_formulaContent_TYPE",
+			 "xml.name", "COMPU-CONST-FORMULA-CONTENT",
+			 "xml.namePlural", "COMPU-CONST-FORMULA-CONTENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// A class's only feature always ranks 0, whatever its raw offset. The raw values are 30
+		// here, 50 for V, 60 for PROG-CODE, 90 for COMPU-CONST and 110 for COMPU-RATIONAL-COEFFS.
+		addAnnotation
+		  (getCompuConstFormulaContent_Vf(), 
+		   source, 
+		   new String[] {
+			 "msr.id", "COMPU-CONST_formulaContent_TYPE__VF",
+			 "Vh.latestBindingTime", "CodeGenerationTime",
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "msr.id=\"COMPU-CONST_formulaContent_TYPE__VF\";Vh.latestBindingTime=\"CodeGenerationTime\";xml.sequenceOffset=\"30\"",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.name", "VF",
+			 "xml.namePlural", "VFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (this.compuConstNumericContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"special__COMPU-CONST_numericContent_TYPE\"",
+			 "asam.useCase", "MDX",
+			 "msr.id", "special__COMPU-CONST_numericContent_TYPE",
+			 "xml.name", "COMPU-CONST-NUMERIC-CONTENT",
+			 "xml.namePlural", "COMPU-CONST-NUMERIC-CONTENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// "msr.tbdString" is also set on SHORT-LABEL and DISPLAY-FORMAT. It is passed through as a
+		// tag, and nothing in this method reads it.
+		addAnnotation
+		  (getCompuConstNumericContent_V(), 
+		   source, 
+		   new String[] {
+			 "msr.id", "COMPU-CONST_numericContent_TYPE__V",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "msr.id=\"COMPU-CONST_numericContent_TYPE__V\";msr.tbdString=\"true\";xml.sequenceOffset=\"50\"",
+			 "internal-xml-sequenceOffset", "50",
+			 "xml.name", "V",
+			 "xml.namePlural", "VS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (this.compuConstTextContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"special__COMPU-CONST_textContent_TYPE\"",
+			 "asam.useCase", "MDX",
+			 "msr.id", "special__COMPU-CONST_textContent_TYPE",
+			 "xml.name", "COMPU-CONST-TEXT-CONTENT",
+			 "xml.namePlural", "COMPU-CONST-TEXT-CONTENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// "null" here is a four-letter string, not a Java null; it stands where the other features
+		// carry a raw offset. VT is its class's only feature, so it still ranks 0.
+		addAnnotation
+		  (getCompuConstTextContent_Vt(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "msr.id=\"COMPU-CONST_textContent_TYPE__VT\"",
+			 "msr.id", "COMPU-CONST_textContent_TYPE__VT",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "VT",
+			 "xml.namePlural", "VTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This is the only class here with "xml.text" true and "xml.ordered" false, so its body is
+		// character data, and its one feature, LEVEL, is an attribute. "msr.isGroupOnly" is also
+		// set on COMPU-NOMINATOR-DENOMINATOR.
+		addAnnotation
+		  (this.compuGenericMathEClass, 
+		   source, 
+		   new String[] {
+			 "msr.id", "type__COMPU-GENERIC-MATH_TYPE",
+			 "asam.harmonizedObject", "ASAM-COMPU-GENERIC-MATH",
+			 "msr.isGroupOnly", "true",
+			 "xml.tags", "asam.harmonizedObject=\"ASAM-COMPU-GENERIC-MATH\";msr.id=\"type__COMPU-GENERIC-MATH_TYPE\";msr.isGroupOnly=\"true\"",
+			 "xml.name", "COMPU-GENERIC-MATH",
+			 "xml.namePlural", "COMPU-GENERIC-MATHS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "false",
+			 "xml.text", "true"
+		   });		
+		// This uses the same string "null" offset as VT. "xml.attribute" true writes LEVEL as an
+		// XML attribute of COMPU-GENERIC-MATH rather than as a child element, so it has no
+		// position among child elements.
+		addAnnotation
+		  (getCompuGenericMath_Levels(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "msr.id=\"COMPU-GENERIC-MATH_TYPE__COMPU-GENERIC-MATH_TYPE__LEVEL\";xml.attribute=\"true\"",
+			 "msr.id", "COMPU-GENERIC-MATH_TYPE__COMPU-GENERIC-MATH_TYPE__LEVEL",
+			 "xml.attribute", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.roleElement", "true",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "LEVEL",
+			 "xml.namePlural", "LEVELS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });		
+		addAnnotation
+		  (this.compuNominatorDenominatorEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "msr.id=\"type__COMPU-NOMINATOR_DENOMINATOR_TYPE\";msr.isGroupOnly=\"true\"",
+			 "msr.id", "type__COMPU-NOMINATOR_DENOMINATOR_TYPE",
+			 "msr.isGroupOnly", "true",
+			 "xml.name", "COMPU-NOMINATOR-DENOMINATOR",
+			 "xml.namePlural", "COMPU-NOMINATOR-DENOMINATORS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The element name comes from "xml.name", here V. The msr.id is a separate identifier kept
+		// exactly as given, and its suffix is not used to name the element. The raw offset 20
+		// still maps to rank 0 because this is the class's only feature.
+		addAnnotation
+		  (getCompuNominatorDenominator_Vs(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "msr.id=\"COMPU-NOMINATOR_DENOMINATOR_TYPE__VF\";Vh.latestBindingTime=\"PreCompileTime\";xml.roleElement=\"true\";xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"20\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\"",
+			 "xml.roleElement", "true",
+			 "Vh.latestBindingTime", "PreCompileTime",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.sequenceOffset", "0",
+			 "msr.id", "COMPU-NOMINATOR_DENOMINATOR_TYPE__VF",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.name", "V",
+			 "xml.namePlural", "VS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });		
+		addAnnotation
+		  (this.compuProgCodeEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "msr.id=\"special__COMPU_prog-code_TYPE\"",
+			 "msr.id", "special__COMPU_prog-code_TYPE",
+			 "xml.name", "COMPU-PROG-CODE",
+			 "xml.namePlural", "COMPU-PROG-CODES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getCompuProgCode_ProgCode(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "xml.sequenceOffset=\"60\";msr.id=\"COMPU_prog-code_TYPE__PROG-CODE\"",
+			 "msr.id", "COMPU_prog-code_TYPE__PROG-CODE",
+			 "internal-xml-sequenceOffset", "60",
+			 "xml.name", "PROG-CODE",
+			 "xml.namePlural", "PROG-CODES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (this.progCodeEClass, 
+		   source, 
+		   new String[] {
+			 "asam.harmonizedObject", "ASAM-PROG-CODE",
+			 "xml.tags", "asam.harmonizedObject=\"ASAM-PROG-CODE\";msr.id=\"type__PROG-CODE_TYPE\"",
+			 "msr.id", "type__PROG-CODE_TYPE",
+			 "xml.name", "PROG-CODE",
+			 "xml.namePlural", "PROG-CODES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (this.compuRationalCoeffsEClass, 
+		   source, 
+		   new String[] {
+			 "msr.id", "type__COMPU-RATIONAL-COEFFS_TYPE",
+			 "asam.harmonizedObject", "ASAM-COMPU-RATIONAL-COEFFS",
+			 "asam.useCase", "MDX",
+			 "xml.tags", "asam.harmonizedObject=\"ASAM-COMPU-RATIONAL-COEFFS\";asam.useCase=\"MDX\";msr.id=\"type__COMPU-RATIONAL-COEFFS_TYPE\"",
+			 "xml.name", "COMPU-RATIONAL-COEFFS",
+			 "xml.namePlural", "COMPU-RATIONAL-COEFFSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Numerator (raw 20) ranks 0 and denominator (raw 30) ranks 1, which places the numerator
+		// before the denominator.
+		addAnnotation
+		  (getCompuRationalCoeffs_CompuNumerator(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"COMPU-RATIONAL-COEFFS_TYPE__COMPU-NUMERATOR\"",
+			 "msr.id", "COMPU-RATIONAL-COEFFS_TYPE__COMPU-NUMERATOR",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.name", "COMPU-NUMERATOR",
+			 "xml.namePlural", "COMPU-NUMERATORS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCompuRationalCoeffs_CompuDenominator(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1",
+			 "xml.tags", "xml.sequenceOffset=\"30\";msr.id=\"COMPU-RATIONAL-COEFFS_TYPE__COMPU-DENOMINATOR\"",
+			 "msr.id", "COMPU-RATIONAL-COEFFS_TYPE__COMPU-DENOMINATOR",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.name", "COMPU-DENOMINATOR",
+			 "xml.namePlural", "COMPU-DENOMINATORS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (this.compuScaleEClass, 
+		   source, 
+		   new String[] {
+			 "msr.id", "type__COMPU-SCALE_TYPE",
+			 "asam.harmonizedObject", "ASAM-COMPU-SCALE",
+			 "asam.useCase", "MDX",
+			 "xml.tags", "asam.harmonizedObject=\"ASAM-COMPU-SCALE\";asam.useCase=\"MDX\";msr.id=\"type__COMPU-SCALE_TYPE\"",
+			 "xml.name", "COMPU-SCALE",
+			 "xml.namePlural", "COMPU-SCALES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getCompuScale_ShortLabel(), 
+		   source, 
+		   new String[] {
+			 "msr.id", "COMPU-SCALE_TYPE__SHORT-LABEL",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "msr.id=\"COMPU-SCALE_TYPE__SHORT-LABEL\";msr.tbdString=\"true\";xml.sequenceOffset=\"20\"",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.name", "SHORT-LABEL",
+			 "xml.namePlural", "SHORT-LABELS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCompuScale_Desc(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1",
+			 "xml.tags", "xml.sequenceOffset=\"30\";msr.id=\"COMPU-SCALE_TYPE__DESC\"",
+			 "msr.id", "COMPU-SCALE_TYPE__DESC",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.name", "DESC",
+			 "xml.namePlural", "DESCS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Mask's raw offset 35 falls between Desc (30) and LowerLimit (40), so Mask ranks 2 and
+		// every later CompuScale feature ranks one higher. The full mapping is ShortLabel 20→0,
+		// Desc 30→1, Mask 35→2, LowerLimit 40→3, UpperLimit 50→4 and CompuScaleContents 70→5. Its
+		// xml.tags holds only the offset, and no msr.id entry is given.
+		addAnnotation
+		  (getCompuScale_Mask(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"35\"",
+			 "xml.sequenceOffset", "2",
+			 "internal-xml-sequenceOffset", "35",
+			 "xml.name", "MASK",
+			 "xml.namePlural", "MASKS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCompuScale_LowerLimit(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "3",
+			 "xml.tags", "xml.sequenceOffset=\"40\";msr.id=\"COMPU-SCALE_TYPE__LOWER-LIMIT\"",
+			 "msr.id", "COMPU-SCALE_TYPE__LOWER-LIMIT",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.name", "LOWER-LIMIT",
+			 "xml.namePlural", "LOWER-LIMITS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCompuScale_UpperLimit(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "4",
+			 "xml.tags", "xml.sequenceOffset=\"50\";msr.id=\"COMPU-SCALE_TYPE__UPPER-LIMIT\"",
+			 "msr.id", "COMPU-SCALE_TYPE__UPPER-LIMIT",
+			 "internal-xml-sequenceOffset", "50",
+			 "xml.name", "UPPER-LIMIT",
+			 "xml.namePlural", "UPPER-LIMITS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// With roleElement and typeElement both false, this feature gets no element of its own,
+		// and its content appears directly inside COMPU-SCALE at rank 5. CompuContent and
+		// CompuConstContentType follow the same pattern.
+		addAnnotation
+		  (getCompuScale_CompuScaleContents(), 
+		   source, 
+		   new String[] {
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.sequenceOffset", "5",
+			 "xml.tags", "xml.roleWrapperElement=\"false\";xml.roleElement=\"false\";xml.typeWrapperElement=\"false\";xml.sequenceOffset=\"70\";xml.typeElement=\"false\";msr.id=\"COMPU-SCALE_TYPE__COMPU-SCALE_contents_TYPE\"",
+			 "xml.roleElement", "false",
+			 "msr.id", "COMPU-SCALE_TYPE__COMPU-SCALE_contents_TYPE",
+			 "xml.roleWrapperElement", "false",
+			 "internal-xml-sequenceOffset", "70",
+			 "xml.name", "COMPU-SCALE-CONTENTS",
+			 "xml.namePlural", "COMPU-SCALE-CONTENTSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });		
+		addAnnotation
+		  (this.compuScaleContentsEClass, 
+		   source, 
+		   new String[] {
+			 "msr.id", "special__COMPU-SCALE_contents_TYPE",
+			 "msr.isOrgroup", "true",
+			 "asam.useCase", "MDX",
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"special__COMPU-SCALE_contents_TYPE\";msr.isOrgroup=\"true\"",
+			 "xml.name", "COMPU-SCALE-CONTENTS",
+			 "xml.namePlural", "COMPU-SCALE-CONTENTSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (this.compuScaleConstantContentsEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"special__COMPU-SCALE_constantContents_TYPE\"",
+			 "asam.useCase", "MDX",
+			 "msr.id", "special__COMPU-SCALE_constantContents_TYPE",
+			 "xml.name", "COMPU-SCALE-CONSTANT-CONTENTS",
+			 "xml.namePlural", "COMPU-SCALE-CONSTANT-CONTENTSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getCompuScaleConstantContents_CompuConst(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "xml.sequenceOffset=\"90\";msr.id=\"COMPU-SCALE_constantContents_TYPE__COMPU-CONST\"",
+			 "msr.id", "COMPU-SCALE_constantContents_TYPE__COMPU-CONST",
+			 "internal-xml-sequenceOffset", "90",
+			 "xml.name", "COMPU-CONST",
+			 "xml.namePlural", "COMPU-CONSTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (this.compuScaleRationalFormulaEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"special__COMPU-SCALE_rationalFormula_TYPE\"",
+			 "asam.useCase", "MDX",
+			 "msr.id", "special__COMPU-SCALE_rationalFormula_TYPE",
+			 "xml.name", "COMPU-SCALE-RATIONAL-FORMULA",
+			 "xml.namePlural", "COMPU-SCALE-RATIONAL-FORMULAS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getCompuScaleRationalFormula_CompuRationalCoeffs(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "xml.sequenceOffset=\"110\";msr.id=\"COMPU-SCALE_rationalFormula_TYPE__COMPU-RATIONAL-COEFFS\"",
+			 "msr.id", "COMPU-SCALE_rationalFormula_TYPE__COMPU-RATIONAL-COEFFS",
+			 "internal-xml-sequenceOffset", "110",
+			 "xml.name", "COMPU-RATIONAL-COEFFS",
+			 "xml.namePlural", "COMPU-RATIONAL-COEFFSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (this.compuScalesEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "msr.id=\"special__COMPU_scales_TYPE\"",
+			 "msr.id", "special__COMPU_scales_TYPE",
+			 "xml.name", "COMPU-SCALES",
+			 "xml.namePlural", "COMPU-SCALESS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// This is the only feature here with "xml.roleWrapperElement" true. Each scale is written
+		// as a COMPU-SCALE element (the singular "xml.name"), and together they sit inside one
+		// COMPU-SCALES wrapper.
+		addAnnotation
+		  (getCompuScales_CompuScales(), 
+		   source, 
+		   new String[] {
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "xml.roleWrapperElement=\"true\";xml.sequenceOffset=\"40\";xml.roleElement=\"true\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";msr.id=\"COMPU_scales_TYPE__COMPU-SCALES\"",
+			 "xml.roleElement", "true",
+			 "msr.id", "COMPU_scales_TYPE__COMPU-SCALES",
+			 "xml.roleWrapperElement", "true",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.name", "COMPU-SCALE",
+			 "xml.namePlural", "COMPU-SCALES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });		
+		addAnnotation
+		  (this.compuMethodEClass, 
+		   source, 
+		   new String[] {
+			 "msr.id", "type__COMPU-METHOD_TYPE",
+			 "asam.harmonizedObject", "ASAM-COMPU-METHOD",
+			 "asam.useCase", "MDX",
+			 "xml.tags", "asam.harmonizedObject=\"ASAM-COMPU-METHOD\";asam.useCase=\"MDX\";msr.id=\"type__COMPU-METHOD_TYPE\"",
+			 "xml.name", "COMPU-METHOD",
+			 "xml.namePlural", "COMPU-METHODS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getCompuMethod_DisplayFormat(), 
+		   source, 
+		   new String[] {
+			 "msr.id", "COMPU-METHOD_TYPE__DISPLAY-FORMAT",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "msr.id=\"COMPU-METHOD_TYPE__DISPLAY-FORMAT\";msr.tbdString=\"true\";xml.sequenceOffset=\"20\"",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.name", "DISPLAY-FORMAT",
+			 "xml.namePlural", "DISPLAY-FORMATS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Unit is written under the element name UNIT-REF. Its rank of 1 places it after
+		// DISPLAY-FORMAT (raw 20) and before the two conversion directions (raw 80 and 90).
+		addAnnotation
+		  (getCompuMethod_Unit(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1",
+			 "xml.tags", "xml.sequenceOffset=\"30\";msr.id=\"COMPU-METHOD_TYPE__UNIT-REF\"",
+			 "msr.id", "COMPU-METHOD_TYPE__UNIT-REF",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.name", "UNIT-REF",
+			 "xml.namePlural", "UNIT-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Internal-to-physical (raw 80, rank 2) comes before physical-to-internal (raw 90, rank
+		// 3). These two ranks fix that order within COMPU-METHOD, so swapping them swaps the
+		// elements.
+		addAnnotation
+		  (getCompuMethod_CompuInternalToPhys(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "2",
+			 "xml.tags", "xml.sequenceOffset=\"80\";msr.id=\"COMPU-METHOD_TYPE__COMPU-INTERNAL-TO-PHYS\"",
+			 "msr.id", "COMPU-METHOD_TYPE__COMPU-INTERNAL-TO-PHYS",
+			 "internal-xml-sequenceOffset", "80",
+			 "xml.name", "COMPU-INTERNAL-TO-PHYS",
+			 "xml.namePlural", "COMPU-INTERNAL-TO-PHYSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCompuMethod_CompuPhysToInternal(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "3",
+			 "xml.tags", "xml.sequenceOffset=\"90\";msr.id=\"COMPU-METHOD_TYPE__COMPU-PHYS-TO-INTERNAL\"",
+			 "msr.id", "COMPU-METHOD_TYPE__COMPU-PHYS-TO-INTERNAL",
+			 "internal-xml-sequenceOffset", "90",
+			 "xml.name", "COMPU-PHYS-TO-INTERNAL",
+			 "xml.namePlural", "COMPU-PHYS-TO-INTERNALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
 }

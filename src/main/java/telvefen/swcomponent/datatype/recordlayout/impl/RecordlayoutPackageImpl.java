@@ -300,6 +300,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.swcomponent.datatype.recordlayout.SwRecordLayout;
+import telvefen.swcomponent.datatype.recordlayout.SwRecordLayoutGroup;
+import telvefen.swcomponent.datatype.recordlayout.SwRecordLayoutGroupContent;
+import telvefen.swcomponent.datatype.recordlayout.SwRecordLayoutV;
 
 /**
  * Package implementation for the record-layout metamodel. It holds the handles of four EClasses
@@ -908,4 +914,662 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
         return theRecordlayoutPackage;
     }
 
+
+  @Override
+  public EClass getSwRecordLayoutGroup() {
+    return swRecordLayoutGroupEClass;
+  }
+
+  @Override
+  public EReference getSwRecordLayoutGroup_SwRecordLayoutGroupContentForSwRecordLayoutGroups() {
+    // Positions in getEStructuralFeatures follow the creation order in createPackageContents, so
+    // position equals feature id minus 4 for this class. For example, Desc at position 4 is the
+    // reference created with id 8. Reordering the create calls without changing these indices
+    // returns the wrong feature, or throws ClassCastException when the cast no longer matches.
+    return (EReference)swRecordLayoutGroupEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EReference getSwRecordLayoutGroup_SwRecordLayout() {
+    return (EReference)swRecordLayoutGroupEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutGroup_ShortLabel() {
+    return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutGroup_Category() {
+    return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EReference getSwRecordLayoutGroup_Desc() {
+    return (EReference)swRecordLayoutGroupEClass.getEStructuralFeatures().get(4);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupAxis() {
+    return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(5);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupIndex() {
+    return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(6);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupFrom() {
+    return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(7);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupTo() {
+    return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(8);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupStep() {
+    return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(9);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutGroup_SwRecordLayoutComponent() {
+    return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(10);
+  }
+
+  @Override
+  public EReference getSwRecordLayoutGroup_SwRecordLayoutGroupContentType() {
+    return (EReference)swRecordLayoutGroupEClass.getEStructuralFeatures().get(11);
+  }
+
+  @Override
+  public EClass getSwRecordLayoutGroupContent() {
+    return swRecordLayoutGroupContentEClass;
+  }
+
+  @Override
+  public EReference getSwRecordLayoutGroupContent_SwRecordLayoutGroup() {
+    return (EReference)swRecordLayoutGroupContentEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EReference getSwRecordLayoutGroupContent_SwRecordLayouts() {
+    return (EReference)swRecordLayoutGroupContentEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EReference getSwRecordLayoutGroupContent_SwRecordLayoutVs() {
+    return (EReference)swRecordLayoutGroupContentEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EReference getSwRecordLayoutGroupContent_SwRecordLayoutGroups() {
+    return (EReference)swRecordLayoutGroupContentEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EClass getSwRecordLayoutV() {
+    return swRecordLayoutVEClass;
+  }
+
+  @Override
+  public EReference getSwRecordLayoutV_SwRecordLayoutGroupContent() {
+    return (EReference)swRecordLayoutVEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutV_ShortLabel() {
+    return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutV_Category() {
+    return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EReference getSwRecordLayoutV_BaseType() {
+    return (EReference)swRecordLayoutVEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutV_SwRecordLayoutVAxis() {
+    return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(4);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutV_SwRecordLayoutVProp() {
+    return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(5);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutV_SwRecordLayoutVIndex() {
+    return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(6);
+  }
+
+  @Override
+  public EReference getSwRecordLayoutV_SwGenericAxisParamType() {
+    return (EReference)swRecordLayoutVEClass.getEStructuralFeatures().get(7);
+  }
+
+  @Override
+  public EAttribute getSwRecordLayoutV_SwRecordLayoutVFixValue() {
+    return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(8);
+  }
+
+  @Override
+  public EClass getSwRecordLayout() {
+    return swRecordLayoutEClass;
+  }
+
+  @Override
+  public EReference getSwRecordLayout_SwRecordLayoutGroup() {
+    // This is the only feature created locally for this class, so it sits at position 0 even
+    // though its feature id is 18.
+    return (EReference)swRecordLayoutEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EDataType getAsamRecordLayoutSemantics() {
+    return asamRecordLayoutSemanticsEDataType;
+  }
+
+  @Override
+  public EDataType getRecordLayoutIteratorPoint() {
+    return recordLayoutIteratorPointEDataType;
+  }
+
+  @Override
+  public EDataType getAxisIndexType() {
+    return axisIndexTypeEDataType;
+  }
+
+  @Override
+  public RecordlayoutFactory getRecordlayoutFactory() {
+    // The cast relies on the factory instance set on this package being a RecordlayoutFactory. Any
+    // other factory type throws ClassCastException here.
+    return (RecordlayoutFactory)getEFactoryInstance();
+  }
+
+  private boolean isCreated = false;
+
+  public void createPackageContents() {
+    // Repeated calls do nothing, so classifiers and features are built only once. The flag is set
+    // before any create call.
+    if (isCreated) return;
+    isCreated = true;
+
+    // Create classes and their features (feature ids count the inherited features too)
+    swRecordLayoutGroupEClass = createEClass(0);
+    // The order of these twelve calls fixes the positions the getters read. Ids 4 to 15 map to
+    // positions 0 to 11, and each create method must match the getter's cast.
+    createEReference(swRecordLayoutGroupEClass, 4);
+    createEReference(swRecordLayoutGroupEClass, 5);
+    createEAttribute(swRecordLayoutGroupEClass, 6);
+    createEAttribute(swRecordLayoutGroupEClass, 7);
+    createEReference(swRecordLayoutGroupEClass, 8);
+    createEAttribute(swRecordLayoutGroupEClass, 9);
+    createEAttribute(swRecordLayoutGroupEClass, 10);
+    createEAttribute(swRecordLayoutGroupEClass, 11);
+    createEAttribute(swRecordLayoutGroupEClass, 12);
+    createEAttribute(swRecordLayoutGroupEClass, 13);
+    createEAttribute(swRecordLayoutGroupEClass, 14);
+    createEReference(swRecordLayoutGroupEClass, 15);
+
+    swRecordLayoutGroupContentEClass = createEClass(1);
+    createEReference(swRecordLayoutGroupContentEClass, 4);
+    createEReference(swRecordLayoutGroupContentEClass, 5);
+    createEReference(swRecordLayoutGroupContentEClass, 6);
+    createEReference(swRecordLayoutGroupContentEClass, 7);
+
+    swRecordLayoutVEClass = createEClass(2);
+    // References and attributes are interleaved here. For example, position 3 (id 7) must stay a
+    // reference because getSwRecordLayoutV_BaseType casts it to EReference.
+    createEReference(swRecordLayoutVEClass, 4);
+    createEAttribute(swRecordLayoutVEClass, 5);
+    createEAttribute(swRecordLayoutVEClass, 6);
+    createEReference(swRecordLayoutVEClass, 7);
+    createEAttribute(swRecordLayoutVEClass, 8);
+    createEAttribute(swRecordLayoutVEClass, 9);
+    createEAttribute(swRecordLayoutVEClass, 10);
+    createEReference(swRecordLayoutVEClass, 11);
+    createEAttribute(swRecordLayoutVEClass, 12);
+
+    swRecordLayoutEClass = createEClass(3);
+    // The id starts at 18 rather than 4 because this class counts 18 inherited features ahead of
+    // its own.
+    createEReference(swRecordLayoutEClass, 18);
+
+    // Create data types
+    asamRecordLayoutSemanticsEDataType = createEDataType(4);
+    // Data type ids continue the single classifier numbering after class ids 0 to 3, so they run 4
+    // to 6.
+    recordLayoutIteratorPointEDataType = createEDataType(5);
+    axisIndexTypeEDataType = createEDataType(6);
+  }
+
+  private boolean isInitialized = false;
+
+	/**
+	 * Completes the initialization of the package and its meta-model objects;
+	 * does nothing if the package has already been initialized.
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("recordlayout");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/d/rl");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+		BasetypesPackage theBasetypesPackage = (BasetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/bt");
+		AxisPackage theAxisPackage = (AxisPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/a");
+		AutosartoplevelstructurePackage theAutosartoplevelstructurePackage = (AutosartoplevelstructurePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls");
+
+		// Add supertypes to classes
+		swRecordLayoutGroupEClass.getESuperTypes().add(
+				theArobjectPackage.getARObject());
+		swRecordLayoutGroupContentEClass.getESuperTypes().add(
+				theArobjectPackage.getARObject());
+		swRecordLayoutVEClass.getESuperTypes().add(
+				theArobjectPackage.getARObject());
+		swRecordLayoutEClass.getESuperTypes().add(
+				theAutosartoplevelstructurePackage.getARElement());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(swRecordLayoutGroupEClass, SwRecordLayoutGroup.class,
+				"SwRecordLayoutGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(
+				getSwRecordLayoutGroup_SwRecordLayoutGroupContentForSwRecordLayoutGroups(),
+				getSwRecordLayoutGroupContent(),
+				getSwRecordLayoutGroupContent_SwRecordLayoutGroups(),
+				"swRecordLayoutGroupContentForSwRecordLayoutGroups", null, 0, 1,
+				SwRecordLayoutGroup.class, IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEReference(getSwRecordLayoutGroup_SwRecordLayout(),
+				getSwRecordLayout(),
+				getSwRecordLayout_SwRecordLayoutGroup(),
+				"swRecordLayout", null, 0, 1, SwRecordLayoutGroup.class, IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_ShortLabel(),
+				thePrimitivetypesPackage.getIdentifier(), "shortLabel", "", 0, 1,
+				SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_Category(),
+				getAsamRecordLayoutSemantics(), "category", "", 0, 1,
+				SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEReference(getSwRecordLayoutGroup_Desc(),
+				theMultilanguagedataPackage.getMultiLanguageOverviewParagraph(),
+				theMultilanguagedataPackage
+						.getMultiLanguageOverviewParagraph_SwRecordLayoutGroup(),
+				"desc", null, 0, 1, SwRecordLayoutGroup.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupAxis(),
+				getAxisIndexType(), "swRecordLayoutGroupAxis", "", 0, 1,
+				SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupIndex(),
+				thePrimitivetypesPackage.getNameToken(),
+				"swRecordLayoutGroupIndex", "", 0, 1, SwRecordLayoutGroup.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupFrom(),
+				getRecordLayoutIteratorPoint(), "swRecordLayoutGroupFrom", "", 0,
+				1, SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupTo(),
+				getRecordLayoutIteratorPoint(), "swRecordLayoutGroupTo", "", 0, 1,
+				SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupStep(),
+				thePrimitivetypesPackage.getInteger(), "swRecordLayoutGroupStep",
+				"0", 0, 1, SwRecordLayoutGroup.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutComponent(),
+				thePrimitivetypesPackage.getIdentifier(),
+				"swRecordLayoutComponent", "", 0, 1, SwRecordLayoutGroup.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwRecordLayoutGroup_SwRecordLayoutGroupContentType(),
+				getSwRecordLayoutGroupContent(),
+				getSwRecordLayoutGroupContent_SwRecordLayoutGroup(),
+				"swRecordLayoutGroupContentType", null, 0, 1,
+				SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(swRecordLayoutGroupContentEClass,
+				SwRecordLayoutGroupContent.class, "SwRecordLayoutGroupContent",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwRecordLayoutGroupContent_SwRecordLayoutGroup(),
+				getSwRecordLayoutGroup(),
+				getSwRecordLayoutGroup_SwRecordLayoutGroupContentType(),
+				"swRecordLayoutGroup", null, 0, 1, SwRecordLayoutGroupContent.class,
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwRecordLayoutGroupContent_SwRecordLayouts(),
+				getSwRecordLayout(), null, "swRecordLayouts",
+				null, 0, -1, SwRecordLayoutGroupContent.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwRecordLayoutGroupContent_SwRecordLayoutVs(),
+				getSwRecordLayoutV(),
+				getSwRecordLayoutV_SwRecordLayoutGroupContent(),
+				"swRecordLayoutVs", null, 0, -1, SwRecordLayoutGroupContent.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(
+				getSwRecordLayoutGroupContent_SwRecordLayoutGroups(),
+				getSwRecordLayoutGroup(),
+				getSwRecordLayoutGroup_SwRecordLayoutGroupContentForSwRecordLayoutGroups(),
+				"swRecordLayoutGroups", null, 0, -1,
+				SwRecordLayoutGroupContent.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(swRecordLayoutVEClass, SwRecordLayoutV.class,
+				"SwRecordLayoutV", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwRecordLayoutV_SwRecordLayoutGroupContent(),
+				getSwRecordLayoutGroupContent(),
+				getSwRecordLayoutGroupContent_SwRecordLayoutVs(),
+				"swRecordLayoutGroupContent", null, 0, 1, SwRecordLayoutV.class,
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutV_ShortLabel(),
+				thePrimitivetypesPackage.getIdentifier(), "shortLabel", "", 0, 1,
+				SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutV_Category(),
+				getAsamRecordLayoutSemantics(), "category", "", 0, 1,
+				SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEReference(getSwRecordLayoutV_BaseType(),
+				theBasetypesPackage.getSwBaseType(), null, "baseType",
+				null, 0, 1, SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutV_SwRecordLayoutVAxis(),
+				getAxisIndexType(), "swRecordLayoutVAxis", "", 0, 1,
+				SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutV_SwRecordLayoutVProp(),
+				thePrimitivetypesPackage.getNameToken(), "swRecordLayoutVProp", "",
+				0, 1, SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutV_SwRecordLayoutVIndex(),
+				thePrimitivetypesPackage.getNameTokens(), "swRecordLayoutVIndex",
+				"", 0, 1, SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEReference(getSwRecordLayoutV_SwGenericAxisParamType(),
+				theAxisPackage.getSwGenericAxisParamType(), null,
+				"swGenericAxisParamType", null, 0, 1, SwRecordLayoutV.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutV_SwRecordLayoutVFixValue(),
+				thePrimitivetypesPackage.getInteger(), "swRecordLayoutVFixValue",
+				"0", 0, 1, SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(swRecordLayoutEClass, SwRecordLayout.class, "SwRecordLayout",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwRecordLayout_SwRecordLayoutGroup(),
+				getSwRecordLayoutGroup(),
+				getSwRecordLayoutGroup_SwRecordLayout(),
+				"swRecordLayoutGroup", null, 0, 1, SwRecordLayout.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		// Initialize data types
+		initEDataType(asamRecordLayoutSemanticsEDataType,
+				String.class, "AsamRecordLayoutSemantics", IS_SERIALIZABLE,
+				!IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(recordLayoutIteratorPointEDataType,
+				String.class, "RecordLayoutIteratorPoint", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(axisIndexTypeEDataType, String.class,
+				"AxisIndexType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/swc/d/rl");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";		
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "GUID", "05A18297-6C33-416c-BEC1-E33C6C907E0A",
+			 "Created", "Mon Feb 09 17:08:45 CET 2009",
+			 "Modified", "Mon Feb 09 17:08:45 CET 2009",
+			 "Id", "1234195725",
+			 "Name", "RecordLayout"
+		   });	
+		addAnnotation
+		  (asamRecordLayoutSemanticsEDataType, 
+		   source, 
+		   new String[] {
+			 "GUID", "2A002040-51DA-436d-906B-85AF0159D819",
+			 "Created", "Wed Feb 04 18:11:12 CET 2009",
+			 "Modified", "Mon Feb 09 17:09:28 CET 2009",
+			 "Id", "503726351",
+			 "Name", "AsamRecordLayoutSemantics"
+		   });	
+		addAnnotation
+		  (recordLayoutIteratorPointEDataType, 
+		   source, 
+		   new String[] {
+			 "GUID", "20571A05-79F1-42bb-BE58-654CAB937A60",
+			 "Created", "Fri Feb 06 18:38:54 CET 2009",
+			 "Modified", "Fri Aug 28 12:17:36 CEST 2009",
+			 "Id", "1233941934",
+			 "Name", "RecordLayoutIteratorPoint"
+		   });	
+		addAnnotation
+		  (axisIndexTypeEDataType, 
+		   source, 
+		   new String[] {
+			 "GUID", "9F6AC886-4617-4a3f-B72B-F43C35D61715",
+			 "Created", "Fri Aug 24 16:53:52 CEST 2007",
+			 "Modified", "Fri Aug 28 12:01:37 CEST 2009",
+			 "Id", "-314707616",
+			 "Name", "AxisIndexType"
+		   });	
+		addAnnotation
+		  (swRecordLayoutGroupEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "145DB7DF-B1C0-4b6e-8213-9AF50FE9E013",
+			 "Created", "Fri Nov 25 19:53:11 CET 2005",
+			 "Modified", "Tue Sep 08 13:02:25 CEST 2009",
+			 "Id", "-1705265436",
+			 "Name", "SwRecordLayoutGroup"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutGroup_ShortLabel(), 
+		   source, 
+		   new String[] {
+			 "GUID", "0ED6D37B-0C90-4ae4-83E4-B705E6D878E7",
+			 "Id", "1687148820",
+			 "Name", "shortLabel"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutGroup_Category(), 
+		   source, 
+		   new String[] {
+			 "GUID", "80767294-2BB9-4439-BE09-77FED5C1BE4C",
+			 "Id", "1233767430",
+			 "Name", "category"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupAxis(), 
+		   source, 
+		   new String[] {
+			 "GUID", "886751F0-B6FF-46a9-A198-5B234A236FD2",
+			 "Id", "746258800",
+			 "Name", "swRecordLayoutGroupAxis"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupIndex(), 
+		   source, 
+		   new String[] {
+			 "GUID", "DAF28E86-9221-4043-9D7E-F23D762DC23A",
+			 "Id", "857159752",
+			 "Name", "swRecordLayoutGroupIndex"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupFrom(), 
+		   source, 
+		   new String[] {
+			 "GUID", "B6061A06-31E2-46fd-A145-68C25122E20A",
+			 "Id", "1678682236",
+			 "Name", "swRecordLayoutGroupFrom"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupTo(), 
+		   source, 
+		   new String[] {
+			 "GUID", "003989B9-220A-4688-90FB-B98110ECEE7A",
+			 "Id", "821559840",
+			 "Name", "swRecordLayoutGroupTo"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupStep(), 
+		   source, 
+		   new String[] {
+			 "GUID", "37546A1D-F9C3-498d-8A06-D3EE9CB8BA8B",
+			 "Id", "1161477332",
+			 "Name", "swRecordLayoutGroupStep"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutComponent(), 
+		   source, 
+		   new String[] {
+			 "GUID", "6D9110AC-7F35-402b-BF9D-FA2D482D3217",
+			 "Id", "-482150620",
+			 "Name", "swRecordLayoutComponent"
+		   });	
+		addAnnotation
+		  (swRecordLayoutGroupContentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "7B080C19-32C1-4b46-A059-42409EA2FE61",
+			 "Created", "Fri Nov 25 19:53:40 CET 2005",
+			 "Modified", "Mon Feb 09 17:09:28 CET 2009",
+			 "Id", "454870586",
+			 "Name", "SwRecordLayoutGroupContent"
+		   });	
+		addAnnotation
+		  (swRecordLayoutVEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "9CAA6AF8-4FD5-4e99-BE48-34F01ECA39B4",
+			 "Created", "Fri Nov 25 19:53:12 CET 2005",
+			 "Modified", "Mon Feb 09 17:28:07 CET 2009",
+			 "Id", "-1746539943",
+			 "Name", "SwRecordLayoutV"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutV_ShortLabel(), 
+		   source, 
+		   new String[] {
+			 "GUID", "8E05507A-ADCD-4fa6-B50A-F92D39B6CA5A",
+			 "Id", "-1149580810",
+			 "Name", "shortLabel"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutV_Category(), 
+		   source, 
+		   new String[] {
+			 "GUID", "70B1995F-1446-4239-BCB1-C78310034B77",
+			 "Id", "219879435",
+			 "Name", "category"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVAxis(), 
+		   source, 
+		   new String[] {
+			 "GUID", "958B3927-C10D-4004-9D60-C329480A06B0",
+			 "Id", "-1968769997",
+			 "Name", "swRecordLayoutVAxis"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVProp(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5E134D77-0A6C-4450-8F59-006EA8F1B487",
+			 "Id", "-1489254617",
+			 "Name", "swRecordLayoutVProp"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVIndex(), 
+		   source, 
+		   new String[] {
+			 "GUID", "00464E00-5075-4b32-8485-65757ED2A549",
+			 "Id", "-1580907925",
+			 "Name", "swRecordLayoutVIndex"
+		   });	
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVFixValue(), 
+		   source, 
+		   new String[] {
+			 "GUID", "F65CD830-7577-47fb-8127-9530196D343E",
+			 "Id", "-1176345233",
+			 "Name", "swRecordLayoutVFixValue"
+		   });	
+		addAnnotation
+		  (swRecordLayoutEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "25DD8150-DBD6-4f9f-8FBF-C18CF0CE2F8C",
+			 "Created", "Fri Nov 25 19:53:12 CET 2005",
+			 "Modified", "Mon Feb 09 17:21:45 CET 2009",
+			 "Id", "-592276436",
+			 "Name", "SwRecordLayout"
+		   });	
+	}
 }

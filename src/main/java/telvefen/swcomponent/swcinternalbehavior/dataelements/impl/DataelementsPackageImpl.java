@@ -300,6 +300,12 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarParameterRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess;
 
 // Package implementation for the data elements package. Sets up the package registry entry,
 // looks up or creates the related package instances and drives their creation and
@@ -1087,4 +1093,1422 @@ public class DataelementsPackageImpl extends EPackageImpl implements Dataelement
     return theDataelementsPackage;
   }
 
+
+	/**
+	 * Returns the meta object for class '<em>Variable Access</em>'.
+	 */
+	public EClass getVariableAccess() {
+		return variableAccessEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Runnable Entity For Data Receive Point By Values</em>' of '<em>Variable Access</em>'.
+	 */
+	public EReference getVariableAccess_RunnableEntityForDataReceivePointByValues() {
+		// Each feature getter reads the class's own feature list by position, not by feature ID.
+		// Position 0 here is the reference created with ID 16. Reordering the createEReference
+		// calls for a class changes what every getter of that class returns.
+		return (EReference)variableAccessEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Runnable Entity For Written Local Variables</em>' of '<em>Variable Access</em>'.
+	 */
+	public EReference getVariableAccess_RunnableEntityForWrittenLocalVariables() {
+		return (EReference)variableAccessEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Runnable Entity For Data Receive Point By Arguments</em>' of '<em>Variable Access</em>'.
+	 */
+	public EReference getVariableAccess_RunnableEntityForDataReceivePointByArguments() {
+		return (EReference)variableAccessEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Runnable Entity For Data Read Access</em>' of '<em>Variable Access</em>'.
+	 */
+	public EReference getVariableAccess_RunnableEntityForDataReadAccess() {
+		return (EReference)variableAccessEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Runnable Entity For Data Write Access</em>' of '<em>Variable Access</em>'.
+	 */
+	public EReference getVariableAccess_RunnableEntityForDataWriteAccess() {
+		return (EReference)variableAccessEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Runnable Entity For Data Send Points</em>' of '<em>Variable Access</em>'.
+	 */
+	public EReference getVariableAccess_RunnableEntityForDataSendPoints() {
+		return (EReference)variableAccessEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Runnable Entity For Read Local Variables</em>' of '<em>Variable Access</em>'.
+	 */
+	public EReference getVariableAccess_RunnableEntityForReadLocalVariables() {
+		return (EReference)variableAccessEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Accessed Variable</em>' of '<em>Variable Access</em>'.
+	 */
+	public EReference getVariableAccess_AccessedVariable() {
+		// Position 7 is the eighth reference created for this class, the one given feature ID 23.
+		return (EReference)variableAccessEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Variation Point</em>' of '<em>Variable Access</em>'.
+	 */
+	public EReference getVariableAccess_VariationPoint() {
+		return (EReference)variableAccessEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Parameter Access</em>'.
+	 */
+	public EClass getParameterAccess() {
+		return parameterAccessEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Runnable Entity</em>' of '<em>Parameter Access</em>'.
+	 */
+	public EReference getParameterAccess_RunnableEntity() {
+		// This class owns four references. Positions 0 to 3 line up with IDs 16 to 19.
+		return (EReference)parameterAccessEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Accessed Parameter</em>' of '<em>Parameter Access</em>'.
+	 */
+	public EReference getParameterAccess_AccessedParameter() {
+		return (EReference)parameterAccessEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Sw Data Def Props</em>' of '<em>Parameter Access</em>'.
+	 */
+	public EReference getParameterAccess_SwDataDefProps() {
+		return (EReference)parameterAccessEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Variation Point</em>' of '<em>Parameter Access</em>'.
+	 */
+	public EReference getParameterAccess_VariationPoint() {
+		return (EReference)parameterAccessEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Autosar Parameter Ref</em>'.
+	 */
+	public EClass getAutosarParameterRef() {
+		return autosarParameterRefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Sw Calprm Ref Proxy</em>' of '<em>Autosar Parameter Ref</em>'.
+	 */
+	public EReference getAutosarParameterRef_SwCalprmRefProxy() {
+		// Feature IDs for this class start at 4, not 16, but positions still start at 0. For
+		// example, position 5 in getAutosarParameterRef_LocalParameter holds the reference with ID
+		// 9.
+		return (EReference)autosarParameterRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Role Based Data Assignment</em>' of '<em>Autosar Parameter Ref</em>'.
+	 */
+	public EReference getAutosarParameterRef_RoleBasedDataAssignment() {
+		return (EReference)autosarParameterRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Instantiation Data Def Props</em>' of '<em>Autosar Parameter Ref</em>'.
+	 */
+	public EReference getAutosarParameterRef_InstantiationDataDefProps() {
+		return (EReference)autosarParameterRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Parameter Access</em>' of '<em>Autosar Parameter Ref</em>'.
+	 */
+	public EReference getAutosarParameterRef_ParameterAccess() {
+		return (EReference)autosarParameterRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Autosar Parameter</em>' of '<em>Autosar Parameter Ref</em>'.
+	 */
+	public EReference getAutosarParameterRef_AutosarParameter() {
+		return (EReference)autosarParameterRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Local Parameter</em>' of '<em>Autosar Parameter Ref</em>'.
+	 */
+	public EReference getAutosarParameterRef_LocalParameter() {
+		return (EReference)autosarParameterRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Ar Variable In Implementation Data Instance Ref</em>'.
+	 */
+	public EClass getArVariableInImplementationDataInstanceRef() {
+		return arVariableInImplementationDataInstanceRefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Autosar Variable Ref</em>' of '<em>Ar Variable In Implementation Data Instance Ref</em>'.
+	 */
+	public EReference getArVariableInImplementationDataInstanceRef_AutosarVariableRef() {
+		// This class owns five references. Positions 0 to 4 line up with IDs 4 to 8.
+		return (EReference)arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Port Prototype</em>' of '<em>Ar Variable In Implementation Data Instance Ref</em>'.
+	 */
+	public EReference getArVariableInImplementationDataInstanceRef_PortPrototype() {
+		return (EReference)arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Root Variable Data Prototype</em>' of '<em>Ar Variable In Implementation Data Instance Ref</em>'.
+	 */
+	public EReference getArVariableInImplementationDataInstanceRef_RootVariableDataPrototype() {
+		return (EReference)arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Context Data Prototypes</em>' of '<em>Ar Variable In Implementation Data Instance Ref</em>'.
+	 */
+	public EReference getArVariableInImplementationDataInstanceRef_ContextDataPrototypes() {
+		return (EReference)arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Target Data Prototype</em>' of '<em>Ar Variable In Implementation Data Instance Ref</em>'.
+	 */
+	public EReference getArVariableInImplementationDataInstanceRef_TargetDataPrototype() {
+		return (EReference)arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Autosar Variable Ref</em>'.
+	 */
+	public EClass getAutosarVariableRef() {
+		return autosarVariableRefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Sw Variable Ref Proxy</em>' of '<em>Autosar Variable Ref</em>'.
+	 */
+	public EReference getAutosarVariableRef_SwVariableRefProxy() {
+		// This class owns ten references. Positions 0 to 9 line up with IDs 4 to 13. Position 9 is
+		// the last valid one, and a higher index throws IndexOutOfBoundsException.
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Role Based Data Assignment</em>' of '<em>Autosar Variable Ref</em>'.
+	 */
+	public EReference getAutosarVariableRef_RoleBasedDataAssignment() {
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Instantiation Data Def Props</em>' of '<em>Autosar Variable Ref</em>'.
+	 */
+	public EReference getAutosarVariableRef_InstantiationDataDefProps() {
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Variable Access</em>' of '<em>Autosar Variable Ref</em>'.
+	 */
+	public EReference getAutosarVariableRef_VariableAccess() {
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Nv Block Data Mapping For Nv Ram Block Element</em>' of '<em>Autosar Variable Ref</em>'.
+	 */
+	public EReference getAutosarVariableRef_NvBlockDataMappingForNvRamBlockElement() {
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Nv Block Data Mapping For Read Nv Data</em>' of '<em>Autosar Variable Ref</em>'.
+	 */
+	public EReference getAutosarVariableRef_NvBlockDataMappingForReadNvData() {
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Nv Block Data Mapping For Written Nv Data</em>' of '<em>Autosar Variable Ref</em>'.
+	 */
+	public EReference getAutosarVariableRef_NvBlockDataMappingForWrittenNvData() {
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Autosar Variable In Impl Datatype</em>' of '<em>Autosar Variable Ref</em>'.
+	 */
+	public EReference getAutosarVariableRef_AutosarVariableInImplDatatype() {
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Autosar Variable</em>' of '<em>Autosar Variable Ref</em>'.
+	 */
+	public EReference getAutosarVariableRef_AutosarVariable() {
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Local Variable</em>' of '<em>Autosar Variable Ref</em>'.
+	 */
+	public EReference getAutosarVariableRef_LocalVariable() {
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * @return the factory that creates the instances of the model.
+	 */
+	public DataelementsFactory getDataelementsFactory() {
+		// This casts whatever factory instance the package holds. A factory that does not
+		// implement DataelementsFactory makes this throw ClassCastException.
+		return (DataelementsFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * This flag lets createPackageContents build the classes and references only once.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		// The flag is set before anything is built. A second call, even one made while the first
+		// is still running, returns at once instead of adding a second set of classes to the
+		// package.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		variableAccessEClass = createEClass(0);
+		// The second argument is the feature ID, which differs from the list position. These nine
+		// calls give IDs 16 to 24 at positions 0 to 8.
+		createEReference(variableAccessEClass, 16);
+		createEReference(variableAccessEClass, 17);
+		createEReference(variableAccessEClass, 18);
+		createEReference(variableAccessEClass, 19);
+		createEReference(variableAccessEClass, 20);
+		createEReference(variableAccessEClass, 21);
+		createEReference(variableAccessEClass, 22);
+		createEReference(variableAccessEClass, 23);
+		createEReference(variableAccessEClass, 24);
+
+		parameterAccessEClass = createEClass(1);
+		// IDs 16 to 19 go to positions 0 to 3, in the order the ParameterAccess getters expect.
+		createEReference(parameterAccessEClass, 16);
+		createEReference(parameterAccessEClass, 17);
+		createEReference(parameterAccessEClass, 18);
+		createEReference(parameterAccessEClass, 19);
+
+		autosarParameterRefEClass = createEClass(2);
+		// IDs for this class begin at 4. Here they run from 4 to 9 for positions 0 to 5.
+		createEReference(autosarParameterRefEClass, 4);
+		createEReference(autosarParameterRefEClass, 5);
+		createEReference(autosarParameterRefEClass, 6);
+		createEReference(autosarParameterRefEClass, 7);
+		createEReference(autosarParameterRefEClass, 8);
+		createEReference(autosarParameterRefEClass, 9);
+
+		arVariableInImplementationDataInstanceRefEClass = createEClass(3);
+		// IDs 4 to 8 go to positions 0 to 4, in the order the
+		// ArVariableInImplementationDataInstanceRef getters expect.
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 4);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 5);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 6);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 7);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 8);
+
+		autosarVariableRefEClass = createEClass(4);
+		// Ten calls give IDs 4 to 13 at positions 0 to 9. Getters up to position 9 depend on this
+		// order.
+		createEReference(autosarVariableRefEClass, 4);
+		createEReference(autosarVariableRefEClass, 5);
+		createEReference(autosarVariableRefEClass, 6);
+		createEReference(autosarVariableRefEClass, 7);
+		createEReference(autosarVariableRefEClass, 8);
+		createEReference(autosarVariableRefEClass, 9);
+		createEReference(autosarVariableRefEClass, 10);
+		createEReference(autosarVariableRefEClass, 11);
+		createEReference(autosarVariableRefEClass, 12);
+		createEReference(autosarVariableRefEClass, 13);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Fills in names, supertypes, classes and references on the EClass objects that already exist.
+	 * Calling it again does nothing.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		// The flag is raised before any work is done. A second call made while this one is still
+		// running, or after it has thrown, returns at once and leaves whatever state was reached.
+		isInitialized = true;
+
+		setName("dataelements");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/sib/de");
+
+		// Each dependency is fetched from the global EMF registry by namespace URI and cast to its
+		// interface. An unregistered URI gives null, and the first use of that package below then
+		// throws. All fourteen packages must be registered before this runs.
+		InstancerefsusagePackage theInstancerefsusagePackage = (InstancerefsusagePackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de/iru");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		GdataelementsPackage theGdataelementsPackage = (GdataelementsPackage) EPackage.Registry.INSTANCE.getEPackage(
+				"http://artop.org/gautosar/swc/sib/de");
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		DatadictionaryproxiesPackage theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/dp");
+		ServicemappingPackage theServicemappingPackage = (ServicemappingPackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/smapping");
+		InstantiationdatadefpropsPackage theInstantiationdatadefpropsPackage = (InstantiationdatadefpropsPackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/iddp");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE.getEPackage(
+				"http://autosar.org/schema/r4.0/telvefen/swc/components");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		NvblockcomponentPackage theNvblockcomponentPackage = (NvblockcomponentPackage)
+				EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/nbc");
+
+		// Nests the instance-ref package under this one. eSubpackages is a containment list, so
+		// the added package gets this package as its super package.
+		getESubpackages().add(theInstancerefsusagePackage);
+
+		// Supertypes are added before any class is initialised. Inherited features are listed in
+		// the order the supertypes appear here, so reordering them shifts inherited feature
+		// positions.
+		variableAccessEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// VariableAccess has two supertypes, Identifiable first and GVariableAccess second.
+		// ParameterAccess has only Identifiable.
+		variableAccessEClass.getESuperTypes().add(theGdataelementsPackage.getGVariableAccess());
+		parameterAccessEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// Both reference holder classes, AutosarParameterRef and AutosarVariableRef, share
+		// ARObject as their sole supertype.
+		autosarParameterRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		arVariableInImplementationDataInstanceRefEClass
+				.getESuperTypes()
+				.add(theAbstractstructurePackage.getAtpInstanceRef());
+		autosarVariableRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Arguments are the EClass, its Java interface, the model name, then the abstract,
+		// interface and instance-class flags. Not abstract means the factory can create instances.
+		initEClass(
+				variableAccessEClass,
+				VariableAccess.class,
+				"VariableAccess",
+				!IS_ABSTRACT,
+				!IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// The seven runnableEntityFor... references are transient back-pointers with a
+		// RunnableEntity opposite and a multiplicity of 0..1. They are not written when the model
+		// is saved. Their value follows from the RunnableEntity side, which names the matching
+		// feature.
+		initEReference(
+				getVariableAccess_RunnableEntityForDataReceivePointByValues(),
+				theSwcinternalbehaviorPackage.getRunnableEntity(),
+				theSwcinternalbehaviorPackage.getRunnableEntity_DataReceivePointByValues(),
+				"runnableEntityForDataReceivePointByValues",
+				null,
+				0,
+				1,
+				VariableAccess.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getVariableAccess_RunnableEntityForWrittenLocalVariables(),
+				theSwcinternalbehaviorPackage.getRunnableEntity(),
+				theSwcinternalbehaviorPackage.getRunnableEntity_WrittenLocalVariables(),
+				"runnableEntityForWrittenLocalVariables",
+				null,
+				0,
+				1,
+				VariableAccess.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getVariableAccess_RunnableEntityForDataReceivePointByArguments(),
+				theSwcinternalbehaviorPackage.getRunnableEntity(),
+				theSwcinternalbehaviorPackage.getRunnableEntity_DataReceivePointByArguments(),
+				"runnableEntityForDataReceivePointByArguments",
+				null,
+				0,
+				1,
+				VariableAccess.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getVariableAccess_RunnableEntityForDataReadAccess(),
+				theSwcinternalbehaviorPackage.getRunnableEntity(),
+				theSwcinternalbehaviorPackage.getRunnableEntity_DataReadAccess(),
+				"runnableEntityForDataReadAccess",
+				null,
+				0,
+				1,
+				VariableAccess.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getVariableAccess_RunnableEntityForDataWriteAccess(),
+				theSwcinternalbehaviorPackage.getRunnableEntity(),
+				theSwcinternalbehaviorPackage.getRunnableEntity_DataWriteAccess(),
+				"runnableEntityForDataWriteAccess",
+				null,
+				0,
+				1,
+				VariableAccess.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getVariableAccess_RunnableEntityForDataSendPoints(),
+				theSwcinternalbehaviorPackage.getRunnableEntity(),
+				theSwcinternalbehaviorPackage.getRunnableEntity_DataSendPoints(),
+				"runnableEntityForDataSendPoints",
+				null,
+				0,
+				1,
+				VariableAccess.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getVariableAccess_RunnableEntityForReadLocalVariables(),
+				theSwcinternalbehaviorPackage.getRunnableEntity(),
+				theSwcinternalbehaviorPackage.getRunnableEntity_ReadLocalVariables(),
+				"runnableEntityForReadLocalVariables",
+				null,
+				0,
+				1,
+				VariableAccess.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		// Containment: a VariableAccess owns at most one AutosarVariableRef. Its opposite,
+		// variableAccess, is the transient container pointer declared further down. The two
+		// declarations must keep naming each other, or the bidirectional link breaks.
+		initEReference(
+				getVariableAccess_AccessedVariable(),
+				getAutosarVariableRef(),
+				getAutosarVariableRef_VariableAccess(),
+				"accessedVariable",
+				null,
+				0,
+				1,
+				VariableAccess.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		// The owned variation point is optional (0..1) and is saved with the VariableAccess.
+		// ParameterAccess declares its own variationPoint under the same name with a different
+		// opposite.
+		initEReference(
+				getVariableAccess_VariationPoint(),
+				theVarianthandlingPackage.getVariationPoint(),
+				theVarianthandlingPackage.getVariationPoint_VariableAccess(),
+				"variationPoint",
+				null,
+				0,
+				1,
+				VariableAccess.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(
+				parameterAccessEClass,
+				ParameterAccess.class,
+				"ParameterAccess",
+				!IS_ABSTRACT,
+				!IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(
+				getParameterAccess_RunnableEntity(),
+				theSwcinternalbehaviorPackage.getRunnableEntity(),
+				theSwcinternalbehaviorPackage.getRunnableEntity_ParameterAccess(),
+				"runnableEntity",
+				null,
+				0,
+				1,
+				ParameterAccess.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		// Same containment pattern as accessedVariable. It pairs with
+		// AutosarParameterRef.parameterAccess below.
+		initEReference(
+				getParameterAccess_AccessedParameter(),
+				getAutosarParameterRef(),
+				getAutosarParameterRef_ParameterAccess(),
+				"accessedParameter",
+				null,
+				0,
+				1,
+				ParameterAccess.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getParameterAccess_SwDataDefProps(),
+				theDatadefpropertiesPackage.getSwDataDefProps(),
+				theDatadefpropertiesPackage.getSwDataDefProps_ParameterAccess(),
+				"swDataDefProps",
+				null,
+				0,
+				1,
+				ParameterAccess.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getParameterAccess_VariationPoint(),
+				theVarianthandlingPackage.getVariationPoint(),
+				theVarianthandlingPackage.getVariationPoint_ParameterAccess(),
+				"variationPoint",
+				null,
+				0,
+				1,
+				ParameterAccess.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(
+				autosarParameterRefEClass,
+				AutosarParameterRef.class,
+				"AutosarParameterRef",
+				!IS_ABSTRACT,
+				!IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(
+				getAutosarParameterRef_SwCalprmRefProxy(),
+				theDatadictionaryproxiesPackage.getSwCalprmRefProxy(),
+				theDatadictionaryproxiesPackage.getSwCalprmRefProxy_ArParameter(),
+				"swCalprmRefProxy",
+				null,
+				0,
+				1,
+				AutosarParameterRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getAutosarParameterRef_RoleBasedDataAssignment(),
+				theServicemappingPackage.getRoleBasedDataAssignment(),
+				theServicemappingPackage.getRoleBasedDataAssignment_UsedParameterElement(),
+				"roleBasedDataAssignment",
+				null,
+				0,
+				1,
+				AutosarParameterRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getAutosarParameterRef_InstantiationDataDefProps(),
+				theInstantiationdatadefpropsPackage.getInstantiationDataDefProps(),
+				theInstantiationdatadefpropsPackage.getInstantiationDataDefProps_ParameterInstance(),
+				"instantiationDataDefProps",
+				null,
+				0,
+				1,
+				AutosarParameterRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		// Transient inverse of ParameterAccess.accessedParameter. It is not saved, and it is set
+		// only through the containing side.
+		initEReference(
+				getAutosarParameterRef_ParameterAccess(),
+				getParameterAccess(),
+				getParameterAccess_AccessedParameter(),
+				"parameterAccess",
+				null,
+				0,
+				1,
+				AutosarParameterRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		// The owned instance ref for a parameter is a composite and is saved. Its opposite on
+		// ParameterInAtomicSWCTypeInstanceRef leads back to this holder.
+		initEReference(
+				getAutosarParameterRef_AutosarParameter(),
+				theInstancerefsusagePackage.getParameterInAtomicSWCTypeInstanceRef(),
+				theInstancerefsusagePackage.getParameterInAtomicSWCTypeInstanceRef_AutosarParameterRef(),
+				"autosarParameter",
+				null,
+				0,
+				1,
+				AutosarParameterRef.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		// One-way cross-reference: it has no opposite and resolves proxies, so the target may live
+		// in another resource and is loaded when accessed.
+		initEReference(
+				getAutosarParameterRef_LocalParameter(),
+				theDataprototypesPackage.getParameterDataPrototype(),
+				null,
+				"localParameter",
+				null,
+				0,
+				1,
+				AutosarParameterRef.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(
+				arVariableInImplementationDataInstanceRefEClass,
+				ArVariableInImplementationDataInstanceRef.class,
+				"ArVariableInImplementationDataInstanceRef",
+				!IS_ABSTRACT,
+				!IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// Transient container side of AutosarVariableRef.autosarVariableInImplDatatype. Here the
+		// holder is the owner and this instance ref is the owned child.
+		initEReference(
+				getArVariableInImplementationDataInstanceRef_AutosarVariableRef(),
+				getAutosarVariableRef(),
+				getAutosarVariableRef_AutosarVariableInImplDatatype(),
+				"autosarVariableRef",
+				null,
+				0,
+				1,
+				ArVariableInImplementationDataInstanceRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		// portPrototype, rootVariableDataPrototype and targetDataPrototype are plain one-way
+		// references, each 0..1, that resolve proxies.
+		initEReference(
+				getArVariableInImplementationDataInstanceRef_PortPrototype(),
+				theComponentsPackage.getPortPrototype(),
+				null,
+				"portPrototype",
+				null,
+				0,
+				1,
+				ArVariableInImplementationDataInstanceRef.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getArVariableInImplementationDataInstanceRef_RootVariableDataPrototype(),
+				theDataprototypesPackage.getVariableDataPrototype(),
+				null,
+				"rootVariableDataPrototype",
+				null,
+				0,
+				1,
+				ArVariableInImplementationDataInstanceRef.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		// An upper bound of -1 means unbounded. The list is ordered, so the context path keeps its
+		// sequence. It is also unique, so the same element cannot appear twice.
+		initEReference(
+				getArVariableInImplementationDataInstanceRef_ContextDataPrototypes(),
+				theImplementationdatatypesPackage.getImplementationDataTypeElement(),
+				null,
+				"contextDataPrototypes",
+				null,
+				0,
+				-1,
+				ArVariableInImplementationDataInstanceRef.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getArVariableInImplementationDataInstanceRef_TargetDataPrototype(),
+				theImplementationdatatypesPackage.getImplementationDataTypeElement(),
+				null,
+				"targetDataPrototype",
+				null,
+				0,
+				1,
+				ArVariableInImplementationDataInstanceRef.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+
+		// A reference may name this class as its type even though this initEClass call comes
+		// later. Only the existing EClass object is needed, not its filled-in name.
+		initEClass(
+				autosarVariableRefEClass,
+				AutosarVariableRef.class,
+				"AutosarVariableRef",
+				!IS_ABSTRACT,
+				!IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(
+				getAutosarVariableRef_SwVariableRefProxy(),
+				theDatadictionaryproxiesPackage.getSwVariableRefProxy(),
+				theDatadictionaryproxiesPackage.getSwVariableRefProxy_AutosarVariable(),
+				"swVariableRefProxy",
+				null,
+				0,
+				1,
+				AutosarVariableRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getAutosarVariableRef_RoleBasedDataAssignment(),
+				theServicemappingPackage.getRoleBasedDataAssignment(),
+				theServicemappingPackage.getRoleBasedDataAssignment_UsedDataElement(),
+				"roleBasedDataAssignment",
+				null,
+				0,
+				1,
+				AutosarVariableRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getAutosarVariableRef_InstantiationDataDefProps(),
+				theInstantiationdatadefpropsPackage.getInstantiationDataDefProps(),
+				theInstantiationdatadefpropsPackage.getInstantiationDataDefProps_VariableInstance(),
+				"instantiationDataDefProps",
+				null,
+				0,
+				1,
+				AutosarVariableRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getAutosarVariableRef_VariableAccess(),
+				getVariableAccess(),
+				getVariableAccess_AccessedVariable(),
+				"variableAccess",
+				null,
+				0,
+				1,
+				AutosarVariableRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		// The three nvBlockDataMapping... references each pair with a different NvBlockDataMapping
+		// feature. Because they are transient, none of them is saved from this side.
+		initEReference(
+				getAutosarVariableRef_NvBlockDataMappingForNvRamBlockElement(),
+				theNvblockcomponentPackage.getNvBlockDataMapping(),
+				theNvblockcomponentPackage.getNvBlockDataMapping_NvRamBlockElement(),
+				"nvBlockDataMappingForNvRamBlockElement",
+				null,
+				0,
+				1,
+				AutosarVariableRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getAutosarVariableRef_NvBlockDataMappingForReadNvData(),
+				theNvblockcomponentPackage.getNvBlockDataMapping(),
+				theNvblockcomponentPackage.getNvBlockDataMapping_ReadNvData(),
+				"nvBlockDataMappingForReadNvData",
+				null,
+				0,
+				1,
+				AutosarVariableRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getAutosarVariableRef_NvBlockDataMappingForWrittenNvData(),
+				theNvblockcomponentPackage.getNvBlockDataMapping(),
+				theNvblockcomponentPackage.getNvBlockDataMapping_WrittenNvData(),
+				"nvBlockDataMappingForWrittenNvData",
+				null,
+				0,
+				1,
+				AutosarVariableRef.class,
+				IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		// This holder contains up to one ArVariableInImplementationDataInstanceRef and saves it.
+		// The opposite is that class's transient autosarVariableRef.
+		initEReference(
+				getAutosarVariableRef_AutosarVariableInImplDatatype(),
+				getArVariableInImplementationDataInstanceRef(),
+				getArVariableInImplementationDataInstanceRef_AutosarVariableRef(),
+				"autosarVariableInImplDatatype",
+				null,
+				0,
+				1,
+				AutosarVariableRef.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		// The owned instance ref for a variable follows the same pattern as autosarParameter
+		// above. localVariable below is a plain cross-reference instead.
+		initEReference(
+				getAutosarVariableRef_AutosarVariable(),
+				theInstancerefsusagePackage.getVariableInAtomicSWCTypeInstanceRef(),
+				theInstancerefsusagePackage.getVariableInAtomicSWCTypeInstanceRef_AutosarVariableRef(),
+				"autosarVariable",
+				null,
+				0,
+				1,
+				AutosarVariableRef.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+		initEReference(
+				getAutosarVariableRef_LocalVariable(),
+				theDataprototypesPackage.getVariableDataPrototype(),
+				null,
+				"localVariable",
+				null,
+				0,
+				1,
+				AutosarVariableRef.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				!IS_COMPOSITE,
+				IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED);
+
+		// Annotations are attached last because they refer to the classes and features built
+		// above.
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+
+	/**
+	 * Attaches one MetaData annotation per element, always with the keys GUID, Created, Modified,
+	 * Id and Name; Name matches the annotated class.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Annotations are grouped under this source name, so readers must ask for the same string
+		// to find these entries.
+		String source = "MetaData";
+		// Each details array holds key/value pairs in alternation, so its length must stay even;
+		// for example "Name", "DataElements" is one pair.
+		addAnnotation(this, source, new String[] { "GUID",
+				"EE251477-2D81-4855-AC5A-8D068996263F", "Created",
+				"Thu May 27 13:16:21 CEST 2004", "Modified",
+				"Thu May 27 13:16:21 CEST 2004", "Id", "1388276776", "Name",
+				"DataElements" });		
+
+		// Run only after the EClass fields are set, or this attaches to null.
+		addAnnotation(variableAccessEClass, source, new String[] { "GUID",
+				"1520CFF4-17E4-46fd-9178-85DB5819536C", "Created",
+				"Fri Sep 26 08:10:17 CEST 2008", "Modified",
+				"Wed Oct 22 12:44:20 CEST 2008", "Id", "232874261", "Name",
+				"VariableAccess" });		
+
+		addAnnotation(parameterAccessEClass, source, new String[] { "GUID",
+				"ACB05CEC-512E-4a2c-A22D-A5F5A887104B", "Created",
+				"Wed Mar 15 17:02:53 CET 2006", "Modified",
+				"Thu Nov 20 18:05:31 CET 2008", "Id", "-1129689726", "Name",
+				"ParameterAccess" });		
+		
+		addAnnotation(autosarParameterRefEClass, source, new String[] { "GUID",
+				"D23A9BE2-464C-4818-AD2E-71A2D73B1453", "Created",
+				"Wed May 03 19:23:59 CEST 2006", "Modified",
+				"Mon Jul 20 15:37:59 CEST 2009", "Id", "1508095872", "Name",
+				"AutosarParameterRef" });
+		
+		addAnnotation(arVariableInImplementationDataInstanceRefEClass, source, new String[] { "GUID",
+				"C9583B25-4177-41f3-9944-095CE8A74021", "Created",
+				"Thu Nov 20 17:16:24 CET 2008", "Modified",
+				"Thu Nov 20 18:44:51 CET 2008", "Id", "-257800506", "Name",
+				"ArVariableInImplementationDataInstanceRef" });
+
+		addAnnotation(autosarVariableRefEClass, source, new String[] { "GUID",
+				"48FC61C7-BBB4-48e4-BF61-827C1788B8FF", "Created",
+				"Mon Sep 08 15:47:54 CEST 2008", "Modified",
+				"Thu Jul 23 11:04:50 CEST 2009", "Id", "1957615745", "Name",
+				"AutosarVariableRef" });		
+		
+	}
+
+	/**
+	 * Attaches the XML mapping details: element names, the namespace, multiplicity checks and
+	 * child order.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// A separate source from MetaData, so XML keys never mix with the metadata keys.
+		String source = "TaggedValues";
+		// The package itself maps to DATA-ELEMENTS in the AR prefix, and every entry below repeats
+		// the same namespace URI.
+		addAnnotation(this, source, new String[] { "xml.name",
+				"DATA-ELEMENTS", "xml.namePlural", "DATA-ELEMENTSS",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", });
+		// VariableAccess Annotation
+		addAnnotation(variableAccessEClass, source, new String[] { 
+				  "xml.name",
+				"VARIABLE-ACCESS", "xml.namePlural", "VARIABLE-ACCESSS",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+		// Feature accessors must return features that already exist; xml.sequenceOffset sets the
+		// child order within the class, with this one first at 0.
+		addAnnotation(getVariableAccess_AccessedVariable(), source, new String[] { 
+				   "internal-xml-sequenceOffset", 
+				  "null", "xml.sequenceOffset",
+			"0", "xml.name", "ACCESSED-VARIABLE", "xml.namePlural",
+			"ACCESSED-VARIABLES", "xml.nsPrefix", "AR", "xml.nsUri",
+			"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+			"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+			"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+			"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+			"false" });
+		// The xml.tags text repeats the internal offset of 10000, so change both together; the
+		// variation point takes the last index, 1.
+		addAnnotation(getVariableAccess_VariationPoint(), source, new String[] { 
+				"xml.tags", "xml.sequenceOffset=\"10000\"", "xml.sequenceOffset", 
+				"1", "internal-xml-sequenceOffset", "10000", "xml.name",
+				"VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+	
+		// ParameterAccess Annotation
+		addAnnotation(parameterAccessEClass, source, new String[] { 
+				  "xml.name",
+				"PARAMETER-ACCESS", "xml.namePlural", "PARAMETER-ACCESSS",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+		// Keys appear in a different order here than above; only the key/value pairing matters.
+		addAnnotation(getParameterAccess_AccessedParameter(), source, new String[] { 
+				   "internal-xml-sequenceOffset", 
+				  "null", "xml.name",
+				"ACCESSED-PARAMETER", "xml.namePlural", "ACCESSED-PARAMETERS",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+		// Offset 1 places this element between the accessed parameter (0) and the variation point
+		// (2).
+		addAnnotation(getParameterAccess_SwDataDefProps(), source, new String[] { 
+				   "internal-xml-sequenceOffset", 
+				  "null", "xml.name",
+				"SW-DATA-DEF-PROPS", "xml.namePlural", "SW-DATA-DEF-PROPSS",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.sequenceOffset", "1",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+		// Same rule as the variable access: the variation point comes last, here at index 2 with
+		// internal offset 10000.
+		addAnnotation(getParameterAccess_VariationPoint(), source, new String[] { 
+				"xml.tags", "xml.sequenceOffset=\"10000\"", "xml.sequenceOffset", 
+				"2", "internal-xml-sequenceOffset", "10000", "xml.name",
+				"VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+
+		// AutosarParameterRef Annotation
+		addAnnotation(autosarParameterRefEClass, source, new String[] { 
+				  "xml.tags", "instanceRef.context=\"componentPrototpye portPrototype \"", "instanceRef.context", 
+				  "componentPrototpye portPrototype ", "xml.name",
+				"AUTOSAR-PARAMETER-REF", "xml.namePlural", "AUTOSAR-PARAMETER-REFS",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+		// The IREF element name marks an instance reference; its offset 0 puts it before the local
+		// reference at 1.
+		addAnnotation(getAutosarParameterRef_AutosarParameter(), source, new String[] { 
+				  "xml.name",
+				"AUTOSAR-PARAMETER-IREF", "xml.namePlural", "AUTOSAR-PARAMETER-IREFS",
+				"xml.roleElement", "true",
+				"xml.typeElement", "false", "xml.typeWrapperElement",
+				"false", 
+				"internal-xml-sequenceOffset", 
+				"null", "xml.sequenceOffset", "0",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false",  
+				"xml.roleWrapperElement", "false"});
+		// The local reference comes second, so a document lists the instance reference before it.
+		addAnnotation(getAutosarParameterRef_LocalParameter(), source, new String[] { 
+				  "internal-xml-sequenceOffset", 
+				  "null", "xml.name",
+				"LOCAL-PARAMETER-REF", "xml.namePlural", "LOCAL-PARAMETER-REFS",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.sequenceOffset",
+				"1", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+
+		// ArVariableInImplementationDataInstanceRef Annotation
+		addAnnotation(arVariableInImplementationDataInstanceRefEClass, source, new String[] { 
+				  "xml.name",
+				"AR-VARIABLE-IN-IMPLEMENTATION-DATA-INSTANCE-REF", "xml.namePlural",
+				"AR-VARIABLE-IN-IMPLEMENTATION-DATA-INSTANCE-REFS", 
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+		// The internal offsets 10, 20, 30 and 40 follow the same order as xml.sequenceOffset 0 to
+		// 3; each xml.tags string must match its internal value.
+		addAnnotation(getArVariableInImplementationDataInstanceRef_PortPrototype(), source, new String[] { 
+				"xml.tags", "xml.sequenceOffset=\"10\"", "xml.sequenceOffset", 
+					"0", "internal-xml-sequenceOffset", "10", "xml.name",
+				"PORT-PROTOTYPE-REF", "xml.namePlural",
+				"PORT-PROTOTYPE-REFS", 
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+		// Offset 20 (index 1) keeps the root prototype directly after the port prototype.
+		addAnnotation(getArVariableInImplementationDataInstanceRef_RootVariableDataPrototype(), source, new String[] { 
+				"xml.tags", "xml.sequenceOffset=\"20\"", "xml.sequenceOffset", 
+					"1", "internal-xml-sequenceOffset", "20", "xml.name",
+				"ROOT-VARIABLE-DATA-PROTOTYPE-REF", "xml.namePlural",
+				"ROOT-VARIABLE-DATA-PROTOTYPE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+		// The only feature here with xml.roleWrapperElement set to true, so its references sit
+		// inside a wrapper element.
+		addAnnotation(getArVariableInImplementationDataInstanceRef_ContextDataPrototypes(), source, new String[] { 
+				"xml.tags", "xml.sequenceOffset=\"30\"", "xml.sequenceOffset", 
+					"2", "internal-xml-sequenceOffset", "30", "xml.name",
+				"CONTEXT-DATA-PROTOTYPE-REF", "xml.namePlural",
+				"CONTEXT-DATA-PROTOTYPE-REFS", 
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"true", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+		// The target prototype is last, at internal offset 40 (index 3).
+		addAnnotation(getArVariableInImplementationDataInstanceRef_TargetDataPrototype(), source, new String[] { 
+				"xml.tags", "xml.sequenceOffset=\"40\"", "xml.sequenceOffset", 
+					"3", "internal-xml-sequenceOffset", "40", "xml.name",
+				"TARGET-DATA-PROTOTYPE-REF", "xml.namePlural",
+				"TARGET-DATA-PROTOTYPE-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+		
+		// AutosarVariableRef Annotation
+		addAnnotation(autosarVariableRefEClass, source, new String[] { 
+				  "xml.name",
+				"AUTOSAR-VARIABLE-REF", "xml.namePlural", "AUTOSAR-VARIABLE-REFS",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+		// The three variable reference features use offsets 0, 1 and 2, in the same order as the
+		// calls here.
+		addAnnotation(getAutosarVariableRef_AutosarVariableInImplDatatype(), source, new String[] { 
+				   "internal-xml-sequenceOffset", 
+				  "null", "xml.name",
+				"AUTOSAR-VARIABLE-IN-IMPL-DATATYPE", "xml.namePlural",
+				"AUTOSAR-VARIABLE-IN-IMPL-DATATYPES", "xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+		// As with the parameter reference, this instance reference uses an IREF element name; it
+		// is the middle child at 1.
+		addAnnotation(getAutosarVariableRef_AutosarVariable(), source, new String[] { 
+				  "xml.name",
+				"AUTOSAR-VARIABLE-IREF", "xml.namePlural",
+				"AUTOSAR-VARIABLE-IREFS", "xml.roleElement", "true",
+				"xml.typeElement", "false", "xml.typeWrapperElement",
+				"false", 
+				  "internal-xml-sequenceOffset", 
+				  "null", "xml.sequenceOffset", "1", "xml.nsPrefix", "AR",
+				"xml.nsUri", "http://autosar.org/schema/r4.0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false",  "xml.roleWrapperElement",
+				"false" });
+		// The local variable reference is the final child at offset 2.
+		addAnnotation(getAutosarVariableRef_LocalVariable(), source, new String[] { 
+				  "internal-xml-sequenceOffset", 
+				  "null", "xml.name", "LOCAL-VARIABLE-REF",
+				"xml.namePlural", "LOCAL-VARIABLE-REFS", "xml.nsPrefix", "AR",
+				"xml.nsUri", "http://autosar.org/schema/r4.0",
+				"xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+
+	}
 }

@@ -299,6 +299,15 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.system.fibex.fibex4multiplatform.DefaultValueElement;
+import telvefen.system.fibex.fibex4multiplatform.FrameMapping;
+import telvefen.system.fibex.fibex4multiplatform.Gateway;
+import telvefen.system.fibex.fibex4multiplatform.IPduMapping;
+import telvefen.system.fibex.fibex4multiplatform.ISignalMapping;
+import telvefen.system.fibex.fibex4multiplatform.PduMappingDefaultValue;
+import telvefen.system.fibex.fibex4multiplatform.TargetIPduRef;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation for the FIBEX4 multiplatform model.
@@ -1028,4 +1037,1070 @@ public class Fibex4multiplatformPackageImpl extends EPackageImpl implements Fibe
 		return theFibex4multiplatformPackage;
 	}
 
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getDefaultValueElement()
+	 */
+	public EClass getDefaultValueElement() {
+		return defaultValueElementEClass;
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getDefaultValueElement_PduMappingDefaultValue()
+	 */
+	public EReference getDefaultValueElement_PduMappingDefaultValue() {
+		// Feature getters look features up by their position in the owning class's local feature
+		// list. Position 0 here is the first createEReference or createEAttribute call for this
+		// class in createPackageContents. Reordering those calls without updating the indices
+		// makes the cast fail or return the wrong feature.
+		return (EReference)defaultValueElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getDefaultValueElement_ElementByteValue()
+	 */
+	public EAttribute getDefaultValueElement_ElementByteValue() {
+		return (EAttribute)defaultValueElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getDefaultValueElement_ElementPosition()
+	 */
+	public EAttribute getDefaultValueElement_ElementPosition() {
+		return (EAttribute)defaultValueElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getFrameMapping()
+	 */
+	public EClass getFrameMapping() {
+		return frameMappingEClass;
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getFrameMapping_Gateway()
+	 */
+	public EReference getFrameMapping_Gateway() {
+		// Indices 0 to 4 follow the five createEReference calls for FrameMapping in creation
+		// order: gateway, documentation, sourceFrame, targetFrame, variationPoint.
+		return (EReference)frameMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getFrameMapping_Documentation()
+	 */
+	public EReference getFrameMapping_Documentation() {
+		return (EReference)frameMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getFrameMapping_SourceFrame()
+	 */
+	public EReference getFrameMapping_SourceFrame() {
+		return (EReference)frameMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getFrameMapping_TargetFrame()
+	 */
+	public EReference getFrameMapping_TargetFrame() {
+		return (EReference)frameMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getFrameMapping_VariationPoint()
+	 */
+	public EReference getFrameMapping_VariationPoint() {
+		return (EReference)frameMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getGateway()
+	 */
+	public EClass getGateway() {
+		return gatewayEClass;
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getGateway_Ecu()
+	 */
+	public EReference getGateway_Ecu() {
+		// Gateway's local list also starts at index 0, even though the ids passed when creating
+		// its features start at 18.
+		return (EReference)gatewayEClass.getEStructuralFeatures().get(0);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getGateway_FrameMappings()
+	 */
+	public EReference getGateway_FrameMappings() {
+		return (EReference)gatewayEClass.getEStructuralFeatures().get(1);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getGateway_IPduMappings()
+	 */
+	public EReference getGateway_IPduMappings() {
+		return (EReference)gatewayEClass.getEStructuralFeatures().get(2);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getGateway_SignalMappings()
+	 */
+	public EReference getGateway_SignalMappings() {
+		return (EReference)gatewayEClass.getEStructuralFeatures().get(3);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getISignalMapping()
+	 */
+	public EClass getISignalMapping() {
+		return iSignalMappingEClass;
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getISignalMapping_Gateway()
+	 */
+	public EReference getISignalMapping_Gateway() {
+		return (EReference)iSignalMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getISignalMapping_Documentation()
+	 */
+	public EReference getISignalMapping_Documentation() {
+		return (EReference)iSignalMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getISignalMapping_SourceSignal()
+	 */
+	public EReference getISignalMapping_SourceSignal() {
+		return (EReference)iSignalMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getISignalMapping_TargetSignal()
+	 */
+	public EReference getISignalMapping_TargetSignal() {
+		return (EReference)iSignalMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getISignalMapping_VariationPoint()
+	 */
+	public EReference getISignalMapping_VariationPoint() {
+		return (EReference)iSignalMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getIPduMapping()
+	 */
+	public EClass getIPduMapping() {
+		return iPduMappingEClass;
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getIPduMapping_Gateway()
+	 */
+	public EReference getIPduMapping_Gateway() {
+		return (EReference)iPduMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getIPduMapping_Documentation()
+	 */
+	public EReference getIPduMapping_Documentation() {
+		return (EReference)iPduMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getIPduMapping_SourceIPdu()
+	 */
+	public EReference getIPduMapping_SourceIPdu() {
+		return (EReference)iPduMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getIPduMapping_TargetIPdu()
+	 */
+	public EReference getIPduMapping_TargetIPdu() {
+		return (EReference)iPduMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getIPduMapping_VariationPoint()
+	 */
+	public EReference getIPduMapping_VariationPoint() {
+		return (EReference)iPduMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getTargetIPduRef()
+	 */
+	public EClass getTargetIPduRef() {
+		return targetIPduRefEClass;
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getTargetIPduRef_IPduMapping()
+	 */
+	public EReference getTargetIPduRef_IPduMapping() {
+		return (EReference)targetIPduRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getTargetIPduRef_DefaultValue()
+	 */
+	public EReference getTargetIPduRef_DefaultValue() {
+		return (EReference)targetIPduRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getTargetIPduRef_TargetIPdu()
+	 */
+	public EReference getTargetIPduRef_TargetIPdu() {
+		return (EReference)targetIPduRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getPduMappingDefaultValue()
+	 */
+	public EClass getPduMappingDefaultValue() {
+		return pduMappingDefaultValueEClass;
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getPduMappingDefaultValue_TargetIPduRef()
+	 */
+	public EReference getPduMappingDefaultValue_TargetIPduRef() {
+		return (EReference)pduMappingDefaultValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getPduMappingDefaultValue_DefaultValueElements()
+	 */
+	public EReference getPduMappingDefaultValue_DefaultValueElements() {
+		return (EReference)pduMappingDefaultValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	
+
+	/**
+	 * @see telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage#getFibex4multiplatformFactory()
+	 */
+	public Fibex4multiplatformFactory getFibex4multiplatformFactory() {
+		// The factory instance attached to this package must be a Fibex4multiplatformFactory, or
+		// this cast throws ClassCastException.
+		return (Fibex4multiplatformFactory)getEFactoryInstance();
+	}
+
+	
+	/**
+	 * Set once the EClasses and their features exist. It keeps a repeated call from creating a
+	 * second set of classes.
+	 */
+	private boolean isCreated = false;
+
+	
+
+	/**
+	 * Creates the meta-model objects for the package. This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		// The flag is raised before any work. A repeated or re-entrant call during creation
+		// returns at once instead of duplicating classes.
+		isCreated = true;
+		
+
+		// Create classes and their features
+		defaultValueElementEClass = createEClass(0);
+		// The second argument is the feature id, not the local index. Ids count inherited features
+		// first, so ARObject subclasses start at 4 here while the getters still use local
+		// positions 0, 1, 2.
+		createEReference(defaultValueElementEClass, 4);
+		createEAttribute(defaultValueElementEClass, 5);
+		createEAttribute(defaultValueElementEClass, 6);
+
+		frameMappingEClass = createEClass(1);
+		createEReference(frameMappingEClass, 4);
+		createEReference(frameMappingEClass, 5);
+		createEReference(frameMappingEClass, 6);
+		createEReference(frameMappingEClass, 7);
+		createEReference(frameMappingEClass, 8);
+
+		gatewayEClass = createEClass(2);
+		// Gateway's ids start at 18 because its supertype, FibexElement set in
+		// initializePackageContents, contributes more inherited features than ARObject does. Its
+		// local indices remain 0 to 3.
+		createEReference(gatewayEClass, 18);
+		createEReference(gatewayEClass, 19);
+		createEReference(gatewayEClass, 20);
+		createEReference(gatewayEClass, 21);
+
+		iSignalMappingEClass = createEClass(3);
+		createEReference(iSignalMappingEClass, 4);
+		createEReference(iSignalMappingEClass, 5);
+		createEReference(iSignalMappingEClass, 6);
+		createEReference(iSignalMappingEClass, 7);
+		createEReference(iSignalMappingEClass, 8);
+
+		iPduMappingEClass = createEClass(4);
+		createEReference(iPduMappingEClass, 4);
+		createEReference(iPduMappingEClass, 5);
+		createEReference(iPduMappingEClass, 6);
+		createEReference(iPduMappingEClass, 7);
+		createEReference(iPduMappingEClass, 8);
+
+		targetIPduRefEClass = createEClass(5);
+		createEReference(targetIPduRefEClass, 4);
+		createEReference(targetIPduRefEClass, 5);
+		createEReference(targetIPduRefEClass, 6);
+
+		pduMappingDefaultValueEClass = createEClass(6);
+		createEReference(pduMappingDefaultValueEClass, 4);
+		createEReference(pduMappingDefaultValueEClass, 5);
+	}
+
+	
+
+	/**
+	 * Set once supertypes, feature types and annotations have been filled in. It keeps the
+	 * supertype lists from receiving duplicate entries on a second call.
+	 */
+	private boolean isInitialized = false;
+
+	
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		// Requires createPackageContents to have run already. Otherwise the EClass fields and
+		// feature getters used below are null.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("fibex4multiplatform");
+		setNsPrefix("");
+		// Other packages look this package up in EPackage.Registry by this nsURI, the same way the
+		// dependencies below are fetched. Changing it breaks those lookups.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/s/f/fm");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// Each dependency must already be registered under its nsURI. A missing one yields null,
+		// and the failure then appears as a NullPointerException at the supertype or feature-type
+		// step rather than here.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore");
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ctopology");
+
+		// Add supertypes to classes
+		defaultValueElementEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		frameMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Gateway is the only class here whose supertype is FibexElement. All the others extend
+		// ARObject.
+		gatewayEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
+		iSignalMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		iPduMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		targetIPduRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		pduMappingDefaultValueEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(defaultValueElementEClass, DefaultValueElement.class, "DefaultValueElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// This is the container side of the defaultValueElements containment list. It is transient
+		// because the containment reconstructs it when a model is loaded, and it needs no proxy
+		// resolution because it always points inside the same tree.
+		initEReference(getDefaultValueElement_PduMappingDefaultValue(), this.getPduMappingDefaultValue(), this.getPduMappingDefaultValue_DefaultValueElements(), "pduMappingDefaultValue", null, 0, 1, DefaultValueElement.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Lower bound 0 and upper bound 1 make the attribute optional and single-valued. The
+		// literal "0" is the default reported when the attribute is not set.
+		initEAttribute(getDefaultValueElement_ElementByteValue(), thePrimitivetypesPackage.getInteger(), "elementByteValue", "0", 0, 1, DefaultValueElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getDefaultValueElement_ElementPosition(), thePrimitivetypesPackage.getInteger(), "elementPosition", "0", 0, 1, DefaultValueElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(frameMappingEClass, FrameMapping.class, "FrameMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getFrameMapping_Gateway(), this.getGateway(), this.getGateway_FrameMappings(), "gateway", null, 0, 1, FrameMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getFrameMapping_Documentation(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_FrameMapping(), "documentation", null, 0, 1, FrameMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// This is a one-way cross reference to a FrameTriggering in the corecommunication package.
+		// There is no opposite, so the triggering does not know about the mapping. Proxy
+		// resolution lets it point into another resource.
+		initEReference(getFrameMapping_SourceFrame(), theCorecommunicationPackage.getFrameTriggering(), null, "sourceFrame", null, 0, 1, FrameMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getFrameMapping_TargetFrame(), theCorecommunicationPackage.getFrameTriggering(), null, "targetFrame", null, 0, 1, FrameMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// As a containment with an opposite in VarianthandlingPackage, that package must declare
+		// the matching VariationPoint_FrameMapping feature, or the opposite link cannot be paired.
+		initEReference(getFrameMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_FrameMapping(), "variationPoint", null, 0, 1, FrameMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(gatewayEClass, Gateway.class, "Gateway", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getGateway_Ecu(), theCoretopologyPackage.getEcuInstance(), null, "ecu", null, 0, 1, Gateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// An upper bound of -1 means unbounded. Adding a FrameMapping here sets its transient
+		// gateway reference through the opposite, and moving it to another gateway removes it from
+		// this list.
+		initEReference(getGateway_FrameMappings(), this.getFrameMapping(), this.getFrameMapping_Gateway(), "frameMappings", null, 0, -1, Gateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getGateway_IPduMappings(), this.getIPduMapping(), this.getIPduMapping_Gateway(), "iPduMappings", null, 0, -1, Gateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getGateway_SignalMappings(), this.getISignalMapping(), this.getISignalMapping_Gateway(), "signalMappings", null, 0, -1, Gateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(iSignalMappingEClass, ISignalMapping.class, "ISignalMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getISignalMapping_Gateway(), this.getGateway(), this.getGateway_SignalMappings(), "gateway", null, 0, 1, ISignalMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getISignalMapping_Documentation(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_ISignalMapping(), "documentation", null, 0, 1, ISignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getISignalMapping_SourceSignal(), theCorecommunicationPackage.getISignalTriggering(), null, "sourceSignal", null, 0, 1, ISignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getISignalMapping_TargetSignal(), theCorecommunicationPackage.getISignalTriggering(), null, "targetSignal", null, 0, 1, ISignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getISignalMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_ISignalMapping(), "variationPoint", null, 0, 1, ISignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(iPduMappingEClass, IPduMapping.class, "IPduMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getIPduMapping_Gateway(), this.getGateway(), this.getGateway_IPduMappings(), "gateway", null, 0, 1, IPduMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getIPduMapping_Documentation(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_IPduMapping(), "documentation", null, 0, 1, IPduMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getIPduMapping_SourceIPdu(), theCorecommunicationPackage.getIPduTriggering(), null, "sourceIPdu", null, 0, 1, IPduMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// The I-PDU target is held by containment through a TargetIPduRef. That reference in turn
+		// owns an optional PduMappingDefaultValue, which owns the ordered DefaultValueElements.
+		// Deleting the mapping removes the whole chain.
+		initEReference(getIPduMapping_TargetIPdu(), this.getTargetIPduRef(), this.getTargetIPduRef_IPduMapping(), "targetIPdu", null, 0, 1, IPduMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getIPduMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_IPduMapping(), "variationPoint", null, 0, 1, IPduMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(targetIPduRefEClass, TargetIPduRef.class, "TargetIPduRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getTargetIPduRef_IPduMapping(), this.getIPduMapping(), this.getIPduMapping_TargetIPdu(), "iPduMapping", null, 0, 1, TargetIPduRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getTargetIPduRef_DefaultValue(), this.getPduMappingDefaultValue(), this.getPduMappingDefaultValue_TargetIPduRef(), "defaultValue", null, 0, 1, TargetIPduRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// The actual target IPduTriggering is a separate non-containment reference on
+		// TargetIPduRef. This one-way reference has the same name, "targetIPdu", as the
+		// containment in IPduMapping.
+		initEReference(getTargetIPduRef_TargetIPdu(), theCorecommunicationPackage.getIPduTriggering(), null, "targetIPdu", null, 0, 1, TargetIPduRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(pduMappingDefaultValueEClass, PduMappingDefaultValue.class, "PduMappingDefaultValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getPduMappingDefaultValue_TargetIPduRef(), this.getTargetIPduRef(), this.getTargetIPduRef_DefaultValue(), "targetIPduRef", null, 0, 1, PduMappingDefaultValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Ordered and unique, so each DefaultValueElement appears at most once and keeps its
+		// insertion order. The elementPosition attribute is stored separately and is not derived
+		// from the list index.
+		initEReference(getPduMappingDefaultValue_DefaultValueElements(), this.getDefaultValueElement(), this.getDefaultValueElement_PduMappingDefaultValue(), "defaultValueElements", null, 0, -1, PduMappingDefaultValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// Annotations are added after every class and feature has been initialized, because they
+		// attach to those already-built elements.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_FibexElementAnnotations();
+		createStereotypeAnnotations();
+	}
+
+	/**
+	 * Creates the annotations for the package.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// EMF's ExtendedMetaData reads annotations under exactly this source URI when loading and
+		// saving XML. With any other string these entries would be ignored and the default names
+		// would be used instead.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$
+		 // The package itself is marked unqualified. Every class and feature below therefore names
+		 // its namespace explicitly, so the output stays in the r4.0 schema namespace.
+		 addAnnotation
+		   (this, 
+		    source, 
+		    new String[] {
+			 "qualified", "false"
+		   });
+		 // The "name" values are the XML tags written and expected on load. Renaming one breaks
+		 // the exchange of existing files. "elementOnly" means the class content is child elements
+		 // with no mixed text.
+		 addAnnotation
+		   (defaultValueElementEClass, 
+		    source, 
+		    new String[] {
+			 "name", "DEFAULT-VALUE-ELEMENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 // The feature-level entries use kind "element", so each feature is written as a child
+		 // element rather than an attribute.
+		 addAnnotation
+		   (getDefaultValueElement_ElementByteValue(), 
+		    source, 
+		    new String[] {
+			 "name", "ELEMENT-BYTE-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getDefaultValueElement_ElementPosition(), 
+		    source, 
+		    new String[] {
+			 "name", "ELEMENT-POSITION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (frameMappingEClass, 
+		    source, 
+		    new String[] {
+			 "name", "FRAME-MAPPING",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 // The tag DOCUMENTATION is used again in three classes, and VARIATION-POINT likewise.
+		 // Feature names only need to be unique within their own class.
+		 addAnnotation
+		   (getFrameMapping_Documentation(), 
+		    source, 
+		    new String[] {
+			 "name", "DOCUMENTATION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getFrameMapping_SourceFrame(), 
+		    source, 
+		    new String[] {
+			 "name", "SOURCE-FRAME-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getFrameMapping_TargetFrame(), 
+		    source, 
+		    new String[] {
+			 "name", "TARGET-FRAME-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getFrameMapping_VariationPoint(), 
+		    source, 
+		    new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (gatewayEClass, 
+		    source, 
+		    new String[] {
+			 "name", "GATEWAY",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getGateway_Ecu(), 
+		    source, 
+		    new String[] {
+			 "name", "ECU-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getGateway_FrameMappings(), 
+		    source, 
+		    new String[] {
+			 "name", "FRAME-MAPPINGS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getGateway_IPduMappings(), 
+		    source, 
+		    new String[] {
+			 "name", "I-PDU-MAPPINGS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getGateway_SignalMappings(), 
+		    source, 
+		    new String[] {
+			 "name", "SIGNAL-MAPPINGS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (iSignalMappingEClass, 
+		    source, 
+		    new String[] {
+			 "name", "I-SIGNAL-MAPPING",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getISignalMapping_Documentation(), 
+		    source, 
+		    new String[] {
+			 "name", "DOCUMENTATION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getISignalMapping_SourceSignal(), 
+		    source, 
+		    new String[] {
+			 "name", "SOURCE-SIGNAL-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getISignalMapping_TargetSignal(), 
+		    source, 
+		    new String[] {
+			 "name", "TARGET-SIGNAL-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getISignalMapping_VariationPoint(), 
+		    source, 
+		    new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (iPduMappingEClass, 
+		    source, 
+		    new String[] {
+			 "name", "I-PDU-MAPPING",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getIPduMapping_Documentation(), 
+		    source, 
+		    new String[] {
+			 "name", "DOCUMENTATION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getIPduMapping_SourceIPdu(), 
+		    source, 
+		    new String[] {
+			 "name", "SOURCE-I-PDU-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 // This feature is written as TARGET-I-PDU, without the -REF suffix that the source side
+		 // uses. Its content is the TargetIPduRef class, so the suffix appears one level further
+		 // down.
+		 addAnnotation
+		   (getIPduMapping_TargetIPdu(), 
+		    source, 
+		    new String[] {
+			 "name", "TARGET-I-PDU",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getIPduMapping_VariationPoint(), 
+		    source, 
+		    new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 // The same tag, TARGET-I-PDU-REF, names both this class and its targetIPdu feature. Keep
+		 // the two in step if either one changes.
+		 addAnnotation
+		   (targetIPduRefEClass, 
+		    source, 
+		    new String[] {
+			 "name", "TARGET-I-PDU-REF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getTargetIPduRef_DefaultValue(), 
+		    source, 
+		    new String[] {
+			 "name", "DEFAULT-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getTargetIPduRef_TargetIPdu(), 
+		    source, 
+		    new String[] {
+			 "name", "TARGET-I-PDU-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (pduMappingDefaultValueEClass, 
+		    source, 
+		    new String[] {
+			 "name", "PDU-MAPPING-DEFAULT-VALUE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		 addAnnotation
+		   (getPduMappingDefaultValue_DefaultValueElements(), 
+		    source, 
+		    new String[] {
+			 "name", "DEFAULT-VALUE-ELEMENTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+	}
+
+	/**
+	 * Creates the annotations for the package.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 */
+	protected void createGenModelAnnotations() {
+		// EMF's code generator reads this source for the "documentation" key and puts the text
+		// into the generated Javadoc. The XML format does not depend on it.
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$
+		 // Each details array holds alternating keys and values. The trailing comma adds no
+		 // element, so the array still has exactly two entries, that is, one pair.
+		 addAnnotation
+		   (defaultValueElementEClass, 
+		    source, 
+		    new String[] {
+			 "documentation", "The default value consists of a number of elements. Each element is one byte long and the number of elements is specified by SduLength.",
+		   });
+		 addAnnotation
+		   (getDefaultValueElement_ElementByteValue(), 
+		    source, 
+		    new String[] {
+			 "documentation", "The integer value of a freely defined data byte.",
+		   });
+		 // The embedded \r\n characters are kept verbatim as line breaks in the documentation
+		 // text.
+		 addAnnotation
+		   (getDefaultValueElement_ElementPosition(), 
+		    source, 
+		    new String[] {
+			 "documentation", "This attribute specifies the byte position of the\r\nelement within the default value", 
+		   });
+		 addAnnotation
+		   (frameMappingEClass, 
+		    source, 
+		    new String[] {
+			 "documentation", "The entire source frame is mapped as it is onto the target frame (what in general is only possible inside of a common platform). In this case source and target frame should be the identical object.\r\n\r\nEach pair consists in a SOURCE and a TARGET referencing to a FrameTriggering.\r\n\r\nThe Frame Mapping is not supported by the Autosar BSW. The existence is optional and has been incorporated into the System Template mainly for compatibility in order to allow interchange between FIBEX and AUTOSAR descriptions.", 
+		   });
+		 addAnnotation
+		   (getFrameMapping_Documentation(), 
+		    source, 
+		    new String[] {
+			 "documentation", "Possibility to provide additional notes while defining the FrameMapping.", 
+		   });
+		 addAnnotation
+		   (getFrameMapping_SourceFrame(), 
+		    source, 
+		    new String[] {
+			 "documentation", "Source destination of the referencing mapping.", 
+		   });
+		 addAnnotation
+		   (getFrameMapping_TargetFrame(), 
+		    source, 
+		    new String[] {
+			 "documentation", "Target destination of the referencing mapping.", 
+		   });
+		 addAnnotation
+		   (getFrameMapping_VariationPoint(), 
+		    source, 
+		    new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype.", 
+		   });
+		 addAnnotation
+		   (gatewayEClass, 
+		    source, 
+		    new String[] {
+			 "documentation", "A gateway is an ECU that is connected to two or more clusters (channels, but not redundant), and performs a frame, Pdu or signal mapping between them.", 
+		   });
+		 addAnnotation
+		   (getGateway_Ecu(), 
+		    source, 
+		    new String[] {
+			 "documentation", "Reference to one ECU instance that implements the gateway.", 
+		   });
+		 addAnnotation
+		   (getGateway_FrameMappings(), 
+		    source, 
+		    new String[] {
+			 "documentation", "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n.", 
+		   });
+		 addAnnotation
+		   (getGateway_IPduMappings(), 
+		    source, 
+		    new String[] {
+			 "documentation", "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n.", 
+		   });
+		 addAnnotation
+		   (getGateway_SignalMappings(), 
+		    source, 
+		    new String[] {
+			 "documentation", "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n.", 
+		   });
+		 addAnnotation
+		   (iSignalMappingEClass, 
+		    source, 
+		    new String[] {
+			 "documentation", "Arranges those signals that are transferred by the gateway from one channel to the other in pairs and defines the mapping between them.\r\nEach pair consists in a source and a target referencing to a ISignalTriggering. ", 
+		   });
+		 addAnnotation
+		   (getISignalMapping_Documentation(), 
+		    source, 
+		    new String[] {
+			 "documentation", "Possibility to provide additional notes while defining the SignalMapping", 
+		   });
+		 addAnnotation
+		   (getISignalMapping_SourceSignal(), 
+		    source, 
+		    new String[] {
+			 "documentation", "Source destination of the referencing mapping.", 
+		   });
+		 addAnnotation
+		   (getISignalMapping_TargetSignal(), 
+		    source, 
+		    new String[] {
+			 "documentation", "Target destination of the referencing mapping.", 
+		   });
+		 addAnnotation
+		   (getISignalMapping_VariationPoint(), 
+		    source, 
+		    new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype.", 
+		   });
+		 addAnnotation
+		   (iPduMappingEClass, 
+		    source, 
+		    new String[] {
+			 "documentation", "Arranges those IPdus that are transferred by the gateway from one channel to the other in pairs and defines the mapping between them.", 
+		   });
+		 addAnnotation
+		   (getIPduMapping_Documentation(), 
+		    source, 
+		    new String[] {
+			 "documentation", "Possibility to provide additional notes while defining the IPduMapping.", 
+		   });
+		 addAnnotation
+		   (getIPduMapping_SourceIPdu(), 
+		    source, 
+		    new String[] {
+			 "documentation", "Source destination of the referencing mapping.", 
+		   });
+		 addAnnotation
+		   (getIPduMapping_TargetIPdu(), 
+		    source, 
+		    new String[] {
+			 "documentation", "Target destination of the referencing mapping.", 
+		   });
+		 addAnnotation
+		   (getIPduMapping_VariationPoint(), 
+		    source, 
+		    new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype.", 
+		   });
+		 addAnnotation
+		   (targetIPduRefEClass, 
+		    source, 
+		    new String[] {
+			 "documentation", "Target destination of the referencing mapping.", 
+		   });
+		 addAnnotation
+		   (getTargetIPduRef_DefaultValue(), 
+		    source, 
+		    new String[] {
+			 "documentation", "If no I-Pdu has been received a default value will be distributed.", 
+		   });
+		 addAnnotation
+		   (getTargetIPduRef_TargetIPdu(), 
+		    source, 
+		    new String[] {
+			 "documentation", "IPdu Reference", 
+		   });
+		 addAnnotation
+		   (pduMappingDefaultValueEClass, 
+		    source, 
+		    new String[] {
+			 "documentation", "Default Value which will be distributed if no I-Pdu has been received since last sending.", 
+		   });
+		 addAnnotation
+		   (getPduMappingDefaultValue_DefaultValueElements(), 
+		    source, 
+		    new String[] {
+			 "documentation", "The default value consists of a number of elements. Each default value element is represented by the element and the position in an array.", 
+		   });
+	}
+
+	/**
+	 * Creates the annotations for the package.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// This source is a plain string, not a URI. Code that reads these tags must look them up
+		// by this exact text.
+		String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$
+		 // Every class except Gateway carries xml.sequenceOffset "0" under this source. Gateway
+		 // gets the same key under the FibexElement source instead, so each class has it exactly
+		 // once.
+		 addAnnotation
+		   (defaultValueElementEClass, 
+		    source, 
+		    new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (frameMappingEClass, 
+		   source, 
+		   new String[] {
+			"xml.sequenceOffset", "0"
+		  });
+		addAnnotation
+		  (iSignalMappingEClass, 
+		   source, 
+		   new String[] {
+			"xml.sequenceOffset", "0"
+		  });
+		addAnnotation
+		  (iPduMappingEClass, 
+		   source, 
+		   new String[] {
+			"xml.sequenceOffset", "0"
+		  });
+		addAnnotation
+		  (targetIPduRefEClass, 
+		   source, 
+		   new String[] {
+			"xml.sequenceOffset", "0"
+		  });
+		addAnnotation
+		  (pduMappingDefaultValueEClass, 
+		   source, 
+		   new String[] {
+			"xml.sequenceOffset", "0"
+		  });
+	}
+
+	/**
+	 * Creates the annotations for the package.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_FibexElementAnnotations() {
+		// Only Gateway is annotated under this source.
+		String source = "TaggedValuesOfGeneralization_FibexElement"; //$NON-NLS-1$
+		 // The Name, GUID and Id values are stored as literal strings. All four pairs go into a
+		 // single annotation under this source.
+		 addAnnotation
+		   (gatewayEClass, 
+		    source, 
+		    new String[] {
+			 "Name", "",
+			 "GUID", "E993D456-72C6-4d3f-9207-1C9E04E5A9AC",
+			 "Id", "541441692",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Creates the annotations for the package.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 */
+	protected void createStereotypeAnnotations() {
+		// Stereotype annotations mark the Gateway class with atpIdentifiable.
+		String source = "Stereotype"; //$NON-NLS-1$
+		 addAnnotation
+		   (gatewayEClass, 
+		    source, 
+		    new String[] {
+			 "Stereotype", "atpIdentifiable",
+		   });
+		 // The three mapping lists carry the Stereotype key with an empty value. Only the Gateway
+		 // class itself names a stereotype.
+		 addAnnotation
+		   (getGateway_FrameMappings(), 
+		    source, 
+		    new String[] {
+			 "Stereotype", "",
+		   });
+		 addAnnotation
+		  (getGateway_IPduMappings(), 
+		   source, 
+		   new String[] {
+			"Stereotype", "",
+		  });
+		 addAnnotation
+		  (getGateway_SignalMappings(), 
+		   source, 
+		   new String[] {
+			"Stereotype", "",
+		  });
+	}
 }

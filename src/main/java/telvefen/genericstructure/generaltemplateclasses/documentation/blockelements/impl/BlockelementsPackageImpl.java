@@ -300,6 +300,9 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.Caption;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.DocumentationBlock;
 
 /**
  * This is the EPackage implementation for the blockelements metamodel. It holds the EClass handles
@@ -903,5 +906,418 @@ public class BlockelementsPackageImpl extends EPackageImpl implements Blockeleme
 		// put in the registry under its URI. Later calls to init() reach the same object through
 		// the early return.
 		return theBlockelementsPackage;
+	}
+
+	public EClass getCaption()
+	{
+		return captionEClass;
+	}
+
+	// The reference accessors below look up features by their position in the owning class.
+	public EReference getCaption_Table()
+	{
+		// Position 0 holds the first reference created for captionEClass (feature id 7). Ids 7, 8
+		// and 9 land at positions 0, 1 and 2, so an index of 3 would throw
+		// IndexOutOfBoundsException.
+		return (EReference)captionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCaption_MlFormula()
+	{
+		return (EReference)captionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCaption_MlFigure()
+	{
+		return (EReference)captionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDocumentationBlock()
+	{
+		return documentationBlockEClass;
+	}
+
+	public EReference getDocumentationBlock_AUTOSAR()
+	{
+		// For this class the list position is the feature id minus 4. Id 4 is position 0 (AUTOSAR)
+		// and the last id, 35, is position 31 (Notes). Inserting, removing or reordering a
+		// createEReference call below shifts every accessor after it.
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDocumentationBlock_Describable()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDocumentationBlock_Identifiable()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDocumentationBlock_TopicContent()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDocumentationBlock_Entry()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDocumentationBlock_PrmCharForCond()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getDocumentationBlock_PrmCharForRemark()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getDocumentationBlock_DefItem()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getDocumentationBlock_Item()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getDocumentationBlock_LabeledItem()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getDocumentationBlock_NoteForNoteText()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getDocumentationBlock_SynSemantics()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getDocumentationBlock_GeneralAnnotation()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EReference getDocumentationBlock_SwServiceArg()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EReference getDocumentationBlock_SwAxisType()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EReference getDocumentationBlock_EcucAddInfoParamValue()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EReference getDocumentationBlock_MappingConstraint()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EReference getDocumentationBlock_EcuResourceEstimation()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EReference getDocumentationBlock_ScheduleTableEntry()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EReference getDocumentationBlock_FrameMapping()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EReference getDocumentationBlock_ISignalMapping()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EReference getDocumentationBlock_IPduMapping()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EReference getDocumentationBlock_DataMapping()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EReference getDocumentationBlock_SignalPathConstraint()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EReference getDocumentationBlock_Ps()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EReference getDocumentationBlock_Verbatims()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EReference getDocumentationBlock_Figures()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EReference getDocumentationBlock_Formulas()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EReference getDocumentationBlock_Lists()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EReference getDocumentationBlock_DefLists()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EReference getDocumentationBlock_LabeledLists()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EReference getDocumentationBlock_Notes()
+	{
+		return (EReference)documentationBlockEClass.getEStructuralFeatures().get(31);
+	}
+
+	public BlockelementsFactory getBlockelementsFactory()
+	{
+		// Throws ClassCastException if the factory set on this package is not a
+		// BlockelementsFactory.
+		return (BlockelementsFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Guard for createPackageContents. Once it is true, nothing shown here sets it back.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents()
+	{
+		// Checked first so that repeated calls neither duplicate the features nor replace EClass
+		// instances that callers may already hold.
+		if (isCreated) return;
+		// Set before any work starts, so a call that fails part way through is not retried by a
+		// later call.
+		isCreated = true;
+
+		// Create classes and their features
+		captionEClass = createEClass(0);
+		// The order of these calls fixes the list positions the accessors above read. The numbers
+		// passed are feature ids, not positions.
+		createEReference(captionEClass, 7);
+		createEReference(captionEClass, 8);
+		createEReference(captionEClass, 9);
+
+		// The classifier id passed here is 1, while Caption uses 0.
+		documentationBlockEClass = createEClass(1);
+		createEReference(documentationBlockEClass, 4);
+		createEReference(documentationBlockEClass, 5);
+		createEReference(documentationBlockEClass, 6);
+		createEReference(documentationBlockEClass, 7);
+		createEReference(documentationBlockEClass, 8);
+		createEReference(documentationBlockEClass, 9);
+		createEReference(documentationBlockEClass, 10);
+		createEReference(documentationBlockEClass, 11);
+		createEReference(documentationBlockEClass, 12);
+		createEReference(documentationBlockEClass, 13);
+		createEReference(documentationBlockEClass, 14);
+		createEReference(documentationBlockEClass, 15);
+		createEReference(documentationBlockEClass, 16);
+		createEReference(documentationBlockEClass, 17);
+		createEReference(documentationBlockEClass, 18);
+		createEReference(documentationBlockEClass, 19);
+		createEReference(documentationBlockEClass, 20);
+		createEReference(documentationBlockEClass, 21);
+		createEReference(documentationBlockEClass, 22);
+		createEReference(documentationBlockEClass, 23);
+		createEReference(documentationBlockEClass, 24);
+		createEReference(documentationBlockEClass, 25);
+		createEReference(documentationBlockEClass, 26);
+		createEReference(documentationBlockEClass, 27);
+		createEReference(documentationBlockEClass, 28);
+		createEReference(documentationBlockEClass, 29);
+		createEReference(documentationBlockEClass, 30);
+		createEReference(documentationBlockEClass, 31);
+		createEReference(documentationBlockEClass, 32);
+		createEReference(documentationBlockEClass, 33);
+		createEReference(documentationBlockEClass, 34);
+		createEReference(documentationBlockEClass, 35);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Initializes the package contents.
+	 * Only the first invocation has an effect.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any work is done, so a second call returns at once, including a
+		// nested call made while this method is still running. Moving the assignment below the
+		// body would let such a call run the setup twice.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("blockelements");
+		// The namespace prefix is the empty string. Only the name and the namespace URI are set to
+		// real values here.
+		setNsPrefix("");
+		// This URI is the key other packages use to find this package in the registry. The same
+		// string is passed to createResource below, so the two must be changed together.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+
+		// Obtain other dependent packages
+		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav");
+		// Each dependency is found by its namespace URI, and the registry returns null for a URI
+		// that has not been registered. These packages must be registered before this runs, or the
+		// first call on the null result fails further down. Each string must match that package's
+		// own namespace URI exactly, or the lookup misses.
+		OasisexchangetablePackage theOasisexchangetablePackage = (OasisexchangetablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/oet");
+		FormulaPackage theFormulaPackage = (FormulaPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/formula");
+		FigurePackage theFigurePackage = (FigurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/figure");
+		GerneralparametersPackage theGerneralparametersPackage = (GerneralparametersPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/gp");
+		ListelementsPackage theListelementsPackage = (ListelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/le");
+		NotePackage theNotePackage = (NotePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/n");
+		SynopsisPackage theSynopsisPackage = (SynopsisPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/s");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		AutosartoplevelstructurePackage theAutosartoplevelstructurePackage = (AutosartoplevelstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls");
+		ChaptersPackage theChaptersPackage = (ChaptersPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c");
+		GeneralannotationPackage theGeneralannotationPackage = (GeneralannotationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ga");
+		ServiceprocesstaskPackage theServiceprocesstaskPackage = (ServiceprocesstaskPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/spt");
+		AxisPackage theAxisPackage = (AxisPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/a");
+		EcucdescriptionPackage theEcucdescriptionPackage = (EcucdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ecucd");
+		SwmappingPackage theSwmappingPackage = (SwmappingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/sw");
+		LincommunicationPackage theLincommunicationPackage = (LincommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fl/lc");
+		Fibex4multiplatformPackage theFibex4multiplatformPackage = (Fibex4multiplatformPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fm");
+		DatamappingPackage theDatamappingPackage = (DatamappingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/dm");
+		SignalpathsPackage theSignalpathsPackage = (SignalpathsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/sp");
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+
+		// Add subpackages
+		getESubpackages().add(thePaginationandviewPackage);
+		// Only these eight block-element packages become subpackages of this one. The other
+		// packages looked up above are used only as targets of supertypes and references.
+		getESubpackages().add(theOasisexchangetablePackage);
+		getESubpackages().add(theFormulaPackage);
+		getESubpackages().add(theFigurePackage);
+		getESubpackages().add(theGerneralparametersPackage);
+		getESubpackages().add(theListelementsPackage);
+		getESubpackages().add(theNotePackage);
+		getESubpackages().add(theSynopsisPackage);
+
+		// Add supertypes to classes
+		captionEClass.getESuperTypes().add(theIdentifiablePackage.getMultilanguageReferrable());
+		// The fields start as null, so captionEClass and documentationBlockEClass must already
+		// hold their class objects when this method runs. Caption extends MultilanguageReferrable
+		// and DocumentationBlock extends ARObject.
+		documentationBlockEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(captionEClass, Caption.class, "Caption", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Each Caption reference has an upper bound of 1 and is non-composite, and each names an
+		// opposite feature on the target class. Setting one end therefore keeps the other end in
+		// step. These references are transient, so they are not written out when the model is
+		// saved.
+		initEReference(getCaption_Table(), theOasisexchangetablePackage.getTable(), theOasisexchangetablePackage.getTable_TableCaption(), "table", null, 0, 1, Caption.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCaption_MlFormula(), theFormulaPackage.getMlFormula(), theFormulaPackage.getMlFormula_FormulaCaption(), "mlFormula", null, 0, 1, Caption.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// MlFigure is the target here through FigureCaption. It is also the target of
+		// DocumentationBlock.figures below through a different opposite, so the two links stay
+		// separate.
+		initEReference(getCaption_MlFigure(), theFigurePackage.getMlFigure(), theFigurePackage.getMlFigure_FigureCaption(), "mlFigure", null, 0, 1, Caption.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// DocumentationBlock is neither abstract nor an interface, so instances can be created
+		// directly.
+		initEClass(documentationBlockEClass, DocumentationBlock.class, "DocumentationBlock", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The references from here through signalPathConstraint are all 0..1, transient and
+		// non-composite, and each pairs with an opposite on the class that refers to a
+		// DocumentationBlock. A block can be reached from any one of these, but none of them is
+		// saved and none owns the other side.
+		initEReference(getDocumentationBlock_AUTOSAR(), theAutosartoplevelstructurePackage.getAUTOSAR(), theAutosartoplevelstructurePackage.getAUTOSAR_Introduction(), "aUTOSAR", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_Describable(), theIdentifiablePackage.getDescribable(), theIdentifiablePackage.getDescribable_Introduction(), "describable", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_Identifiable(), theIdentifiablePackage.getIdentifiable(), theIdentifiablePackage.getIdentifiable_Introduction(), "identifiable", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_TopicContent(), theChaptersPackage.getTopicContent(), theChaptersPackage.getTopicContent_BlockLevelContents(), "topicContent", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_Entry(), theOasisexchangetablePackage.getEntry(), theOasisexchangetablePackage.getEntry_EntryContents(), "entry", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// prmCharForCond and prmCharForRemark both point to PrmChar but pair with different
+		// opposites, Cond and Remark. They must stay two separate features so each opposite has
+		// its own partner.
+		initEReference(getDocumentationBlock_PrmCharForCond(), theGerneralparametersPackage.getPrmChar(), theGerneralparametersPackage.getPrmChar_Cond(), "prmCharForCond", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_PrmCharForRemark(), theGerneralparametersPackage.getPrmChar(), theGerneralparametersPackage.getPrmChar_Remark(), "prmCharForRemark", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_DefItem(), theListelementsPackage.getDefItem(), theListelementsPackage.getDefItem_Def(), "defItem", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_Item(), theListelementsPackage.getItem(), theListelementsPackage.getItem_ItemContents(), "item", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_LabeledItem(), theListelementsPackage.getLabeledItem(), theListelementsPackage.getLabeledItem_ItemContents(), "labeledItem", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_NoteForNoteText(), theNotePackage.getNote(), theNotePackage.getNote_NoteText(), "noteForNoteText", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_SynSemantics(), theSynopsisPackage.getSynSemantics(), theSynopsisPackage.getSynSemantics_AddInfo5(), "synSemantics", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_GeneralAnnotation(), theGeneralannotationPackage.getGeneralAnnotation(), theGeneralannotationPackage.getGeneralAnnotation_AnnotationText(), "generalAnnotation", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_SwServiceArg(), theServiceprocesstaskPackage.getSwServiceArg(), theServiceprocesstaskPackage.getSwServiceArg_AddInfo5(), "swServiceArg", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_SwAxisType(), theAxisPackage.getSwAxisType(), theAxisPackage.getSwAxisType_SwGenericAxisDesc(), "swAxisType", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_EcucAddInfoParamValue(), theEcucdescriptionPackage.getEcucAddInfoParamValue(), theEcucdescriptionPackage.getEcucAddInfoParamValue_Value(), "ecucAddInfoParamValue", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_MappingConstraint(), theSwmappingPackage.getMappingConstraint(), theSwmappingPackage.getMappingConstraint_Documentation(), "mappingConstraint", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// mappingConstraint and ecuResourceEstimation both come from the same package, each with
+		// its own Documentation opposite.
+		initEReference(getDocumentationBlock_EcuResourceEstimation(), theSwmappingPackage.getEcuResourceEstimation(), theSwmappingPackage.getEcuResourceEstimation_Documentation(), "ecuResourceEstimation", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_ScheduleTableEntry(), theLincommunicationPackage.getScheduleTableEntry(), theLincommunicationPackage.getScheduleTableEntry_Documentation(), "scheduleTableEntry", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The three fibex4multiplatform references differ only in target class. Each pairs with
+		// that class's own Documentation feature.
+		initEReference(getDocumentationBlock_FrameMapping(), theFibex4multiplatformPackage.getFrameMapping(), theFibex4multiplatformPackage.getFrameMapping_Documentation(), "frameMapping", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_ISignalMapping(), theFibex4multiplatformPackage.getISignalMapping(), theFibex4multiplatformPackage.getISignalMapping_Documentation(), "iSignalMapping", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_IPduMapping(), theFibex4multiplatformPackage.getIPduMapping(), theFibex4multiplatformPackage.getIPduMapping_Documentation(), "iPduMapping", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_DataMapping(), theDatamappingPackage.getDataMapping(), theDatamappingPackage.getDataMapping_Documentation(), "dataMapping", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_SignalPathConstraint(), theSignalpathsPackage.getSignalPathConstraint(), theSignalpathsPackage.getSignalPathConstraint_Documentation(), "signalPathConstraint", null, 0, 1, DocumentationBlock.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The references from here to the end are composite, non-transient and have an upper bound
+		// of -1, which means unbounded. The block owns these children, they are saved with it, and
+		// each child's opposite feature points back to the owning block. A value of 0 as the lower
+		// bound allows an empty list.
+		initEReference(getDocumentationBlock_Ps(), theMultilanguagedataPackage.getMultiLanguageParagraph(), theMultilanguagedataPackage.getMultiLanguageParagraph_DocumentationBlock(), "ps", null, 0, -1, DocumentationBlock.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_Verbatims(), theMultilanguagedataPackage.getMultiLanguageVerbatim(), theMultilanguagedataPackage.getMultiLanguageVerbatim_DocumentationBlock(), "verbatims", null, 0, -1, DocumentationBlock.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is composite ownership of MlFigure, unlike the non-composite caption link to the
+		// same class above.
+		initEReference(getDocumentationBlock_Figures(), theFigurePackage.getMlFigure(), theFigurePackage.getMlFigure_DocumentationBlock(), "figures", null, 0, -1, DocumentationBlock.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_Formulas(), theFormulaPackage.getMlFormula(), theFormulaPackage.getMlFormula_DocumentationBlock(), "formulas", null, 0, -1, DocumentationBlock.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// lists, defLists and labeledLists are three separate containment features, each with its
+		// own DocumentationBlock opposite on the child class.
+		initEReference(getDocumentationBlock_Lists(), theListelementsPackage.getList(), theListelementsPackage.getList_DocumentationBlock(), "lists", null, 0, -1, DocumentationBlock.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_DefLists(), theListelementsPackage.getDefList(), theListelementsPackage.getDefList_DocumentationBlock(), "defLists", null, 0, -1, DocumentationBlock.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_LabeledLists(), theListelementsPackage.getLabeledList(), theListelementsPackage.getLabeledList_DocumentationBlock(), "labeledLists", null, 0, -1, DocumentationBlock.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentationBlock_Notes(), theNotePackage.getNote(), theNotePackage.getNote_DocumentationBlock(), "notes", null, 0, -1, DocumentationBlock.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// The annotation steps run only after the resource is created and every class and
+		// reference above has been set up.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_MultilanguageReferrableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 	}
 }

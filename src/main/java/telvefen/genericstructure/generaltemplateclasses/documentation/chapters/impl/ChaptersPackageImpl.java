@@ -299,6 +299,18 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.Chapter;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChapterContent;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChapterModel;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChapterOrMsrQuery;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.PredefinedChapter;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.SwGlossary;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.Topic1;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.TopicContent;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.TopicContentOrMsrQuery;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.TopicOrMsrQuery;
 
 // EMF package for the chapters documentation model. Each sibling package it depends on
 // is looked up in the registry, or falls back to its singleton, and is then created and
@@ -885,4 +897,743 @@ public class ChaptersPackageImpl extends EPackageImpl implements ChaptersPackage
 		return theChaptersPackage;
 	}
 
+
+	@Override
+	public EClass getChapterModel() {
+		return chapterModelEClass;
+	}
+
+	@Override
+	public EReference getChapterModel_PredefinedChapter() {
+		// Feature getters index the owning class's own feature list. An index is the position of
+		// that feature's create call in createPackageContents, not its feature ID. Reordering
+		// those calls makes these getters return the wrong feature, or fail the cast.
+		return (EReference)chapterModelEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getChapterModel_ChapterContent() {
+		return (EReference)chapterModelEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getChapterModel_Topic1() {
+		return (EReference)chapterModelEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getChapterModel_Chapter() {
+		return (EReference)chapterModelEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getTopicOrMsrQuery() {
+		return topicOrMsrQueryEClass;
+	}
+
+	@Override
+	public EReference getTopicOrMsrQuery_ChapterModel() {
+		return (EReference)topicOrMsrQueryEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTopicOrMsrQuery_Topic1s() {
+		return (EReference)topicOrMsrQueryEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTopicOrMsrQuery_MsrQueryTopic1s() {
+		return (EReference)topicOrMsrQueryEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getTopic1() {
+		return topic1EClass;
+	}
+
+	@Override
+	public EReference getTopic1_TopicOrMsrQuery() {
+		return (EReference)topic1EClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTopic1_MsrQueryResultTopic1() {
+		return (EReference)topic1EClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTopic1_HelpEntry() {
+		// Index 2 is cast to EAttribute because the third feature created for topic1EClass is the
+		// only createEAttribute call. Turning it into a reference, or moving it, breaks this cast.
+		return (EAttribute)topic1EClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getTopic1_TopicContent() {
+		return (EReference)topic1EClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getTopic1_VariationPoint() {
+		return (EReference)topic1EClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getTopicContentOrMsrQuery() {
+		return topicContentOrMsrQueryEClass;
+	}
+
+	@Override
+	public EReference getTopicContentOrMsrQuery_Topic1() {
+		return (EReference)topicContentOrMsrQueryEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTopicContentOrMsrQuery_ChapterContent() {
+		return (EReference)topicContentOrMsrQueryEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTopicContentOrMsrQuery_MsrQueryP1s() {
+		return (EReference)topicContentOrMsrQueryEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getTopicContentOrMsrQuery_TopicContents() {
+		return (EReference)topicContentOrMsrQueryEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getChapter() {
+		return chapterEClass;
+	}
+
+	@Override
+	public EReference getChapter_ChapterOrMsrQuery() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getChapter_MsrQueryResultChapter() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getChapter_SwComponentDocumentationForChapters() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getChapter_SwComponentDocumentationForSwMaintenanceNotes() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getChapter_SwComponentDocumentationForSwCalibrationNotes() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getChapter_SwComponentDocumentationForSwFeatureDescs() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getChapter_SwComponentDocumentationForSwFeatureDefs() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getChapter_SwComponentDocumentationForSwDiagnosticsNotes() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getChapter_SwComponentDocumentationForSwCarbDocs() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getChapter_SwComponentDocumentationForSwTestDescs() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getChapter_System() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getChapter_ChapterModel() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getChapter_HelpEntry() {
+		// Index 12 pairs with the createEAttribute call for ID 32, the thirteenth feature created
+		// on chapterEClass. For example, ID 32 minus the first ID 20 gives 12.
+		return (EAttribute)chapterEClass.getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EReference getChapter_VariationPoint() {
+		return (EReference)chapterEClass.getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EClass getTopicContent() {
+		return topicContentEClass;
+	}
+
+	@Override
+	public EReference getTopicContent_TopicContentOrMsrQuery() {
+		return (EReference)topicContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTopicContent_MsrQueryP1() {
+		return (EReference)topicContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTopicContent_BlockLevelContents() {
+		return (EReference)topicContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getTopicContent_Tables() {
+		return (EReference)topicContentEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getChapterOrMsrQuery() {
+		return chapterOrMsrQueryEClass;
+	}
+
+	@Override
+	public EReference getChapterOrMsrQuery_ChapterModel() {
+		return (EReference)chapterOrMsrQueryEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getChapterOrMsrQuery_Chapters() {
+		return (EReference)chapterOrMsrQueryEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getChapterOrMsrQuery_MsrQueryChapters() {
+		return (EReference)chapterOrMsrQueryEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getChapterContent() {
+		return chapterContentEClass;
+	}
+
+	@Override
+	public EReference getChapterContent_ChapterModel() {
+		return (EReference)chapterContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getChapterContent_TopicContents() {
+		return (EReference)chapterContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getChapterContent_Prms() {
+		return (EReference)chapterContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getPredefinedChapter() {
+		return predefinedChapterEClass;
+	}
+
+	@Override
+	public EReference getPredefinedChapter_Documentation() {
+		return (EReference)predefinedChapterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPredefinedChapter_ChapterModel() {
+		return (EReference)predefinedChapterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSwGlossary() {
+		return swGlossaryEClass;
+	}
+
+	@Override
+	public ChaptersFactory getChaptersFactory() {
+		// The cast assumes the factory set on this package implements ChaptersFactory. Any other
+		// factory instance throws ClassCastException here.
+		return (ChaptersFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Guards createPackageContents so the metadata is built only once.
+	 */
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		// Repeat calls return at once and never add duplicate features to the existing classes.
+		if (isCreated) return;
+		// The flag is set before any creation, so a nested call made during creation also returns
+		// early.
+		isCreated = true;
+
+		// Classes and their features are created by their numeric IDs
+		chapterModelEClass = createEClass(0);
+		// The second argument is the feature ID. The order of these calls fixes the list indexes
+		// used by the getters: IDs 4 to 7 here become indexes 0 to 3.
+		createEReference(chapterModelEClass, 4);
+		createEReference(chapterModelEClass, 5);
+		createEReference(chapterModelEClass, 6);
+		createEReference(chapterModelEClass, 7);
+
+		topicOrMsrQueryEClass = createEClass(1);
+		createEReference(topicOrMsrQueryEClass, 4);
+		createEReference(topicOrMsrQueryEClass, 5);
+		createEReference(topicOrMsrQueryEClass, 6);
+
+		topic1EClass = createEClass(2);
+		// Feature IDs for this class start at 20, not 4, so ID 20 is local index 0 and ID 24 is
+		// index 4. Getters rely on the index, not the ID.
+		createEReference(topic1EClass, 20);
+		createEReference(topic1EClass, 21);
+		createEAttribute(topic1EClass, 22);
+		createEReference(topic1EClass, 23);
+		createEReference(topic1EClass, 24);
+
+		topicContentOrMsrQueryEClass = createEClass(3);
+		createEReference(topicContentOrMsrQueryEClass, 4);
+		createEReference(topicContentOrMsrQueryEClass, 5);
+		createEReference(topicContentOrMsrQueryEClass, 6);
+		createEReference(topicContentOrMsrQueryEClass, 7);
+
+		chapterEClass = createEClass(4);
+		// These fourteen calls map IDs 20 to 33 onto indexes 0 to 13, in the order
+		// getChapter_ChapterOrMsrQuery through getChapter_VariationPoint expect. A new feature
+		// appended here must use the next ID and index.
+		createEReference(chapterEClass, 20);
+		createEReference(chapterEClass, 21);
+		createEReference(chapterEClass, 22);
+		createEReference(chapterEClass, 23);
+		createEReference(chapterEClass, 24);
+		createEReference(chapterEClass, 25);
+		createEReference(chapterEClass, 26);
+		createEReference(chapterEClass, 27);
+		createEReference(chapterEClass, 28);
+		createEReference(chapterEClass, 29);
+		createEReference(chapterEClass, 30);
+		createEReference(chapterEClass, 31);
+		// The only attribute among the chapter features. It must stay at position 12 to match
+		// getChapter_HelpEntry.
+		createEAttribute(chapterEClass, 32);
+		createEReference(chapterEClass, 33);
+
+		topicContentEClass = createEClass(5);
+		createEReference(topicContentEClass, 4);
+		createEReference(topicContentEClass, 5);
+		createEReference(topicContentEClass, 6);
+		createEReference(topicContentEClass, 7);
+
+		chapterOrMsrQueryEClass = createEClass(6);
+		createEReference(chapterOrMsrQueryEClass, 4);
+		createEReference(chapterOrMsrQueryEClass, 5);
+		createEReference(chapterOrMsrQueryEClass, 6);
+
+		chapterContentEClass = createEClass(7);
+		createEReference(chapterContentEClass, 4);
+		createEReference(chapterContentEClass, 5);
+		createEReference(chapterContentEClass, 6);
+
+		predefinedChapterEClass = createEClass(8);
+		createEReference(predefinedChapterEClass, 4);
+		createEReference(predefinedChapterEClass, 5);
+
+		// This class is created with no features of its own, so it has no feature getters.
+		swGlossaryEClass = createEClass(9);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		// A second run would add each supertype again and re-run the feature setup, so every later
+		// call has to return here.
+		if (isInitialized)
+			return;
+		// Set before any work is done, so a call that comes back into this method while it is
+		// still running returns at once instead of starting again.
+		isInitialized = true;
+
+		// Initialize package
+		setName("chapters");
+		setNsPrefix("");
+		// This namespace URI and the one passed to createResource below must stay identical,
+		// because the package is found by this string.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// Each dependent package is fetched from the global registry by its namespace URI and cast
+		// to its interface. If a package is not registered under that exact string, the lookup
+		// yields null, and the first supertype or feature call on it fails.
+		MsrqueryPackage theMsrqueryPackage = (MsrqueryPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/mq");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		SoftwarecomponentdocumentationPackage theSoftwarecomponentdocumentationPackage = (SoftwarecomponentdocumentationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/scd");
+		SystemPackage theSystemPackage = (SystemPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		OasisexchangetablePackage theOasisexchangetablePackage = (OasisexchangetablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/oet");
+		GerneralparametersPackage theGerneralparametersPackage = (GerneralparametersPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/gp");
+		Documentationonm1Package theDocumentationonm1Package = (Documentationonm1Package) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/dom");
+
+		// Add supertypes to classes
+		chapterModelEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		topicOrMsrQueryEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// The order of supertypes matters. Inherited features are laid out in this order, so
+		// putting Paginateable before Identifiable would shift the feature IDs of Topic1.
+		topic1EClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		topic1EClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		topicContentOrMsrQueryEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Same two supertypes in the same order as Topic1, so Chapter and Topic1 get the same
+		// inherited feature layout.
+		chapterEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		chapterEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		topicContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		chapterOrMsrQueryEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		chapterContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		predefinedChapterEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swGlossaryEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(chapterModelEClass, ChapterModel.class, "ChapterModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a transient, non-composite back pointer. Its opposite,
+		// PredefinedChapter.chapterModel, is the composite side, so a PredefinedChapter contains
+		// its ChapterModel and not the other way round.
+		initEReference(getChapterModel_PredefinedChapter(), this.getPredefinedChapter(), this.getPredefinedChapter_ChapterModel(), "predefinedChapter", null, 0, 1, ChapterModel.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Containment pattern used throughout: the owner side is composite and not transient, and
+		// the opposite named here is declared transient and non-composite on the owned class. Both
+		// sides must name each other, or the inverse will not be kept in sync.
+		initEReference(getChapterModel_ChapterContent(), this.getChapterContent(), this.getChapterContent_ChapterModel(), "chapterContent", null, 0, 1, ChapterModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The feature is called topic1, but its type is the TopicOrMsrQuery wrapper rather than
+		// Topic1 itself. Bounds 0 and 1 make it a single optional value.
+		initEReference(getChapterModel_Topic1(), this.getTopicOrMsrQuery(), this.getTopicOrMsrQuery_ChapterModel(), "topic1", null, 0, 1, ChapterModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Likewise holds the ChapterOrMsrQuery wrapper, not a Chapter.
+		initEReference(getChapterModel_Chapter(), this.getChapterOrMsrQuery(), this.getChapterOrMsrQuery_ChapterModel(), "chapter", null, 0, 1, ChapterModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(topicOrMsrQueryEClass, TopicOrMsrQuery.class, "TopicOrMsrQuery", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTopicOrMsrQuery_ChapterModel(), this.getChapterModel(), this.getChapterModel_Topic1(), "chapterModel", null, 0, 1, TopicOrMsrQuery.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded. Plain topics and query topics are kept in two
+		// separate ordered lists; entries within each list are unique.
+		initEReference(getTopicOrMsrQuery_Topic1s(), this.getTopic1(), this.getTopic1_TopicOrMsrQuery(), "topic1s", null, 0, -1, TopicOrMsrQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTopicOrMsrQuery_MsrQueryTopic1s(), theMsrqueryPackage.getMsrQueryTopic1(), theMsrqueryPackage.getMsrQueryTopic1_TopicOrMsrQuery(), "msrQueryTopic1s", null, 0, -1, TopicOrMsrQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(topic1EClass, Topic1.class, "Topic1", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTopic1_TopicOrMsrQuery(), this.getTopicOrMsrQuery(), this.getTopicOrMsrQuery_Topic1s(), "topicOrMsrQuery", null, 0, 1, Topic1.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a back pointer owned by the query result. Its opposite,
+		// MsrQueryResultTopic1.topic1s, lives in the query package.
+		initEReference(getTopic1_MsrQueryResultTopic1(), theMsrqueryPackage.getMsrQueryResultTopic1(), theMsrqueryPackage.getMsrQueryResultTopic1_Topic1s(), "msrQueryResultTopic1", null, 0, 1, Topic1.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTopic1_HelpEntry(), thePrimitivetypesPackage.getString(), "helpEntry", "", 0, 1, Topic1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTopic1_TopicContent(), this.getTopicContentOrMsrQuery(), this.getTopicContentOrMsrQuery_Topic1(), "topicContent", null, 0, 1, Topic1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTopic1_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_Topic1(), "variationPoint", null, 0, 1, Topic1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(topicContentOrMsrQueryEClass, TopicContentOrMsrQuery.class, "TopicContentOrMsrQuery", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTopicContentOrMsrQuery_Topic1(), this.getTopic1(), this.getTopic1_TopicContent(), "topic1", null, 0, 1, TopicContentOrMsrQuery.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTopicContentOrMsrQuery_ChapterContent(), this.getChapterContent(), this.getChapterContent_TopicContents(), "chapterContent", null, 0, 1, TopicContentOrMsrQuery.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Pairs with MsrQueryP1.topicContentOrMsrQuery. TopicContent.msrQueryP1 below pairs with a
+		// different feature on MsrQueryP1.
+		initEReference(getTopicContentOrMsrQuery_MsrQueryP1s(), theMsrqueryPackage.getMsrQueryP1(), theMsrqueryPackage.getMsrQueryP1_TopicContentOrMsrQuery(), "msrQueryP1s", null, 0, -1, TopicContentOrMsrQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The two lists on this wrapper are alternatives held side by side. Only the order within
+		// each list is kept, not the order between them.
+		initEReference(getTopicContentOrMsrQuery_TopicContents(), this.getTopicContent(), this.getTopicContent_TopicContentOrMsrQuery(), "topicContents", null, 0, -1, TopicContentOrMsrQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(chapterEClass, Chapter.class, "Chapter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getChapter_ChapterOrMsrQuery(), this.getChapterOrMsrQuery(), this.getChapterOrMsrQuery_Chapters(), "chapterOrMsrQuery", null, 0, 1, Chapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChapter_MsrQueryResultChapter(), theMsrqueryPackage.getMsrQueryResultChapter(), theMsrqueryPackage.getMsrQueryResultChapter_Chapters(), "msrQueryResultChapter", null, 0, 1, Chapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Each of these transient back pointers pairs with a different list on
+		// SwComponentDocumentation. They cannot be merged into one reference, because each
+		// opposite is a distinct feature there.
+		initEReference(getChapter_SwComponentDocumentationForChapters(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation_Chapters(), "swComponentDocumentationForChapters", null, 0, 1, Chapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChapter_SwComponentDocumentationForSwMaintenanceNotes(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation_SwMaintenanceNotes(), "swComponentDocumentationForSwMaintenanceNotes", null, 0, 1, Chapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChapter_SwComponentDocumentationForSwCalibrationNotes(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation_SwCalibrationNotes(), "swComponentDocumentationForSwCalibrationNotes", null, 0, 1, Chapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChapter_SwComponentDocumentationForSwFeatureDescs(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation_SwFeatureDescs(), "swComponentDocumentationForSwFeatureDescs", null, 0, 1, Chapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChapter_SwComponentDocumentationForSwFeatureDefs(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation_SwFeatureDefs(), "swComponentDocumentationForSwFeatureDefs", null, 0, 1, Chapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChapter_SwComponentDocumentationForSwDiagnosticsNotes(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation_SwDiagnosticsNotes(), "swComponentDocumentationForSwDiagnosticsNotes", null, 0, 1, Chapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChapter_SwComponentDocumentationForSwCarbDocs(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation_SwCarbDocs(), "swComponentDocumentationForSwCarbDocs", null, 0, 1, Chapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChapter_SwComponentDocumentationForSwTestDescs(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation_SwTestDescs(), "swComponentDocumentationForSwTestDescs", null, 0, 1, Chapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Back pointer to the System that lists this chapter among its chapters.
+		initEReference(getChapter_System(), theSystemPackage.getSystem(), theSystemPackage.getSystem_Chapters(), "system", null, 0, 1, Chapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This containment is declared with no opposite. Nothing on ChapterModel points back to
+		// the Chapter that holds it; ChapterModel's only back pointers lead to PredefinedChapter,
+		// ChapterContent, TopicOrMsrQuery and ChapterOrMsrQuery.
+		initEReference(getChapter_ChapterModel(), this.getChapterModel(), null, "chapterModel", null, 0, 1, Chapter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getChapter_HelpEntry(), thePrimitivetypesPackage.getString(), "helpEntry", "", 0, 1, Chapter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Composite and paired with VariationPoint.chapter. Topic1 declares the same kind of
+		// reference with VariationPoint.topic1 as its opposite.
+		initEReference(getChapter_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_Chapter(), "variationPoint", null, 0, 1, Chapter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(topicContentEClass, TopicContent.class, "TopicContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTopicContent_TopicContentOrMsrQuery(), this.getTopicContentOrMsrQuery(), this.getTopicContentOrMsrQuery_TopicContents(), "topicContentOrMsrQuery", null, 0, 1, TopicContent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The opposite is MsrQueryP1.msrQueryResultP1, not the feature paired with
+		// TopicContentOrMsrQuery.msrQueryP1s above. Opposites are matched by the feature object
+		// passed in, not by name.
+		initEReference(getTopicContent_MsrQueryP1(), theMsrqueryPackage.getMsrQueryP1(), theMsrqueryPackage.getMsrQueryP1_MsrQueryResultP1(), "msrQueryP1", null, 0, 1, TopicContent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Block contents and tables are separate ordered lists owned by this TopicContent. The
+		// relative order between a block and a table is not recorded.
+		initEReference(getTopicContent_BlockLevelContents(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_TopicContent(), "blockLevelContents", null, 0, -1, TopicContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTopicContent_Tables(), theOasisexchangetablePackage.getTable(), theOasisexchangetablePackage.getTable_TopicContent(), "tables", null, 0, -1, TopicContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(chapterOrMsrQueryEClass, ChapterOrMsrQuery.class, "ChapterOrMsrQuery", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getChapterOrMsrQuery_ChapterModel(), this.getChapterModel(), this.getChapterModel_Chapter(), "chapterModel", null, 0, 1, ChapterOrMsrQuery.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Same wrapper pattern as TopicOrMsrQuery: one list of plain chapters and one list of
+		// chapter queries, each ordered and unique.
+		initEReference(getChapterOrMsrQuery_Chapters(), this.getChapter(), this.getChapter_ChapterOrMsrQuery(), "chapters", null, 0, -1, ChapterOrMsrQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChapterOrMsrQuery_MsrQueryChapters(), theMsrqueryPackage.getMsrChapterQuery(), theMsrqueryPackage.getMsrChapterQuery_ChapterOrMsrQuery(), "msrQueryChapters", null, 0, -1, ChapterOrMsrQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(chapterContentEClass, ChapterContent.class, "ChapterContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getChapterContent_ChapterModel(), this.getChapterModel(), this.getChapterModel_ChapterContent(), "chapterModel", null, 0, 1, ChapterContent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Holds TopicContentOrMsrQuery wrappers, while TopicContentOrMsrQuery.topicContents holds
+		// TopicContent. The two lists with the same name have different element types.
+		initEReference(getChapterContent_TopicContents(), this.getTopicContentOrMsrQuery(), this.getTopicContentOrMsrQuery_ChapterContent(), "topicContents", null, 0, -1, ChapterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChapterContent_Prms(), theGerneralparametersPackage.getPrms(), theGerneralparametersPackage.getPrms_ChapterContent(), "prms", null, 0, -1, ChapterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(predefinedChapterEClass, PredefinedChapter.class, "PredefinedChapter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The opposite is Documentation.documentationContent, whose name differs from this one.
+		// The pairing comes from the feature objects passed in.
+		initEReference(getPredefinedChapter_Documentation(), theDocumentationonm1Package.getDocumentation(), theDocumentationonm1Package.getDocumentation_DocumentationContent(), "documentation", null, 0, 1, PredefinedChapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Composite owner side of the pair whose back pointer is ChapterModel.predefinedChapter.
+		initEReference(getPredefinedChapter_ChapterModel(), this.getChapterModel(), this.getChapterModel_PredefinedChapter(), "chapterModel", null, 0, 1, PredefinedChapter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// SwGlossary declares no features of its own. All of its content comes from ARObject.
+		initEClass(swGlossaryEClass, SwGlossary.class, "SwGlossary", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// The annotation steps run only after every class and feature above is initialized and the
+		// resource exists, since the annotations attach to those elements.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_PaginateableAnnotations();
+	}
+
+	/**
+	 * Attaches the "MetaData" annotations (GUID, creation and modification
+	 * dates, id and name) to the package, its classes and the helpEntry
+	 * attributes.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Every annotation here uses this one source key, so reading them back by source finds all
+		// entries under "MetaData". Changing the string in only some places would split them into
+		// separate annotations.
+		String source = "MetaData";
+		// The details array is read as alternating key and value. A dropped or extra entry shifts
+		// every later pair, so a value would be stored under the wrong key. This first entry is
+		// attached to the package itself.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "E655BD66-31BE-48b5-B8B4-6A75A612E15B",
+			   "Created", //$NON-NLS-1$
+			   "Fri Dec 02 17:52:18 CET 2005", //$NON-NLS-1$
+			   "Modified", //$NON-NLS-1$
+			   "Tue Feb 28 16:09:26 CET 2006", //$NON-NLS-1$
+			   "Id", //$NON-NLS-1$
+			   "-329056458", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "Chapters", //$NON-NLS-1$
+			   });	
+		// Class entries always list the same five keys in the same order: GUID, Created, Modified,
+		// Id and Name, with Name matching the class.
+		addAnnotation
+		  (chapterModelEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "45FF2F1F-A4B8-4a0e-B13C-DB4EC8FA15D3",
+			   "Created", //$NON-NLS-1$
+			   "Thu Aug 21 13:23:06 CEST 2008", //$NON-NLS-1$
+			   "Modified", //$NON-NLS-1$
+			   "Tue May 19 18:17:08 CEST 2009", //$NON-NLS-1$
+			   "Id", //$NON-NLS-1$
+			   "-1568308033", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "ChapterModel", //$NON-NLS-1$
+			   });		
+		addAnnotation
+		  (topicOrMsrQueryEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "F1E998DC-F63E-4554-A6D3-9302A1873287",
+			   "Created", //$NON-NLS-1$
+			   "Fri Nov 25 19:53:39 CET 2005", //$NON-NLS-1$
+			   "Modified", //$NON-NLS-1$
+			   "Thu Apr 30 08:17:41 CEST 2009", //$NON-NLS-1$
+			   "Id", //$NON-NLS-1$
+			   "762581772", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "TopicOrMsrQuery", //$NON-NLS-1$
+			   });		
+		addAnnotation
+		  (topic1EClass, 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "D0E46B43-BF4E-4073-B1AB-CB2BB61E239A",
+			   "Created", //$NON-NLS-1$
+			   "Fri Nov 25 19:53:24 CET 2005", //$NON-NLS-1$
+			   "Modified", //$NON-NLS-1$
+			   "Thu Apr 30 08:16:41 CEST 2009", //$NON-NLS-1$
+			   "Id", //$NON-NLS-1$
+			   "-446766972", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "Topic1", //$NON-NLS-1$
+			   });		
+		// Attribute entries carry only GUID, Id and Name, without the Created and Modified keys
+		// that the class entries have.
+		addAnnotation
+		  (getTopic1_HelpEntry(), 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "9B785108-3868-4898-8A65-2E74F5803D9C",
+			   "Id", //$NON-NLS-1$
+			   "-1803777697", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "helpEntry", //$NON-NLS-1$
+			   });		
+		addAnnotation
+		  (topicContentOrMsrQueryEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "D9B01105-46EE-4634-BF0B-DFE9BF9EFBBE",
+			   "Created", //$NON-NLS-1$
+			   "Tue Aug 19 08:53:17 CEST 2008", //$NON-NLS-1$
+			   "Modified", //$NON-NLS-1$
+			   "Thu Apr 30 08:17:34 CEST 2009", //$NON-NLS-1$
+			   "Id", //$NON-NLS-1$
+			   "-61734262", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "TopicContentOrMsrQuery", //$NON-NLS-1$
+			   });		
+		addAnnotation
+		  (chapterEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "7D4B4F1D-EC54-48dc-A94F-EFC24CA2C23B",
+			   "Created", //$NON-NLS-1$
+			   "Fri Nov 25 19:52:49 CET 2005", //$NON-NLS-1$
+			   "Modified", //$NON-NLS-1$
+			   "Thu Apr 30 08:15:17 CEST 2009", //$NON-NLS-1$
+			   "Id", //$NON-NLS-1$
+			   "1054059726", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "Chapter", //$NON-NLS-1$
+			   });		
+		// This helpEntry entry has the same Name as the one on Topic1 but its own GUID and Id, so
+		// the two attributes stay distinguishable.
+		addAnnotation
+		  (getChapter_HelpEntry(), 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "F80A5178-0712-4967-8547-C1BFBFBFB3BB",
+			   "Id", //$NON-NLS-1$
+			   "-2061126214", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "helpEntry", //$NON-NLS-1$
+			   });		
+		addAnnotation
+		  (topicContentEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "7A5BEC4B-4947-43d5-8F80-D3548649665E",
+			   "Created", //$NON-NLS-1$
+			   "Fri Nov 25 19:53:38 CET 2005", //$NON-NLS-1$
+			   "Modified", //$NON-NLS-1$
+			   "Tue May 19 18:25:04 CEST 2009", //$NON-NLS-1$
+			   "Id", //$NON-NLS-1$
+			   "929539361", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "TopicContent", //$NON-NLS-1$
+			   });		
+		addAnnotation
+		  (chapterOrMsrQueryEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "1D07BB45-8FD0-476b-8F0E-72913EC68D72",
+			   "Created", //$NON-NLS-1$
+			   "Fri Nov 25 19:53:38 CET 2005", //$NON-NLS-1$
+			   "Modified", //$NON-NLS-1$
+			   "Sat May 16 00:22:20 CEST 2009", //$NON-NLS-1$
+			   "Id", //$NON-NLS-1$
+			   "-1340075948", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "ChapterOrMsrQuery", //$NON-NLS-1$
+			   });		
+		addAnnotation
+		  (chapterContentEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "91F8A95B-FABA-40d5-9EB0-83947013BB41",
+			   "Created", //$NON-NLS-1$
+			   "Fri Nov 25 19:53:38 CET 2005", //$NON-NLS-1$
+			   "Modified", //$NON-NLS-1$
+			   "Tue May 19 18:15:37 CEST 2009", //$NON-NLS-1$
+			   "Id", //$NON-NLS-1$
+			   "-1452547806", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "ChapterContent", //$NON-NLS-1$
+			   });		
+		addAnnotation
+		  (predefinedChapterEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "62732214-BE0F-451f-8456-1D51DD7EF883",
+			   "Created", //$NON-NLS-1$
+			   "Fri Nov 25 19:53:30 CET 2005", //$NON-NLS-1$
+			   "Modified", //$NON-NLS-1$
+			   "Fri May 15 22:34:06 CEST 2009", //$NON-NLS-1$
+			   "Id", //$NON-NLS-1$
+			   "-938541178", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "PredefinedChapter", //$NON-NLS-1$
+			   });		
+		addAnnotation
+		  (swGlossaryEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", //$NON-NLS-1$
+			   "4BB8F684-38B3-423f-9445-09A167271CFD",
+			   "Created", //$NON-NLS-1$
+			   "Fri Nov 25 19:53:09 CET 2005", //$NON-NLS-1$
+			   "Modified", //$NON-NLS-1$
+			   "Thu Aug 21 16:53:33 CEST 2008", //$NON-NLS-1$
+			   "Id", //$NON-NLS-1$
+			   "-225284646", //$NON-NLS-1$
+			   "Name", //$NON-NLS-1$
+			   "SwGlossary", //$NON-NLS-1$
+			   });		
+	}
 }

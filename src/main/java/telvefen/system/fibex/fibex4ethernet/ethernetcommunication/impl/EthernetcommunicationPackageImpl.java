@@ -300,6 +300,17 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.EthernetFrame;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.EthernetFrameTriggering;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.LogicAddress;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.SoAdConfig;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.SoAdConnectorType;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.SoAdProtocolType;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.SocketAddress;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.SocketConnection;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionIpduIdentifier;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * EMF package implementation for the ethernet communication metamodel. It holds handles to this
@@ -870,4 +881,793 @@ public class EthernetcommunicationPackageImpl extends EPackageImpl implements Et
         return theEthernetcommunicationPackage;
     }
 
+
+	public EClass getEthernetFrame(
+			)
+	{
+		return ethernetFrameEClass;
+	}
+
+	public EClass getEthernetFrameTriggering(
+			)
+	{
+		return ethernetFrameTriggeringEClass;
+	}
+
+	public EClass getLogicAddress(
+			)
+	{
+		return logicAddressEClass;
+	}
+
+	public EReference getLogicAddress_SoAdConfig(
+			)
+	{
+		// Features are looked up by position in the class's own feature list, not by feature ID.
+		// Position 0 here is the reference created first for logicAddressEClass in
+		// createPackageContents. Reordering the create calls silently shifts every index and
+		// breaks the casts.
+		return (EReference)logicAddressEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLogicAddress_LogicAddress(
+			)
+	{
+		return (EAttribute)logicAddressEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSoAdConfig(
+			)
+	{
+		return soAdConfigEClass;
+	}
+
+	public EReference getSoAdConfig_EthernetPhysicalChannel(
+			)
+	{
+		return (EReference)soAdConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSoAdConfig_Connections(
+			)
+	{
+		return (EReference)soAdConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSoAdConfig_LogicAddress(
+			)
+	{
+		return (EReference)soAdConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSoAdConfig_SocketAddress(
+			)
+	{
+		return (EReference)soAdConfigEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSocketAddress(
+			)
+	{
+		return socketAddressEClass;
+	}
+
+	public EReference getSocketAddress_SoAdConfig(
+			)
+	{
+		return (EReference)socketAddressEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSocketAddress_Connector(
+			)
+	{
+		return (EReference)socketAddressEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSocketAddress_IpAddress(
+			)
+	{
+		return (EAttribute)socketAddressEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSocketAddress_PortAddress(
+			)
+	{
+		return (EAttribute)socketAddressEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSocketConnection(
+			)
+	{
+		return socketConnectionEClass;
+	}
+
+	public EReference getSocketConnection_SoAdConfig(
+			)
+	{
+		return (EReference)socketConnectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSocketConnection_AutosarConnector(
+			)
+	{
+		// Index 1 is an attribute sitting between references. This matches the create order, where
+		// the attribute is the second feature of socketConnectionEClass.
+		return (EAttribute)socketConnectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSocketConnection_DoIpSourceAddress(
+			)
+	{
+		return (EReference)socketConnectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSocketConnection_DoIpTargetAddress(
+			)
+	{
+		return (EReference)socketConnectionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSocketConnection_LocalPort(
+			)
+	{
+		return (EReference)socketConnectionEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getSocketConnection_NPdu(
+			)
+	{
+		return (EReference)socketConnectionEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getSocketConnection_Pdus(
+			)
+	{
+		return (EReference)socketConnectionEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getSocketConnection_RemotePort(
+			)
+	{
+		return (EReference)socketConnectionEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getSocketConnection_SocketProtocol(
+			)
+	{
+		return (EAttribute)socketConnectionEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EClass getSocketConnectionIpduIdentifier(
+			)
+	{
+		return socketConnectionIpduIdentifierEClass;
+	}
+
+	public EReference getSocketConnectionIpduIdentifier_SocketConnection(
+			)
+	{
+		return (EReference)socketConnectionIpduIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSocketConnectionIpduIdentifier_HeaderId(
+			)
+	{
+		return (EAttribute)socketConnectionIpduIdentifierEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSocketConnectionIpduIdentifier_Pdu(
+			)
+	{
+		return (EReference)socketConnectionIpduIdentifierEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EEnum getSoAdConnectorType(
+			)
+	{
+		return soAdConnectorTypeEEnum;
+	}
+
+	public EEnum getSoAdProtocolType(
+			)
+	{
+		return soAdProtocolTypeEEnum;
+	}
+
+	public EthernetcommunicationFactory getEthernetcommunicationFactory(
+			)
+	{
+		// The cast expects the factory attached to this package to implement
+		// EthernetcommunicationFactory. Any other factory type fails here with a
+		// ClassCastException.
+		return (EthernetcommunicationFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents(
+			)
+	{
+		// Guard so that repeated calls do not allocate a second set of classifiers. A second set
+		// would leave the getters pointing at objects the package no longer uses.
+		if (isCreated)
+		{
+			return;
+		}
+		isCreated = true;
+		// The argument is the classifier ID. Classes take 0 to 6 and the two enums take 7 and 8,
+		// in the same order they are added to the package.
+		ethernetFrameEClass = createEClass(0);
+		ethernetFrameTriggeringEClass = createEClass(1);
+		logicAddressEClass = createEClass(2);
+		// Feature IDs count inherited features too, so each class's local features start at 4
+		// rather than 0. The getters above still index from 0, because getEStructuralFeatures
+		// holds only local features.
+		createEReference(logicAddressEClass, 4);
+		createEAttribute(logicAddressEClass, 5);
+		soAdConfigEClass = createEClass(3);
+		createEReference(soAdConfigEClass, 4);
+		createEReference(soAdConfigEClass, 5);
+		createEReference(soAdConfigEClass, 6);
+		createEReference(soAdConfigEClass, 7);
+		socketAddressEClass = createEClass(4);
+		createEReference(socketAddressEClass, 4);
+		createEReference(socketAddressEClass, 5);
+		createEAttribute(socketAddressEClass, 6);
+		createEAttribute(socketAddressEClass, 7);
+		// SocketConnection has nine local features, IDs 4 to 12. Getter indices 0 to 8 must keep
+		// matching this exact sequence of references and attributes.
+		socketConnectionEClass = createEClass(5);
+		createEReference(socketConnectionEClass, 4);
+		createEAttribute(socketConnectionEClass, 5);
+		createEReference(socketConnectionEClass, 6);
+		createEReference(socketConnectionEClass, 7);
+		createEReference(socketConnectionEClass, 8);
+		createEReference(socketConnectionEClass, 9);
+		createEReference(socketConnectionEClass, 10);
+		createEReference(socketConnectionEClass, 11);
+		createEAttribute(socketConnectionEClass, 12);
+		socketConnectionIpduIdentifierEClass = createEClass(6);
+		createEReference(socketConnectionIpduIdentifierEClass, 4);
+		createEAttribute(socketConnectionIpduIdentifierEClass, 5);
+		createEReference(socketConnectionIpduIdentifierEClass, 6);
+		soAdConnectorTypeEEnum = createEEnum(7);
+		soAdProtocolTypeEEnum = createEEnum(8);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents(
+			)
+	{
+		// Guard so the metadata is set up once. Repeating it would add duplicate supertypes and
+		// enum literals.
+		if (isInitialized)
+		{
+			return;
+		}
+		isInitialized = true;
+		setName("ethernetcommunication");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/s/f/fe/ec");
+		// These packages are fetched from the global registry by namespace URI. They must be
+		// registered or resolvable there. If a lookup returns null, the first supertype line that
+		// uses it throws.
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.
+				getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(
+				"http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		EthernettopologyPackage theEthernettopologyPackage = (EthernettopologyPackage)EPackage.Registry.INSTANCE.getEPackage(
+				"http://autosar.org/schema/r4.0/telvefen/s/f/fe/et");
+		// Supertypes are attached before initEClass. This way the inherited features exist by the
+		// time the local ones are numbered after them.
+		ethernetFrameEClass.getESuperTypes().add(theCorecommunicationPackage.getFrame());
+		ethernetFrameTriggeringEClass.getESuperTypes().add(theCorecommunicationPackage.getFrameTriggering());
+		logicAddressEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		soAdConfigEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		socketAddressEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		socketConnectionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		socketConnectionIpduIdentifierEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		initEClass(ethernetFrameEClass, EthernetFrame.class, "EthernetFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(ethernetFrameTriggeringEClass, EthernetFrameTriggering.class, "EthernetFrameTriggering", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(logicAddressEClass, LogicAddress.class, "LogicAddress", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the child side of a bidirectional pair whose opposite is
+		// SoAdConfig.logicAddress. It is transient because the containing list already records the
+		// link. It does not resolve proxies, because the container is always held directly.
+		initEReference(getLogicAddress_SoAdConfig(), getSoAdConfig(), getSoAdConfig_LogicAddress(), "soAdConfig", null, 0, 1, LogicAddress.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default literal "0" is converted through the Integer type of the primitive types
+		// package whenever the attribute has not been set.
+		initEAttribute(getLogicAddress_LogicAddress(), thePrimitivetypesPackage.getInteger(), "logicAddress", "0", 0, 1, LogicAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(soAdConfigEClass, SoAdConfig.class, "SoAdConfig", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSoAdConfig_EthernetPhysicalChannel(), theEthernettopologyPackage.getEthernetPhysicalChannel(), theEthernettopologyPackage.getEthernetPhysicalChannel_SoAdConfig(), "ethernetPhysicalChannel", null, 0, 1, SoAdConfig.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The upper bound -1 means unbounded. Composite means SoAdConfig owns these connections.
+		// Adding a connection to another container removes it from this one, and the opposite
+		// soAdConfig is updated automatically.
+		initEReference(getSoAdConfig_Connections(), this.getSocketConnection(), this.getSocketConnection_SoAdConfig(), "connections", null, 0, -1, SoAdConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoAdConfig_LogicAddress(), this.getLogicAddress(), this.getLogicAddress_SoAdConfig(), "logicAddress", null, 0, -1, SoAdConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoAdConfig_SocketAddress(), this.getSocketAddress(), this.getSocketAddress_SoAdConfig(), "socketAddress", null, 0, -1, SoAdConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(socketAddressEClass, SocketAddress.class, "SocketAddress", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSocketAddress_SoAdConfig(), getSoAdConfig(), getSoAdConfig_SocketAddress(), "soAdConfig", null, 0, 1, SocketAddress.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This plain cross-reference has no opposite and resolves proxies, so the connector may
+		// live in another resource and is loaded on first access.
+		initEReference(getSocketAddress_Connector(), theEthernettopologyPackage.getEthernetCommunicationConnector(), null, "connector", null, 0, 1, SocketAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSocketAddress_IpAddress(), thePrimitivetypesPackage.getString(), "ipAddress", "", 0, 1, SocketAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSocketAddress_PortAddress(), thePrimitivetypesPackage.getInteger(), "portAddress", "0", 0, 1, SocketAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(socketConnectionEClass, SocketConnection.class, "SocketConnection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSocketConnection_SoAdConfig(), getSoAdConfig(), getSoAdConfig_Connections(), "soAdConfig", null, 0, 1, SocketConnection.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default literal must stay equal to one of the SoAdConnectorType literals added
+		// below, or it cannot be converted to an enum value.
+		initEAttribute(getSocketConnection_AutosarConnector(), this.getSoAdConnectorType(), "autosarConnector", "PDU-R", 0, 1, SocketConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The source and target addresses both point at LogicAddress objects without owning them.
+		// The same address may also sit in a SoAdConfig's logicAddress list.
+		initEReference(getSocketConnection_DoIpSourceAddress(), this.getLogicAddress(), null, "doIpSourceAddress", null, 0, 1, SocketConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSocketConnection_DoIpTargetAddress(), this.getLogicAddress(), null, "doIpTargetAddress", null, 0, 1, SocketConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSocketConnection_LocalPort(), this.getSocketAddress(), null, "localPort", null, 0, 1, SocketConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSocketConnection_NPdu(), theCorecommunicationPackage.getNPdu(), null, "nPdu", null, 0, 1, SocketConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// SocketConnection owns its IPDU identifiers. Their socketConnection back-reference is
+		// kept in step through this opposite pair.
+		initEReference(getSocketConnection_Pdus(), this.getSocketConnectionIpduIdentifier(), this.getSocketConnectionIpduIdentifier_SocketConnection(), "pdus", null, 0, -1, SocketConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSocketConnection_RemotePort(), this.getSocketAddress(), null, "remotePort", null, 0, 1, SocketConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default literal "UDP" must match a literal of SoAdProtocolType. Renaming the enum
+		// literal requires changing this string as well.
+		initEAttribute(getSocketConnection_SocketProtocol(), this.getSoAdProtocolType(), "socketProtocol", "UDP", 0, 1, SocketConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(socketConnectionIpduIdentifierEClass, SocketConnectionIpduIdentifier.class, "SocketConnectionIpduIdentifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSocketConnectionIpduIdentifier_SocketConnection(), getSocketConnection(), getSocketConnection_Pdus(), "socketConnection", null, 0, 1, SocketConnectionIpduIdentifier.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSocketConnectionIpduIdentifier_HeaderId(), thePrimitivetypesPackage.getInteger(), "headerId", "0", 0, 1, SocketConnectionIpduIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSocketConnectionIpduIdentifier_Pdu(), theCorecommunicationPackage.getPdu(), null, "pdu", null, 0, 1, SocketConnectionIpduIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEEnum(soAdConnectorTypeEEnum, SoAdConnectorType.class, "SoAdConnectorType");
+		// Literals are added in enum declaration order, which becomes their order in the EEnum.
+		addEEnumLiteral(soAdConnectorTypeEEnum, SoAdConnectorType.PDU_R);
+		addEEnumLiteral(soAdConnectorTypeEEnum, SoAdConnectorType.DO_IP);
+		addEEnumLiteral(soAdConnectorTypeEEnum, SoAdConnectorType.XCP);
+		addEEnumLiteral(soAdConnectorTypeEEnum, SoAdConnectorType.UDP_NM);
+		initEEnum(soAdProtocolTypeEEnum, SoAdProtocolType.class, "SoAdProtocolType");
+		addEEnumLiteral(soAdProtocolTypeEEnum, SoAdProtocolType.UDP);
+		addEEnumLiteral(soAdProtocolTypeEEnum, SoAdProtocolType.TCP);
+		// The annotations are created last, after every classifier and feature has been
+		// initialized, so they have complete targets to attach to.
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_FrameAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_FrameTriggeringAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+
+    /**
+     * Attaches the "MetaData" annotations to the package and to its classes,
+     * enums, enum literals and attributes.
+     */
+    protected void createMetaDataAnnotations() {
+        // Every entry uses this one source key, so a reader calling getEAnnotation must pass
+        // exactly "MetaData" to find them.
+        String source = "MetaData";
+
+        // The details array is read as alternating key/value pairs, so it must keep an even
+        // length. Only the package and class or enum entries carry "Created" and "Modified";
+        // attribute and literal entries hold just GUID, Id and Name.
+        addAnnotation(
+            this, 
+            source, 
+            new String[] {
+                "GUID", "4BE597E5-AF86-4c81-99C4-A9D7E037E750",
+                "Created", "Thu Aug 21 09:49:10 CEST 2008",
+                "Modified", "Thu Aug 21 09:49:10 CEST 2008",
+                "Id", "-8605902",
+                "Name", "EthernetCommunication"
+            }
+        );
+
+        addAnnotation(
+            ethernetFrameEClass, 
+            source, 
+            new String[] {
+                "GUID", "B5782482-C1DD-4a1a-B4C2-D0D2F9758233",
+                "Created", "Thu Mar 26 09:16:44 CET 2009",
+                "Modified", "Thu Mar 26 09:17:34 CET 2009",
+                "Id", "1610866004",
+                "Name", "EthernetFrame"
+            }
+        );
+
+        addAnnotation
+          (ethernetFrameTriggeringEClass, 
+           source, 
+           new String[] {
+            "GUID", "01F7F709-7706-4811-B797-53AB36BA364A",
+            "Created", "Thu Mar 26 09:13:05 CET 2009",
+            "Modified", "Thu Mar 26 10:50:21 CET 2009",
+            "Id", "-521442227",
+            "Name", "EthernetFrameTriggering"
+           });
+
+        addAnnotation(
+            logicAddressEClass, 
+            source, 
+            new String[] {
+                "GUID", "E32344A5-8822-4b55-88D2-1920603CD398",
+                "Created", "Mon May 04 14:45:14 CEST 2009",
+                "Modified", "Mon May 04 14:49:51 CEST 2009",
+                "Id", "1241441114",
+                "Name", "LogicAddress"
+            }
+        );
+        
+        // Attribute-level entries go through the feature accessors, which must already return the
+        // created features at this point.
+        addAnnotation
+          (getLogicAddress_LogicAddress(), 
+           source, 
+           new String[] {
+            "GUID", "6B7329E4-0127-4323-86AC-D1AD41441FC0",
+            "Id", "278782265",
+            "Name", "logicAddress"
+           });
+
+        addAnnotation(
+            soAdConfigEClass, 
+            source, 
+            new String[] {
+                "GUID", "677BEFC3-1D3D-4970-9391-8072137CC57B",
+                "Created", "Wed Jan 28 10:29:40 CET 2009",
+                "Modified", "Wed Feb 04 09:30:52 CET 2009",
+                "Id", "-1544814144",
+                "Name", "SoAdConfig"
+            }
+        );
+
+        addAnnotation(
+            socketAddressEClass, 
+            source, 
+            new String[] {
+                "GUID", "8399E515-E805-4721-A357-B2A0F4B3FD59",
+                "Created", "Wed Jan 28 12:24:40 CET 2009",
+                "Modified", "Mon May 11 15:42:22 CEST 2009",
+                "Id", "-398650186",
+                "Name", "SocketAddress"
+            }
+        );
+
+        addAnnotation
+          (getSocketAddress_IpAddress(), 
+           source, 
+           new String[] {
+            "GUID", "6C424B38-22E4-47bd-96F5-9B4DE4F79B38",
+            "Id", "-118602098",
+            "Name", "ipAddress"
+           });
+        addAnnotation
+          (getSocketAddress_PortAddress(), 
+           source, 
+           new String[] {
+            "GUID", "E0DAE569-4AEE-47e3-9D5B-644A2716CA2A",
+            "Id", "1233231954",
+            "Name", "portAddress"
+           });		
+
+        addAnnotation(
+            socketConnectionEClass, 
+            source, 
+            new String[] {
+                "GUID", "7375C514-57F3-4420-BA2E-EF1A517BA9F9",
+                "Created", "Wed Jan 28 10:31:43 CET 2009",
+                "Modified", "Wed Feb 04 10:44:50 CET 2009",
+                "Id", "-1040574246",
+                "Name", "SocketConnection"
+            }
+        );
+
+        addAnnotation
+          (getSocketConnection_AutosarConnector(), 
+           source, 
+           new String[] {
+            "GUID", "A34C1EC4-9181-435e-99B7-ECF63B064CC3",
+            "Id", "-1252406010",
+            "Name", "autosarConnector"
+           });
+        addAnnotation
+          (getSocketConnection_SocketProtocol(), 
+           source, 
+           new String[] {
+            "GUID", "A0552C68-07B1-4222-8CD8-8F57B6AB0997",
+            "Id", "-596506100",
+            "Name", "socketProtocol"
+           });		
+
+        addAnnotation(
+            soAdConnectorTypeEEnum, 
+            source, 
+            new String[] {
+                "GUID", "E29728B1-7D26-4248-97AF-8D1D6F9C3D04",
+                "Created", "Mon May 04 14:54:59 CEST 2009",
+                "Modified", "Mon May 04 14:58:01 CEST 2009",
+                "Id", "847015439",
+                "Name", "SoAdConnectorType"
+            }
+        );
+                
+        // Literals are picked by position, so indices 0 to 3 must follow the declared literal
+        // order. Reordering or removing a literal moves these details onto the wrong one or throws
+        // IndexOutOfBoundsException. The "Name" value here is the check that index and literal
+        // still match.
+        addAnnotation
+          (soAdConnectorTypeEEnum.getELiterals().get(0), 
+           source, 
+           new String[] {
+            "GUID", "3A58501C-81A1-421c-8AFB-20B23D6EA242",
+            "Id", "1877237461",
+            "Name", "PduR"
+           });
+        addAnnotation
+          (soAdConnectorTypeEEnum.getELiterals().get(1), 
+           source, 
+           new String[] {
+            "GUID", "4F0C97FC-800D-4ddc-BE3C-DC12FFA58F42",
+            "Id", "613943666",
+            "Name", "DoIp"
+           });
+        addAnnotation
+          (soAdConnectorTypeEEnum.getELiterals().get(2), 
+           source, 
+           new String[] {
+            "GUID", "4601C6A8-AF20-4141-92F3-21B71CC8E01B",
+            "Id", "-1447684853",
+            "Name", "Xcp"
+           });
+        addAnnotation
+          (soAdConnectorTypeEEnum.getELiterals().get(3), 
+           source, 
+           new String[] {
+            "GUID", "D60021F4-0489-458a-9834-7EB2DB2FF32C",
+            "Id", "-1213623056",
+            "Name", "UdpNm"
+           });
+
+        addAnnotation(
+            soAdProtocolTypeEEnum, 
+            source, 
+            new String[] {
+                "GUID", "92C6F82B-8466-44eb-AA51-6B15F316597A",
+                "Created", "Thu Aug 21 10:34:42 CEST 2008",
+                "Modified", "Mon May 04 14:52:44 CEST 2009",
+                "Id", "-1031792858",
+                "Name", "SoAdProtocolType"
+            }
+        );
+
+        // Same positional rule for the two protocol literals: index 0 must stay "udp" and index 1
+        // "tcp".
+        addAnnotation
+          (soAdProtocolTypeEEnum.getELiterals().get(0), 
+           source, 
+           new String[] {
+            "GUID", "E7EFB4F9-B8F6-4bec-9AFA-593E99F50415",
+            "Id", "682094453",
+            "Name", "udp"
+           });
+        addAnnotation
+          (soAdProtocolTypeEEnum.getELiterals().get(1), 
+           source, 
+           new String[] {
+            "GUID", "E10972EB-66F4-48d8-9795-D4621D0D1814",
+            "Id", "1525167506",
+            "Name", "tcp"
+           });
+
+        // Each call annotates only its own element, so this class can come after the enums without
+        // changing the result.
+        addAnnotation(
+            socketConnectionIpduIdentifierEClass, 
+            source, 
+            new String[] {
+                "GUID", "9504BA18-1891-4e78-93D6-5F850AFF123B",
+                "Created", "Thu Jan 29 14:25:40 CET 2009",
+                "Modified", "Wed Feb 04 10:45:04 CET 2009",
+                "Id", "2062682494",
+                "Name", "SocketConnectionIpduIdentifier"
+            }
+        );
+       
+        addAnnotation
+          (getSocketConnectionIpduIdentifier_HeaderId(), 
+           source, 
+           new String[] {
+            "GUID", "D7556388-F613-49ad-AAED-138A301A477A",
+            "Id", "1233173121",
+            "Name", "headerId"
+           });
+    }
+
+	/**
+	 * Each details array is read by EPackageImpl.addAnnotation as alternating key/value pairs, so
+	 * every array must have an even length. A key without its value would shift every later pair.
+	 * Every entry repeats the prefix AR and the same namespace URI, so a change to either must be
+	 * made in all entries together.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// All entries share this one source key. Anything that looks these annotations up by
+		// source stops finding them if it is renamed here only.
+		String source = "TaggedValues";
+		// The package itself is annotated first. It is the only element here whose annotation is
+		// added through this rather than through a getter or field.
+		addAnnotation(this, source, new String[] { "xml.name", "ETHERNET-COMMUNICATION", "xml.namePlural",
+				"ETHERNET-COMMUNICATIONS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		addAnnotation(ethernetFrameEClass, source, new String[] { "xml.name", "ETHERNET-FRAME", "xml.namePlural",
+				"ETHERNET-FRAMES", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+				"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+				"false" });
+		addAnnotation(ethernetFrameTriggeringEClass, source, new String[] { "xml.name", "ETHERNET-FRAME-TRIGGERING",
+				"xml.namePlural", "ETHERNET-FRAME-TRIGGERINGS", "xml.nsPrefix", "AR", "xml.nsUri",
+				"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(logicAddressEClass, source,
+				new String[] { "xml.name", "LOGIC-ADDRESS", "xml.namePlural", "LOGIC-ADDRESSS", "xml.nsPrefix", "AR",
+						"xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint",
+						"false", "xml.ordered", "true", "xml.text", "false" });
+		// Feature entries carry xml.sequenceOffset, while class entries instead carry
+		// globalElement, extensionPoint, ordered and text flags.
+		addAnnotation(getLogicAddress_LogicAddress(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.name",
+						"LOGIC-ADDRESS", "xml.namePlural", "LOGIC-ADDRESSS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(soAdConfigEClass, source,
+				new String[] { "xml.name", "SO-AD-CONFIG", "xml.namePlural", "SO-AD-CONFIGS", "xml.nsPrefix", "AR",
+						"xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint",
+						"false", "xml.ordered", "true", "xml.text", "false" });
+		// The binding time appears twice: inside the xml.tags string and as its own
+		// Vh.latestBindingTime key. Both say PostBuild and must be changed together. This feature
+		// and the next two set roleWrapperElement and typeElement to true where the others set
+		// roleElement, so switching these flags changes the element nesting that is read and
+		// written.
+		addAnnotation(getSoAdConfig_Connections(), source,
+				new String[] { "xml.tags", "Vh.latestBindingTime=\"PostBuild\"", "Vh.latestBindingTime", "PostBuild",
+						"internal-xml-sequenceOffset", "null", "xml.name", "CONNECTION", "xml.namePlural",
+						"CONNECTIONS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true",
+						"xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		// Sequence offsets within SoAdConfig run 0, 1, 2 across connections, logic address and
+		// socket address. Each offset is distinct.
+		addAnnotation(getSoAdConfig_LogicAddress(), source,
+				new String[] { "xml.tags", "Vh.latestBindingTime=\"PostBuild\"", "Vh.latestBindingTime", "PostBuild",
+						"internal-xml-sequenceOffset", "null", "xml.name", "LOGIC-ADDRESS", "xml.namePlural",
+						"LOGIC-ADDRESSS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true",
+						"xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSoAdConfig_SocketAddress(), source,
+				new String[] { "xml.tags", "Vh.latestBindingTime=\"PostBuild\"", "Vh.latestBindingTime", "PostBuild",
+						"internal-xml-sequenceOffset", "null", "xml.name", "SOCKET-ADDRESS", "xml.namePlural",
+						"SOCKET-ADDRESSS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true",
+						"xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		addAnnotation(socketAddressEClass, source,
+				new String[] { "xml.name", "SOCKET-ADDRESS", "xml.namePlural", "SOCKET-ADDRESSS", "xml.nsPrefix", "AR",
+						"xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint",
+						"false", "xml.ordered", "true", "xml.text", "false" });
+		// Reference features use element names ending in -REF, with the plural ending in -REFS.
+		addAnnotation(getSocketAddress_Connector(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "CONNECTOR-REF", "xml.namePlural",
+						"CONNECTOR-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSocketAddress_IpAddress(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "IP-ADDRESS", "xml.namePlural",
+						"IP-ADDRESSS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSocketAddress_PortAddress(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "PORT-ADDRESS", "xml.namePlural",
+						"PORT-ADDRESSS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(socketConnectionEClass, source,
+				new String[] { "xml.name", "SOCKET-CONNECTION", "xml.namePlural", "SOCKET-CONNECTIONS", "xml.nsPrefix",
+						"AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getSocketConnection_AutosarConnector(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "AUTOSAR-CONNECTOR", "xml.namePlural",
+						"AUTOSAR-CONNECTORS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// Within SocketConnection the offsets run 0 through 7, one per feature, in the order the
+		// entries appear here. A new feature needs its own unused offset.
+		addAnnotation(getSocketConnection_DoIpSourceAddress(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "DO-IP-SOURCE-ADDRESS-REF",
+						"xml.namePlural", "DO-IP-SOURCE-ADDRESS-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(getSocketConnection_DoIpTargetAddress(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "DO-IP-TARGET-ADDRESS-REF",
+						"xml.namePlural", "DO-IP-TARGET-ADDRESS-REFS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(getSocketConnection_LocalPort(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "LOCAL-PORT-REF", "xml.namePlural",
+						"LOCAL-PORT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSocketConnection_NPdu(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "N-PDU-REF", "xml.namePlural",
+						"N-PDU-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// Pdus is the only SocketConnection feature written with a wrapper element and a type
+		// element, like the SoAdConfig features above. Its neighbours use a role element.
+		addAnnotation(getSocketConnection_Pdus(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "PDU", "xml.namePlural", "PDUS",
+						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "5",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement",
+						"true", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSocketConnection_RemotePort(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "REMOTE-PORT-REF", "xml.namePlural",
+						"REMOTE-PORT-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSocketConnection_SocketProtocol(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "SOCKET-PROTOCOL", "xml.namePlural",
+						"SOCKET-PROTOCOLS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(soAdConnectorTypeEEnum, source,
+				new String[] { "xml.name", "SO-AD-CONNECTOR-TYPE", "xml.namePlural", "SO-AD-CONNECTOR-TYPES",
+						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		// Literals are picked by position: index 0 gets PDU-R, 1 DO-IP, 2 XCP and 3 UDP-NM.
+		// Reordering or removing a literal in the enum moves these XML names onto other literals,
+		// and an index past the end throws IndexOutOfBoundsException.
+		addAnnotation(soAdConnectorTypeEEnum.getELiterals().get(0), source, new String[] { "xml.name", "PDU-R",
+				"xml.namePlural", "PDU-RS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		addAnnotation(soAdConnectorTypeEEnum.getELiterals().get(1), source, new String[] { "xml.name", "DO-IP",
+				"xml.namePlural", "DO-IPS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		addAnnotation(soAdConnectorTypeEEnum.getELiterals().get(2), source, new String[] { "xml.name", "XCP",
+				"xml.namePlural", "XCPS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		addAnnotation(soAdConnectorTypeEEnum.getELiterals().get(3), source, new String[] { "xml.name", "UDP-NM",
+				"xml.namePlural", "UDP-NMS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		addAnnotation(soAdProtocolTypeEEnum, source,
+				new String[] { "xml.name", "SO-AD-PROTOCOL-TYPE", "xml.namePlural", "SO-AD-PROTOCOL-TYPES",
+						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		// Same positional rule for the protocol enum: index 0 gets UDP and index 1 gets TCP.
+		addAnnotation(soAdProtocolTypeEEnum.getELiterals().get(0), source, new String[] { "xml.name", "UDP",
+				"xml.namePlural", "UDPS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		addAnnotation(soAdProtocolTypeEEnum.getELiterals().get(1), source, new String[] { "xml.name", "TCP",
+				"xml.namePlural", "TCPS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
+		addAnnotation(socketConnectionIpduIdentifierEClass, source,
+				new String[] { "xml.name", "SOCKET-CONNECTION-IPDU-IDENTIFIER", "xml.namePlural",
+						"SOCKET-CONNECTION-IPDU-IDENTIFIERS", "xml.nsPrefix", "AR", "xml.nsUri",
+						"http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		// HEADER-ID is at offset 0 and PDU-REF at offset 1 within this class.
+		addAnnotation(getSocketConnectionIpduIdentifier_HeaderId(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "HEADER-ID", "xml.namePlural",
+						"HEADER-IDS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSocketConnectionIpduIdentifier_Pdu(), source,
+				new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "PDU-REF", "xml.namePlural",
+						"PDU-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+						"xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+	}
 }

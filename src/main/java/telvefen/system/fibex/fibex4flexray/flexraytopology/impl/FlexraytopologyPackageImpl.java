@@ -300,6 +300,20 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayChannelName;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCluster;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayClusterConditional;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationConnector;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationController;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerConditional;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayFifoConfiguration;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayFifoRange;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannel;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * EMF package object for the Flexraytopology metamodel. It holds the handles of its eleven
@@ -930,4 +944,1705 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
         return theFlexraytopologyPackage;
     }
 
+
+	/**
+	 * Position 21 in the controller content's own feature list, created with feature ID 25. It is
+	 * only valid after createPackageContents has run.
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_MicroInitialOffsetA() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_MicroInitialOffsetB() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_MicroPerCycle() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_MicrotickDuration() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_NmVectorEarlyUpdate() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_OffsetCorrectionOut() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_RateCorrectionOut() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_SamplesPerMicrotick() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_SecondKeySlotId() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_TwoKeySlotMode() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_WakeUpPattern() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EClass getFlexrayFifoConfiguration() {
+		return flexrayFifoConfigurationEClass;
+	}
+
+	/**
+	 * The FIFO configuration's features start at position 0 here, although their IDs start at 4.
+	 * This reference is ID 4.
+	 */
+	public EReference getFlexrayFifoConfiguration_FlexrayCommunicationControllerContent() {
+		return (EReference)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_AdmitWithoutMessageId() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_BaseCycle() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFlexrayFifoConfiguration_Channel() {
+		return (EReference)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_CycleRepetition() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_FifoDepth() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getFlexrayFifoConfiguration_FifoRanges() {
+		return (EReference)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_MsgIdMask() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_MsgIdMatch() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EClass getFlexrayPhysicalChannel() {
+		return flexrayPhysicalChannelEClass;
+	}
+
+	/**
+	 * This is the physical channel's single own attribute, created with ID 22, so its position is
+	 * 0.
+	 */
+	public EAttribute getFlexrayPhysicalChannel_ChannelName() {
+		return (EAttribute)flexrayPhysicalChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getFlexrayFifoRange() {
+		return flexrayFifoRangeEClass;
+	}
+
+	/**
+	 * Range features are created with IDs 4, 5 and 6 and read at positions 0, 1 and 2. RangeMax is
+	 * ID 5.
+	 */
+	public EReference getFlexrayFifoRange_FlexrayFifoConfiguration() {
+		return (EReference)flexrayFifoRangeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayFifoRange_RangeMax() {
+		return (EAttribute)flexrayFifoRangeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayFifoRange_RangeMin() {
+		return (EAttribute)flexrayFifoRangeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EEnum getFlexrayChannelName() {
+		return flexrayChannelNameEEnum;
+	}
+
+	/**
+	 * The cast throws ClassCastException if the factory instance set on this package is not a
+	 * FlexraytopologyFactory.
+	 */
+	public FlexraytopologyFactory getFlexraytopologyFactory() {
+		return (FlexraytopologyFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Builds every classifier and feature of the package at most once. The flag makes repeat calls
+	 * return at once, so the objects handed out by the getters stay the same. Until this runs,
+	 * every EClass and EEnum field is null, and the feature getters throw NullPointerException.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+		// Classifier IDs run from 0 to 10 in creation order, with the enum last at 10.
+		flexrayClusterEClass = createEClass(0);
+		createEReference(flexrayClusterEClass, 18);
+		flexrayClusterConditionalEClass = createEClass(1);
+		createEReference(flexrayClusterConditionalEClass, 42);
+		createEReference(flexrayClusterConditionalEClass, 43);
+		// Cluster content features take IDs 8 to 41 and are all attributes, so their positions run
+		// from 0 to 33.
+		flexrayClusterContentEClass = createEClass(2);
+		createEAttribute(flexrayClusterContentEClass, 8);
+		createEAttribute(flexrayClusterContentEClass, 9);
+		createEAttribute(flexrayClusterContentEClass, 10);
+		createEAttribute(flexrayClusterContentEClass, 11);
+		createEAttribute(flexrayClusterContentEClass, 12);
+		createEAttribute(flexrayClusterContentEClass, 13);
+		createEAttribute(flexrayClusterContentEClass, 14);
+		createEAttribute(flexrayClusterContentEClass, 15);
+		createEAttribute(flexrayClusterContentEClass, 16);
+		createEAttribute(flexrayClusterContentEClass, 17);
+		createEAttribute(flexrayClusterContentEClass, 18);
+		createEAttribute(flexrayClusterContentEClass, 19);
+		createEAttribute(flexrayClusterContentEClass, 20);
+		createEAttribute(flexrayClusterContentEClass, 21);
+		createEAttribute(flexrayClusterContentEClass, 22);
+		createEAttribute(flexrayClusterContentEClass, 23);
+		createEAttribute(flexrayClusterContentEClass, 24);
+		createEAttribute(flexrayClusterContentEClass, 25);
+		createEAttribute(flexrayClusterContentEClass, 26);
+		createEAttribute(flexrayClusterContentEClass, 27);
+		createEAttribute(flexrayClusterContentEClass, 28);
+		createEAttribute(flexrayClusterContentEClass, 29);
+		createEAttribute(flexrayClusterContentEClass, 30);
+		createEAttribute(flexrayClusterContentEClass, 31);
+		createEAttribute(flexrayClusterContentEClass, 32);
+		createEAttribute(flexrayClusterContentEClass, 33);
+		createEAttribute(flexrayClusterContentEClass, 34);
+		createEAttribute(flexrayClusterContentEClass, 35);
+		createEAttribute(flexrayClusterContentEClass, 36);
+		createEAttribute(flexrayClusterContentEClass, 37);
+		createEAttribute(flexrayClusterContentEClass, 38);
+		createEAttribute(flexrayClusterContentEClass, 39);
+		createEAttribute(flexrayClusterContentEClass, 40);
+		createEAttribute(flexrayClusterContentEClass, 41);
+		flexrayCommunicationConnectorEClass = createEClass(3);
+		createEAttribute(flexrayCommunicationConnectorEClass, 19);
+		flexrayCommunicationControllerEClass = createEClass(4);
+		createEReference(flexrayCommunicationControllerEClass, 17);
+		flexrayCommunicationControllerConditionalEClass = createEClass(5);
+		createEReference(flexrayCommunicationControllerConditionalEClass, 36);
+		createEReference(flexrayCommunicationControllerConditionalEClass, 37);
+		// Features here take IDs 4 to 35 and land at list positions 0 to 31 in creation order.
+		// MicroInitialOffsetA is ID 25, read as get(21), and WakeUpPattern is ID 35, read as
+		// get(31).
+		flexrayCommunicationControllerContentEClass = createEClass(6);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 4);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 5);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 6);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 7);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 8);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 9);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 10);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 11);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 12);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 13);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 14);
+		// This is the only reference among the controller content features, and it sits at
+		// position 11. The getters cast by position, so turning it into an attribute or moving it
+		// makes a getter throw ClassCastException.
+		createEReference(flexrayCommunicationControllerContentEClass, 15);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 16);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 17);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 18);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 19);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 20);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 21);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 22);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 23);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 24);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 25);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 26);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 27);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 28);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 29);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 30);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 31);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 32);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 33);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 34);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 35);
+		// The feature IDs passed here (4 to 12) count across the whole class, while the getters
+		// above read the position in this class's own feature list. So each getter index is the ID
+		// minus 4: MsgIdMatch is created with ID 12 and read with get(8). Reordering these calls
+		// shifts every getter index.
+		flexrayFifoConfigurationEClass = createEClass(7);
+		createEReference(flexrayFifoConfigurationEClass, 4);
+		createEAttribute(flexrayFifoConfigurationEClass, 5);
+		createEAttribute(flexrayFifoConfigurationEClass, 6);
+		createEReference(flexrayFifoConfigurationEClass, 7);
+		createEAttribute(flexrayFifoConfigurationEClass, 8);
+		createEAttribute(flexrayFifoConfigurationEClass, 9);
+		createEReference(flexrayFifoConfigurationEClass, 10);
+		createEAttribute(flexrayFifoConfigurationEClass, 11);
+		createEAttribute(flexrayFifoConfigurationEClass, 12);
+		flexrayPhysicalChannelEClass = createEClass(8);
+		createEAttribute(flexrayPhysicalChannelEClass, 22);
+		flexrayFifoRangeEClass = createEClass(9);
+		createEReference(flexrayFifoRangeEClass, 4);
+		createEAttribute(flexrayFifoRangeEClass, 5);
+		createEAttribute(flexrayFifoRangeEClass, 6);
+		flexrayChannelNameEEnum = createEEnum(10);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Fills in the package's contents: supertypes, classes, features, enum literals and annotations.
+	 * Does nothing if this has already been done.
+	 */
+	public void initializePackageContents() {
+		// Only the first call does any work. Later calls return without checking whether that
+		// first run finished, and nothing here resets the flag.
+		if (isInitialized)
+			return;
+		// The flag is set before any other work, so a call that re-enters this method while the
+		// first run is still going returns at once. Without that, the supertypes, features and
+		// literals would be added a second time. Such a call sees a package that is only partly
+		// built.
+		isInitialized = true;
+
+		// Initialize package
+		setName("flexraytopology"); //$NON-NLS-1$
+		setNsPrefix(""); //$NON-NLS-1$
+		// Other packages find this one in the registry by this namespace URI, just as the lookups
+		// below find theirs. It also identifies this package in serialized models, so changing it
+		// breaks both.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/s/f/ff/ft"); //$NON-NLS-1$
+
+		// Obtain other dependent packages
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ctopology"); //$NON-NLS-1$
+		// These lookups find each dependency in the global registry by its namespace URI, so those
+		// packages must be registered before this runs. An unregistered URI gives null, and the
+		// first use of that package below throws NullPointerException. A different package type
+		// registered under the URI fails the cast with ClassCastException.
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh"); //$NON-NLS-1$
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt"); //$NON-NLS-1$
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao"); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		flexrayClusterEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationCluster());
+		// The supertype here is this package's own abstract content class, not a core-topology
+		// type. So every attribute declared for FlexrayClusterContent below is also a feature of
+		// each cluster variant.
+		flexrayClusterConditionalEClass.getESuperTypes().add(this.getFlexrayClusterContent());
+		// The content class in turn extends the core-topology content type, so a cluster variant
+		// inherits through FlexrayClusterContent and then CommunicationClusterContent.
+		flexrayClusterContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationClusterContent());
+		flexrayCommunicationConnectorEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationConnector());
+		flexrayCommunicationControllerEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationController());
+		// Same pattern as the cluster: each controller variant inherits every attribute and the
+		// FIFO list declared for FlexrayCommunicationControllerContent.
+		flexrayCommunicationControllerConditionalEClass.getESuperTypes().add(this.getFlexrayCommunicationControllerContent());
+		flexrayCommunicationControllerContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationControllerContent());
+		// FIFO configurations and FIFO ranges extend ARObject directly rather than a core-topology
+		// type.
+		flexrayFifoConfigurationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		flexrayPhysicalChannelEClass.getESuperTypes().add(theCoretopologyPackage.getPhysicalChannel());
+		flexrayFifoRangeEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(flexrayClusterEClass, FlexrayCluster.class, "FlexrayCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// This is containment with upper bound -1 (unbounded) and an opposite. The cluster owns
+		// its variants, removing the cluster from its container removes them too, and adding a
+		// variant sets that variant's flexrayCluster back-reference automatically. The opposite
+		// belongs to a class initialized at a later step. That works because the feature objects
+		// already exist and this call only fills in their properties.
+		initEReference(getFlexrayCluster_FlexrayClusterVariants(), this.getFlexrayClusterConditional(), this.getFlexrayClusterConditional_FlexrayCluster(), "FlexrayClusterVariants", null, 0, -1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(flexrayClusterConditionalEClass, FlexrayClusterConditional.class, "FlexrayClusterConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Transient container back-reference: it is not saved itself but follows from membership
+		// in FlexrayClusterVariants, so it must stay that list's opposite. Being single-valued, it
+		// lets a variant belong to at most one cluster.
+		initEReference(getFlexrayClusterConditional_FlexrayCluster(), this.getFlexrayCluster(), this.getFlexrayCluster_FlexrayClusterVariants(), "flexrayCluster", null, 0, 1, FlexrayClusterConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Composite single-valued reference whose opposite lives in the variant-handling package,
+		// so that package must provide getVariationPoint_FlexrayClusterConditional. Each variant
+		// owns at most one variation point.
+		initEReference(getFlexrayClusterConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_FlexrayClusterConditional(), "variationPoint", null, 0, 1, FlexrayClusterConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		// Abstract, so no instance is created from this class directly. In this package, only
+		// FlexrayClusterConditional extends it, so that is the class that carries these features.
+		initEClass(flexrayClusterContentEClass, FlexrayClusterContent.class, "FlexrayClusterContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Every attribute of this class has the same shape: optional (0..1), not unsettable, with
+		// a default given as literal text parsed by the primitive type. The defaults are "0" for
+		// integers, "0.0" for floats and "false" for booleans. Because the attributes are not
+		// unsettable, a value equal to its default counts as not set, so an explicit 0 cannot be
+		// told apart from an absent value.
+		initEAttribute(getFlexrayClusterContent_ActionPointOffset(), thePrimitivetypesPackage.getInteger(), "actionPointOffset", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_Bit(), thePrimitivetypesPackage.getFloat(), "bit", "0.0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_CasRxLowMax(), thePrimitivetypesPackage.getInteger(), "casRxLowMax", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_ColdStartAttempts(), thePrimitivetypesPackage.getInteger(), "coldStartAttempts", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_Cycle(), thePrimitivetypesPackage.getFloat(), "cycle", "0.0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_CycleCountMax(), thePrimitivetypesPackage.getInteger(), "cycleCountMax", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Boolean attribute with default "false"; as with the numeric ones, an explicit false
+		// counts as not set.
+		initEAttribute(getFlexrayClusterContent_DetectNitError(), thePrimitivetypesPackage.getBoolean(), "detectNitError", "false", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_DynamicSlotIdlePhase(), thePrimitivetypesPackage.getInteger(), "dynamicSlotIdlePhase", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_IgnoreAfterTx(), thePrimitivetypesPackage.getInteger(), "ignoreAfterTx", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_ListenNoise(), thePrimitivetypesPackage.getInteger(), "listenNoise", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_MacroPerCycle(), thePrimitivetypesPackage.getInteger(), "macroPerCycle", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_MacrotickDuration(), thePrimitivetypesPackage.getFloat(), "macrotickDuration", "0.0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_MaxWithoutClockCorrectionFatal(), thePrimitivetypesPackage.getInteger(), "maxWithoutClockCorrectionFatal", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_MaxWithoutClockCorrectionPassive(), thePrimitivetypesPackage.getInteger(), "maxWithoutClockCorrectionPassive", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_MinislotActionPointOffset(), thePrimitivetypesPackage.getInteger(), "minislotActionPointOffset", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_MinislotDuration(), thePrimitivetypesPackage.getInteger(), "minislotDuration", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_NetworkIdleTime(), thePrimitivetypesPackage.getInteger(), "networkIdleTime", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_NetworkManagementVectorLength(), thePrimitivetypesPackage.getInteger(), "networkManagementVectorLength", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_NumberOfMinislots(), thePrimitivetypesPackage.getInteger(), "numberOfMinislots", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_NumberOfStaticSlots(), thePrimitivetypesPackage.getInteger(), "numberOfStaticSlots", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_OffsetCorrectionStart(), thePrimitivetypesPackage.getInteger(), "offsetCorrectionStart", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_PayloadLengthStatic(), thePrimitivetypesPackage.getInteger(), "payloadLengthStatic", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_SafetyMargin(), thePrimitivetypesPackage.getInteger(), "safetyMargin", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_SampleClockPeriod(), thePrimitivetypesPackage.getFloat(), "sampleClockPeriod", "0.0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_StaticSlotDuration(), thePrimitivetypesPackage.getInteger(), "staticSlotDuration", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_SymbolWindow(), thePrimitivetypesPackage.getInteger(), "symbolWindow", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_SymbolWindowActionPointOffset(), thePrimitivetypesPackage.getInteger(), "symbolWindowActionPointOffset", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_SyncNodeMax(), thePrimitivetypesPackage.getInteger(), "syncNodeMax", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_TransmissionStartSequenceDuration(), thePrimitivetypesPackage.getInteger(), "transmissionStartSequenceDuration", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_WakeupRxIdle(), thePrimitivetypesPackage.getInteger(), "wakeupRxIdle", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_WakeupRxLow(), thePrimitivetypesPackage.getInteger(), "wakeupRxLow", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_WakeupSymbolRxWindow(), thePrimitivetypesPackage.getInteger(), "wakeupSymbolRxWindow", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_WakeupTxActive(), thePrimitivetypesPackage.getInteger(), "wakeupTxActive", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayClusterContent_WakeupTxIdle(), thePrimitivetypesPackage.getInteger(), "wakeupTxIdle", "0", 0, 1, FlexrayClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(flexrayCommunicationConnectorEClass, FlexrayCommunicationConnector.class, "FlexrayCommunicationConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Defaults to false, and like the other non-unsettable attributes an explicit false counts
+		// as not set.
+		initEAttribute(getFlexrayCommunicationConnector_WakeUpChannel(), thePrimitivetypesPackage.getBoolean(), "wakeUpChannel", "false", 0, 1, FlexrayCommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(flexrayCommunicationControllerEClass, FlexrayCommunicationController.class, "FlexrayCommunicationController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Same ownership pattern as FlexrayClusterVariants: the controller owns its variants, and
+		// flexrayCommunicationController is their automatic back-reference.
+		initEReference(getFlexrayCommunicationController_FlexrayCommunicationControllerVariants(), this.getFlexrayCommunicationControllerConditional(), this.getFlexrayCommunicationControllerConditional_FlexrayCommunicationController(), "FlexrayCommunicationControllerVariants", null, 0, -1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(flexrayCommunicationControllerConditionalEClass, FlexrayCommunicationControllerConditional.class, "FlexrayCommunicationControllerConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Transient opposite of FlexrayCommunicationControllerVariants; it is not saved itself and
+		// follows from the owning list.
+		initEReference(getFlexrayCommunicationControllerConditional_FlexrayCommunicationController(), this.getFlexrayCommunicationController(), this.getFlexrayCommunicationController_FlexrayCommunicationControllerVariants(), "flexrayCommunicationController", null, 0, 1, FlexrayCommunicationControllerConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// The opposite lives in the variant-handling package, which must provide
+		// getVariationPoint_FlexrayCommunicationControllerConditional.
+		initEReference(getFlexrayCommunicationControllerConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_FlexrayCommunicationControllerConditional(), "variationPoint", null, 0, 1, FlexrayCommunicationControllerConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		// Abstract like FlexrayClusterContent. In this package, only
+		// FlexrayCommunicationControllerConditional extends it.
+		initEClass(flexrayCommunicationControllerContentEClass, FlexrayCommunicationControllerContent.class, "FlexrayCommunicationControllerContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_AcceptedStartupRange(), thePrimitivetypesPackage.getInteger(), "acceptedStartupRange", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_AllowHaltDueToClock(), thePrimitivetypesPackage.getBoolean(), "allowHaltDueToClock", "false", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_AllowPassiveToActive(), thePrimitivetypesPackage.getInteger(), "allowPassiveToActive", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_ClusterDriftDamping(), thePrimitivetypesPackage.getInteger(), "clusterDriftDamping", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_DecodingCorrection(), thePrimitivetypesPackage.getInteger(), "decodingCorrection", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_DelayCompensationA(), thePrimitivetypesPackage.getInteger(), "delayCompensationA", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_DelayCompensationB(), thePrimitivetypesPackage.getInteger(), "delayCompensationB", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_ExternOffsetCorrection(), thePrimitivetypesPackage.getInteger(), "externOffsetCorrection", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_ExternRateCorrection(), thePrimitivetypesPackage.getInteger(), "externRateCorrection", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_ExternalSync(), thePrimitivetypesPackage.getBoolean(), "externalSync", "false", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_FallBackInternal(), thePrimitivetypesPackage.getBoolean(), "fallBackInternal", "false", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Containment list of FIFO configurations owned by the controller content. Each entry's
+		// flexrayCommunicationControllerContent back-reference is kept in step automatically.
+		initEReference(getFlexrayCommunicationControllerContent_FlexrayFifos(), this.getFlexrayFifoConfiguration(), this.getFlexrayFifoConfiguration_FlexrayCommunicationControllerContent(), "flexrayFifos", null, 0, -1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_KeySlotID(), thePrimitivetypesPackage.getInteger(), "keySlotID", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_KeySlotOnlyEnabled(), thePrimitivetypesPackage.getBoolean(), "keySlotOnlyEnabled", "false", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_KeySlotUsedForStartUp(), thePrimitivetypesPackage.getBoolean(), "keySlotUsedForStartUp", "false", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_KeySlotUsedForSync(), thePrimitivetypesPackage.getBoolean(), "keySlotUsedForSync", "false", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_LatestTX(), thePrimitivetypesPackage.getInteger(), "latestTX", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_ListenTimeout(), thePrimitivetypesPackage.getInteger(), "listenTimeout", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_MacroInitialOffsetA(), thePrimitivetypesPackage.getInteger(), "macroInitialOffsetA", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_MacroInitialOffsetB(), thePrimitivetypesPackage.getInteger(), "macroInitialOffsetB", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_MaximumDynamicPayloadLength(), thePrimitivetypesPackage.getInteger(), "maximumDynamicPayloadLength", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_MicroInitialOffsetA(), thePrimitivetypesPackage.getInteger(), "microInitialOffsetA", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_MicroInitialOffsetB(), thePrimitivetypesPackage.getInteger(), "microInitialOffsetB", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_MicroPerCycle(), thePrimitivetypesPackage.getInteger(), "microPerCycle", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_MicrotickDuration(), thePrimitivetypesPackage.getFloat(), "microtickDuration", "0.0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_NmVectorEarlyUpdate(), thePrimitivetypesPackage.getBoolean(), "nmVectorEarlyUpdate", "false", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_OffsetCorrectionOut(), thePrimitivetypesPackage.getInteger(), "offsetCorrectionOut", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_RateCorrectionOut(), thePrimitivetypesPackage.getInteger(), "rateCorrectionOut", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_SamplesPerMicrotick(), thePrimitivetypesPackage.getInteger(), "samplesPerMicrotick", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_SecondKeySlotId(), thePrimitivetypesPackage.getInteger(), "secondKeySlotId", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_TwoKeySlotMode(), thePrimitivetypesPackage.getBoolean(), "twoKeySlotMode", "false", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayCommunicationControllerContent_WakeUpPattern(), thePrimitivetypesPackage.getInteger(), "wakeUpPattern", "0", 0, 1, FlexrayCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(flexrayFifoConfigurationEClass, FlexrayFifoConfiguration.class, "FlexrayFifoConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Transient opposite of flexrayFifos; it is not saved itself and follows from the owning
+		// list.
+		initEReference(getFlexrayFifoConfiguration_FlexrayCommunicationControllerContent(), this.getFlexrayCommunicationControllerContent(), this.getFlexrayCommunicationControllerContent_FlexrayFifos(), "flexrayCommunicationControllerContent", null, 0, 1, FlexrayFifoConfiguration.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayFifoConfiguration_AdmitWithoutMessageId(), thePrimitivetypesPackage.getBoolean(), "admitWithoutMessageId", "false", 0, 1, FlexrayFifoConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayFifoConfiguration_BaseCycle(), thePrimitivetypesPackage.getInteger(), "baseCycle", "0", 0, 1, FlexrayFifoConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// This is the only reference in this package that resolves proxies and has no opposite. It
+		// points at a channel owned elsewhere, possibly in another resource. Setting it changes
+		// neither the channel's container nor anything on the channel's side.
+		initEReference(getFlexrayFifoConfiguration_Channel(), this.getFlexrayPhysicalChannel(), null, "channel", null, 0, 1, FlexrayFifoConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayFifoConfiguration_CycleRepetition(), thePrimitivetypesPackage.getInteger(), "cycleRepetition", "0", 0, 1, FlexrayFifoConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayFifoConfiguration_FifoDepth(), thePrimitivetypesPackage.getInteger(), "fifoDepth", "0", 0, 1, FlexrayFifoConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// FIFO ranges are owned by their configuration and link back through the
+		// flexrayFifoConfiguration reference of FlexrayFifoRange.
+		initEReference(getFlexrayFifoConfiguration_FifoRanges(), this.getFlexrayFifoRange(), this.getFlexrayFifoRange_FlexrayFifoConfiguration(), "fifoRanges", null, 0, -1, FlexrayFifoConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayFifoConfiguration_MsgIdMask(), thePrimitivetypesPackage.getInteger(), "msgIdMask", "0", 0, 1, FlexrayFifoConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayFifoConfiguration_MsgIdMatch(), thePrimitivetypesPackage.getInteger(), "msgIdMatch", "0", 0, 1, FlexrayFifoConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(flexrayPhysicalChannelEClass, FlexrayPhysicalChannel.class, "FlexrayPhysicalChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// The default is the literal text "CHANNEL-A", which must match a literal of
+		// FlexrayChannelName added further down. Renaming that literal without changing this text
+		// breaks the default.
+		initEAttribute(getFlexrayPhysicalChannel_ChannelName(), this.getFlexrayChannelName(), "channelName", "CHANNEL-A", 0, 1, FlexrayPhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(flexrayFifoRangeEClass, FlexrayFifoRange.class, "FlexrayFifoRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Transient opposite of fifoRanges; it is not saved itself and follows from the owning
+		// list.
+		initEReference(getFlexrayFifoRange_FlexrayFifoConfiguration(), this.getFlexrayFifoConfiguration(), this.getFlexrayFifoConfiguration_FifoRanges(), "flexrayFifoConfiguration", null, 0, 1, FlexrayFifoRange.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayFifoRange_RangeMax(), thePrimitivetypesPackage.getInteger(), "rangeMax", "0", 0, 1, FlexrayFifoRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getFlexrayFifoRange_RangeMin(), thePrimitivetypesPackage.getInteger(), "rangeMin", "0", 0, 1, FlexrayFifoRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		// Initialize enums and add enum literals
+		initEEnum(flexrayChannelNameEEnum, FlexrayChannelName.class, "FlexrayChannelName"); //$NON-NLS-1$
+		// Literals are added in this order, so CHANNEL_A comes first in the enum's literal list.
+		// It is also the default for channelName.
+		addEEnumLiteral(flexrayChannelNameEEnum, FlexrayChannelName.CHANNEL_A);
+		addEEnumLiteral(flexrayChannelNameEEnum, FlexrayChannelName.CHANNEL_B);
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// Annotation creation runs last, once every class, feature and enum literal of this
+		// package has been initialized.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
+		createTaggedValuesOfGeneralization_FlexrayClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
+		createTaggedValuesOfGeneralization_FlexrayCommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_PhysicalChannelAnnotations();
+	}
+
+	/*
+	 * Attaches the "MetaData" annotations (GUIDs, creation and modification
+	 * stamps, ids and names) to the package, its classes, enum literals and
+	 * features.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Every entry below is filed under this one source key, so all of them are looked up by
+		// the same name through getEAnnotation("MetaData"). Renaming it here alone would split the
+		// metadata across two keys.
+		String source = "MetaData";				
+		// Each details array is read as alternating key and value entries, so its length must stay
+		// even. The package and each class or enum carry five pairs: GUID, Created, Modified, Id
+		// and Name. Features and literals carry only GUID, Id and Name.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "GUID", "F859FF6F-A50D-4a84-ADC1-20F4A62AA239",
+			 "Created", "Thu Apr 19 16:16:38 CEST 2007", 
+			 "Modified", "Thu Apr 19 16:16:38 CEST 2007", 
+			 "Id", "-1507777902", 
+			 "Name", "FlexrayTopology"	 
+		   });	
+		// Runs after the package entry but needs flexrayChannelNameEEnum to be non-null. This
+		// method therefore belongs after the classifiers are created and must not be called on a
+		// fresh instance.
+		addAnnotation
+		  (flexrayChannelNameEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "190E66E4-80E5-4a63-8EAF-B1960C60DD9D",
+			 "Created", "Thu Sep 11 13:41:18 CEST 2008", 
+			 "Modified", "Thu Sep 11 13:44:37 CEST 2008", 
+			 "Id", "2078564919", 
+			 "Name", "FlexrayChannelName"
+		   });	
+		// Literals are picked by index, not by name. The entry here names channelA, so index 0
+		// must stay that literal. Reordering the enum's literals would move these details onto the
+		// wrong literal. An enum with fewer than two literals would throw
+		// IndexOutOfBoundsException at the next entry.
+		addAnnotation
+		  (flexrayChannelNameEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "508317BE-9759-4ad1-9210-E27AF7CE90CD",
+			 "Id", "-759137350",
+			 "Name", "channelA"		 
+		   });		
+		// Index 1 must hold the literal named channelB. Adding a literal before it would shift
+		// this entry off its target.
+		addAnnotation
+		  (flexrayChannelNameEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "9CEA949C-A1AF-4537-86FA-12ABEE021E6F",
+			 "Id", "-947987533",
+			 "Name", "channelB"		 
+		   });			
+		// The Name value repeats the classifier's name. Renaming the class without updating this
+		// string leaves the metadata out of step with the model. The same holds for every Name
+		// entry below.
+		addAnnotation
+		  (flexrayClusterEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "89676619-925E-4f04-B0FD-BB4A7762B7DB",
+			 "Created", "Wed May 12 12:03:44 CEST 2004", 
+			 "Modified", "Thu Sep 27 19:27:25 CEST 2007", 
+			 "Id", "458285031", 
+			 "Name", "FlexrayCluster"
+		   });	
+		// The feature getters return features that only exist once the cluster class is populated.
+		// A getter that returned null here would fail the annotation step rather than skip it.
+		addAnnotation
+		  (getFlexrayClusterContent_ActionPointOffset(), 
+		   source, 
+		   new String[] {
+			 "GUID", "D69F9B05-99D7-4a34-A5B9-51CD64AC3F15",
+			 "Id", "2040771200",
+			 "Name", "actionPointOffset"		 
+		   });		
+		addAnnotation
+		  (getFlexrayClusterContent_Bit(), 
+		   source, 
+		   new String[] {
+			 "GUID", "03007845-60A0-49e9-A90C-EB8860072E1E",
+			 "Id", "137581502",
+			 "Name", "bit"		 
+		   });	
+		addAnnotation
+		  (getFlexrayClusterContent_CasRxLowMax(), 
+		   source, 
+		   new String[] {
+			 "GUID", "E129C88C-607B-4b41-9F7D-CE42303242A4",
+			 "Id", "305497339",
+			 "Name", "casRxLowMax"		 
+		   });	
+		// Id values are signed int texts kept as strings, so negative entries such as the one for
+		// cycle below are expected and must not be parsed as unsigned.
+		addAnnotation
+		  (getFlexrayClusterContent_ColdStartAttempts(), 
+		   source, 
+		   new String[] {
+			 "GUID", "38971C87-B0F6-4335-B765-CF8FDE88B96D",
+			 "Id", "1091711707",
+			 "Name", "coldStartAttempts"		 
+		   });			
+		addAnnotation
+		  (getFlexrayClusterContent_Cycle(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4FA48715-E9E8-4d73-8129-31A4505B6D4D",
+			 "Id", "-1868950194",
+			 "Name", "cycle"		 
+		   });		
+		addAnnotation
+		  (getFlexrayClusterContent_CycleCountMax(), 
+		   source, 
+		   new String[] {
+			 "GUID", "8E4D5942-D1BA-46dd-A551-06E15942DEE9",
+			 "Id", "418404716",
+			 "Name", "cycleCountMax"		 
+		   });				
+		addAnnotation
+		  (getFlexrayClusterContent_DetectNitError(), 
+		   source, 
+		   new String[] {
+			 "GUID", "2AD151FE-0911-4dc7-9BB2-BFFD317DD674",
+			 "Id", "1230818052",
+			 "Name", "detectNitError"		 
+		   });	
+		addAnnotation
+		  (getFlexrayClusterContent_DynamicSlotIdlePhase(), 
+		   source, 
+		   new String[] {
+			 "GUID", "66678A0B-4B37-44a6-9793-12CE7D291C24",
+			 "Id", "-1069563246",
+			 "Name", "dynamicSlotIdlePhase"		 
+		   });	
+		addAnnotation
+		  (getFlexrayClusterContent_IgnoreAfterTx(), 
+		   source, 
+		   new String[] {
+			 "GUID", "8D42ED7F-9B61-486c-B6A4-7FC321329575",
+			 "Id", "581339364",
+			 "Name", "ignoreAfterTx"		 
+		   });	
+		addAnnotation
+		  (getFlexrayClusterContent_ListenNoise(), 
+		   source, 
+		   new String[] {
+			 "GUID", "D069EE27-9BFF-41d6-A80F-BC0B0E301164",
+			 "Id", "-5621046",
+			 "Name", "listenNoise"		 
+		   });	
+		addAnnotation
+		  (getFlexrayClusterContent_MacroPerCycle(), 
+		   source, 
+		   new String[] {
+			 "GUID", "2F92440B-F165-4eb0-BD2D-21AD39ACD6B1",
+			 "Id", "574476675",
+			 "Name", "macroPerCycle"		 
+		   });		
+		addAnnotation
+		  (getFlexrayClusterContent_MacrotickDuration(), 
+		   source, 
+		   new String[] {
+			 "GUID", "EAA64EF5-09B9-4ef2-864C-DE6E643DE07C",
+			 "Id", "1238415825",
+			 "Name", "macrotickDuration"		 
+		   });			
+		addAnnotation
+		  (getFlexrayClusterContent_MaxWithoutClockCorrectionFatal(), 
+		   source, 
+		   new String[] {
+			 "GUID", "8423392F-B3ED-4258-8CFD-477366C15727",
+			 "Id", "-692782218",
+			 "Name", "maxWithoutClockCorrectionFatal"		 
+		   });				
+		addAnnotation
+		  (getFlexrayClusterContent_MaxWithoutClockCorrectionPassive(), 
+		   source, 
+		   new String[] {
+			 "GUID", "EB142834-DFA6-49a1-AF7B-DC14E8FF4A5A",
+			 "Id", "1731999679",
+			 "Name", "maxWithoutClockCorrectionPassive"		 
+		   });			
+		addAnnotation
+		  (getFlexrayClusterContent_MinislotActionPointOffset(), 
+		   source, 
+		   new String[] {
+			 "GUID", "7F2AC261-C55A-4be2-AEC7-1526E68C039E",
+			 "Id", "-1867517071",
+			 "Name", "minislotActionPointOffset"		 
+		   });	
+		addAnnotation
+		  (getFlexrayClusterContent_MinislotDuration(), 
+		   source, 
+		   new String[] {
+			 "GUID", "0180C2B6-99A5-4050-A4D9-8C2FF6A8C5D5",
+			 "Id", "-572926938",
+			 "Name", "minislotDuration"		 
+		   });	
+		addAnnotation
+		  (getFlexrayClusterContent_NetworkIdleTime(), 
+		   source, 
+		   new String[] {
+			 "GUID", "24B6651E-F817-46d4-92A4-32A5ACD85F9C",
+			 "Id", "-354070306",
+			 "Name", "networkIdleTime"		 
+		   });		
+		addAnnotation
+		  (getFlexrayClusterContent_NetworkManagementVectorLength(), 
+		   source, 
+		   new String[] {
+			 "GUID", "DF05DDB2-875A-4c93-A979-5E365ACA87E2",
+			 "Id", "-1612550210",
+			 "Name", "networkManagementVectorLength"		 
+		   });		
+		addAnnotation
+		  (getFlexrayClusterContent_NumberOfMinislots(), 
+		   source, 
+		   new String[] {
+			 "GUID", "87ADC0AA-0DD8-4256-8F51-00AA0FFF2DFA",
+			 "Id", "1343934581",
+			 "Name", "numberOfMinislots"		 
+		   });			
+		addAnnotation
+		  (getFlexrayClusterContent_NumberOfStaticSlots(), 
+		   source, 
+		   new String[] {
+			 "GUID", "B928CC09-B556-4ffe-B69B-4B0E791F2DC3",
+			 "Id", "706845496",
+			 "Name", "numberOfStaticSlots"		 
+		   });		
+		addAnnotation
+		  (getFlexrayClusterContent_OffsetCorrectionStart(), 
+		   source, 
+		   new String[] {
+			 "GUID", "169E0B9E-2558-4b95-9A4A-779A8D2DA139",
+			 "Id", "1422237474",
+			 "Name", "offsetCorrectionStart"		 
+		   });				
+		addAnnotation
+		  (getFlexrayClusterContent_PayloadLengthStatic(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5499AF36-44DB-44f9-939B-6ED1033B5C6B",
+			 "Id", "1331468505",
+			 "Name", "payloadLengthStatic"		 
+		   });		
+		addAnnotation
+		  (getFlexrayClusterContent_SafetyMargin(), 
+		   source, 
+		   new String[] {
+			 "GUID", "221C8061-690F-4e43-BDE1-1161421AEDA2",
+			 "Id", "490471333",
+			 "Name", "safetyMargin"		 
+		   });			
+		addAnnotation
+		  (getFlexrayClusterContent_SampleClockPeriod(), 
+		   source, 
+		   new String[] {
+			 "GUID", "7E14CC1A-E28B-4342-99C6-8EFACCD26AFB",
+			 "Id", "-1300845817",
+			 "Name", "sampleClockPeriod"		 
+		   });			
+		addAnnotation
+		  (getFlexrayClusterContent_StaticSlotDuration(), 
+		   source, 
+		   new String[] {
+			 "GUID", "B975E472-53F9-4923-97EC-1C9563BA6091",
+			 "Id", "-894359181",
+			 "Name", "staticSlotDuration"		 
+		   });		
+		addAnnotation
+		  (getFlexrayClusterContent_SymbolWindow(), 
+		   source, 
+		   new String[] {
+			 "GUID", "21932766-E66B-4208-BE22-0DC3B9DF245F",
+			 "Id", "-710600632",
+			 "Name", "symbolWindow"		 
+		   });			
+		addAnnotation
+		  (getFlexrayClusterContent_SymbolWindowActionPointOffset(), 
+		   source, 
+		   new String[] {
+			 "GUID", "C12841BD-E86E-481f-ACE3-1CEAEB59AF12",
+			 "Id", "1707800581",
+			 "Name", "symbolWindowActionPointOffset"		 
+		   });		
+		addAnnotation
+		  (getFlexrayClusterContent_SyncNodeMax(), 
+		   source, 
+		   new String[] {
+			 "GUID", "3B36EB64-2C23-49b7-8D3E-B4B2BE6A2949",
+			 "Id", "-469336350",
+			 "Name", "syncNodeMax"		 
+		   });			
+		addAnnotation
+		  (getFlexrayClusterContent_TransmissionStartSequenceDuration(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5BD61368-7B77-4773-98B2-F0FD52E241C1",
+			 "Id", "-616277444",
+			 "Name", "transmissionStartSequenceDuration"		 
+		   });		
+		addAnnotation
+		  (getFlexrayClusterContent_WakeupRxIdle(), 
+		   source, 
+		   new String[] {
+			 "GUID", "2DB0EF64-7CB3-41af-9F75-4E0F88A9BCA1",
+			 "Id", "-1948912471",
+			 "Name", "wakeupRxIdle"		 
+		   });			
+		addAnnotation
+		  (getFlexrayClusterContent_WakeupRxLow(), 
+		   source, 
+		   new String[] {
+			 "GUID", "1ADC2432-B6D0-4df1-A711-A747380D2042",
+			 "Id", "1806423990",
+			 "Name", "wakeupRxLow"		 
+		   });		
+		addAnnotation
+		  (getFlexrayClusterContent_WakeupSymbolRxWindow(), 
+		   source, 
+		   new String[] {
+			 "GUID", "6EFC0C02-802C-408f-AE38-B9697E6FAA1F",
+			 "Id", "813854463",
+			 "Name", "wakeupSymbolRxWindow"		 
+		   });	
+		addAnnotation
+		  (getFlexrayClusterContent_WakeupTxActive(), 
+		   source, 
+		   new String[] {
+			 "GUID", "D3DFD9AD-4EDF-4398-B1FC-49561EED82EC",
+			 "Id", "854591813",
+			 "Name", "wakeupTxActive"		 
+		   });			
+		addAnnotation
+		  (getFlexrayClusterContent_WakeupTxIdle(), 
+		   source, 
+		   new String[] {
+			 "GUID", "0B550597-EC3D-4791-BAA9-70B13134899E",
+			 "Id", "-1150903084",
+			 "Name", "wakeupTxIdle"		 
+		   });		
+		// The connector class is annotated before its single feature, and the same pattern holds
+		// for every classifier in this method: class entry first, then its features. The order
+		// only groups the entries; each call is independent of the others.
+		addAnnotation
+		  (flexrayCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "CEE833EB-3FD6-46ab-A9CF-179123B9A424",
+			 "Created", "Wed Jul 11 12:09:35 CEST 2007", 
+			 "Modified", "Mon Oct 13 11:50:26 CEST 2008", 
+			 "Id", "-1160883516", 
+			 "Name", "FlexrayCommunicationConnector"
+		   });	
+		// The connector's one annotated feature. It is reached through its own getter, unlike the
+		// cluster and controller features above and below, which go through the Content getters.
+		addAnnotation
+		  (getFlexrayCommunicationConnector_WakeUpChannel(), 
+		   source, 
+		   new String[] {
+			 "GUID", "CF7CD750-D5B3-4af6-8F4E-871804EAA332",
+			 "Id", "20842130",
+			 "Name", "wakeUpChannel"		 
+		   });				
+		// Controller class entry. The controller features that follow are all reached through
+		// getFlexrayCommunicationControllerContent_* getters.
+		addAnnotation
+		  (flexrayCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "217499C4-F712-471d-B92E-5C58C4A89EA3",
+			 "Created", "Tue Jun 29 15:14:57 CEST 2004", 
+			 "Modified", "Thu Sep 27 19:31:17 CEST 2007", 
+			 "Id", "931857939", 
+			 "Name", "FlexrayCommunicationController"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_AcceptedStartupRange(), 
+		   source, 
+		   new String[] {
+			 "GUID", "A7830F02-FDCA-4ff7-BE34-93BA5B11F875",
+			 "Id", "184010257",
+			 "Name", "acceptedStartupRange"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_AllowHaltDueToClock(), 
+		   source, 
+		   new String[] {
+			 "GUID", "77E55646-C2C3-496f-9AB6-5BDD8A112F4C",
+			 "Id", "660783513",
+			 "Name", "allowHaltDueToClock"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_AllowPassiveToActive(), 
+		   source, 
+		   new String[] {
+			 "GUID", "B730A137-8752-414d-BE9D-48CA2420311E",
+			 "Id", "1097742416",
+			 "Name", "allowPassiveToActive"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_ClusterDriftDamping(), 
+		   source, 
+		   new String[] {
+			 "GUID", "6AE2B71D-B8CE-4986-B6D1-F103FF0E1669",
+			 "Id", "-516130841",
+			 "Name", "clusterDriftDamping"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_DecodingCorrection(), 
+		   source, 
+		   new String[] {
+			 "GUID", "250DAABC-54EC-4503-BA59-6402522977C3",
+			 "Id", "538331127",
+			 "Name", "decodingCorrection"		 
+		   });			
+		// The A and B variants are separate features, each with its own GUID and Id. Merging them
+		// would drop one entry's metadata.
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_DelayCompensationA(), 
+		   source, 
+		   new String[] {
+			 "GUID", "BB380D2C-318C-43ea-9A4C-BFD3A7CE311D",
+			 "Id", "-800780992",
+			 "Name", "delayCompensationA"		 
+		   });			
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_DelayCompensationB(), 
+		   source, 
+		   new String[] {
+			 "GUID", "1449CF1E-896D-43a4-A529-64DA4E9A1AA6",
+			 "Id", "-1240804287",
+			 "Name", "delayCompensationB"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_ExternOffsetCorrection(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4BF7934B-2107-4990-B4BE-04F8B3097095",
+			 "Id", "2021731427",
+			 "Name", "externOffsetCorrection"		 
+		   });			
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_ExternRateCorrection(), 
+		   source, 
+		   new String[] {
+			 "GUID", "B6CB1854-6537-4231-9D98-A3E1695E9AB2",
+			 "Id", "-1504329880",
+			 "Name", "externRateCorrection"		 
+		   });				
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_ExternalSync(), 
+		   source, 
+		   new String[] {
+			 "GUID", "33E807D0-7A31-42af-BB19-12DBFF2D8EC7",
+			 "Id", "535414471",
+			 "Name", "externalSync"		 
+		   });				
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_FallBackInternal(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4D709331-37FC-49bb-A3E0-1E62E256E34A",
+			 "Id", "-253098541",
+			 "Name", "fallBackInternal"		 
+		   });			
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_KeySlotID(), 
+		   source, 
+		   new String[] {
+			 "GUID", "C8D0D47A-77DA-4262-BF41-D0D3AFFB400C",
+			 "Id", "1236956204",
+			 "Name", "keySlotID"		 
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_KeySlotOnlyEnabled(), 
+		   source, 
+		   new String[] {
+			 "GUID", "145A7590-3108-45e3-8255-812B6FE22E99",
+			 "Id", "-8778404",
+			 "Name", "keySlotOnlyEnabled"		 
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_KeySlotUsedForStartUp(), 
+		   source, 
+		   new String[] {
+			 "GUID", "F843C026-A2C2-4503-929A-FE589331C8E5",
+			 "Id", "-1457130563",
+			 "Name", "keySlotUsedForStartUp"		 
+		   });			
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_KeySlotUsedForSync(), 
+		   source, 
+		   new String[] {
+			 "GUID", "F839967E-3A2E-45e6-AAD1-AF806ECC9EAA",
+			 "Id", "-756570566",
+			 "Name", "keySlotUsedForSync"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_LatestTX(), 
+		   source, 
+		   new String[] {
+			 "GUID", "44EA9E3C-828E-451d-A7EE-0422B66313A9",
+			 "Id", "420091209",
+			 "Name", "latestTX"		 
+		   });			
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_ListenTimeout(), 
+		   source, 
+		   new String[] {
+			 "GUID", "21264856-5CBE-4e0f-B0E6-6EB2C0C8DC68",
+			 "Id", "512775219",
+			 "Name", "listenTimeout"		 
+		   });			
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_MacroInitialOffsetA(), 
+		   source, 
+		   new String[] {
+			 "GUID", "B48288C6-4738-4df2-9AE0-9467112B2837",
+			 "Id", "324178028",
+			 "Name", "macroInitialOffsetA"		 
+		   });			
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_MacroInitialOffsetB(), 
+		   source, 
+		   new String[] {
+			 "GUID", "2D8B60D4-99D5-4661-91F0-952815B62200",
+			 "Id", "-1841009923",
+			 "Name", "macroInitialOffsetB"		 
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_MaximumDynamicPayloadLength(), 
+		   source, 
+		   new String[] {
+			 "GUID", "CE3E66B5-FE2E-46d4-BF73-8961A5391B21",
+			 "Id", "1112179971",
+			 "Name", "maximumDynamicPayloadLength"		 
+		   });
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_MicroInitialOffsetA(), 
+		   source, 
+		   new String[] {
+			 "GUID", "EE0AC44C-6D31-4896-B2D3-69485BEC1B5B",
+			 "Id", "2025920254",
+			 "Name", "microInitialOffsetA"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_MicroInitialOffsetB(), 
+		   source, 
+		   new String[] {
+			 "GUID", "8BE3A831-14F3-44a7-9F4F-7E54A4880FD2",
+			 "Id", "-31899993",
+			 "Name", "microInitialOffsetB"		 
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_MicroPerCycle(), 
+		   source, 
+		   new String[] {
+			 "GUID", "CB00BEB6-ECF3-4b7b-B8ED-26BA57BB148E",
+			 "Id", "-1771962209",
+			 "Name", "microPerCycle"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_MicrotickDuration(), 
+		   source, 
+		   new String[] {
+			 "GUID", "881BEBFD-AFD6-4043-A2EA-1CC89D343895",
+			 "Id", "460652845",
+			 "Name", "microtickDuration"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_NmVectorEarlyUpdate(), 
+		   source, 
+		   new String[] {
+			 "GUID", "CE0613B3-FA72-4ab1-9121-9E3F5F001B2D",
+			 "Id", "1913934354",
+			 "Name", "nmVectorEarlyUpdate"		 
+		   });			
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_OffsetCorrectionOut(), 
+		   source, 
+		   new String[] {
+			 "GUID", "E56552E0-DCA7-456e-8090-1276176CB446",
+			 "Id", "-1134158726",
+			 "Name", "offsetCorrectionOut"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_RateCorrectionOut(), 
+		   source, 
+		   new String[] {
+			 "GUID", "2D891629-758C-400f-BA59-8BFEAA59BE12",
+			 "Id", "403217779",
+			 "Name", "rateCorrectionOut"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_SamplesPerMicrotick(), 
+		   source, 
+		   new String[] {
+			 "GUID", "804E0BBC-1874-45cc-AB6C-84FBC4AA9FB1",
+			 "Id", "1489280760",
+			 "Name", "samplesPerMicrotick"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_SecondKeySlotId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "83A67E46-A455-4840-BD94-7D3B67B0D10A",
+			 "Id", "-1979443390",
+			 "Name", "secondKeySlotId"		 
+		   });		
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_TwoKeySlotMode(), 
+		   source, 
+		   new String[] {
+			 "GUID", "E1B76F94-E4F0-4c3f-9C69-32FD2350DF58",
+			 "Id", "424621149",
+			 "Name", "twoKeySlotMode"		 
+		   });
+		// Last controller feature. Its details use the same three keys as the others despite the
+		// different layout.
+		addAnnotation
+		  (getFlexrayCommunicationControllerContent_WakeUpPattern(),
+				  source,
+				  new String[]{
+					  "GUID", "25D4C03D-2D67-4c3b-BEF5-E3F43065BA03",
+					  "Id", "1171895662",
+					  "Name", "wakeUpPattern"
+				  });
+		// The FIFO configuration is annotated together with its features. A feature added to this
+		// class gets no metadata unless an entry is added here.
+		addAnnotation
+		  (flexrayFifoConfigurationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "FF805FA7-9F0E-4e24-8F17-805D2B1F9429",
+			 "Created", "Mon Nov 03 09:26:38 CET 2008", 
+			 "Modified", "Mon Nov 03 09:29:20 CET 2008", 
+			 "Id", "1225700798", 
+			 "Name", "FlexrayFifoConfiguration"
+		   });			
+		// Same three keys as the other features.
+		addAnnotation
+		  (getFlexrayFifoConfiguration_AdmitWithoutMessageId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "F5BDB191-9455-4bca-8F99-60F5EA688D76",
+			 "Id", "-2131840024",
+			 "Name", "admitWithoutMessageId"		 
+		   });					
+		addAnnotation
+		  (getFlexrayFifoConfiguration_BaseCycle(), 
+		   source, 
+		   new String[] {
+			 "GUID", "CBC318A5-29FE-4831-A6A1-A239659490F8",
+			 "Id", "-1852305463",
+			 "Name", "baseCycle"		 
+		   });			
+		addAnnotation
+		  (getFlexrayFifoConfiguration_CycleRepetition(), 
+		   source, 
+		   new String[] {
+			 "GUID", "32618ED7-2E61-4c2e-B184-CF49DE37CBE9",
+			 "Id", "-81175466",
+			 "Name", "cycleRepetition"		 
+		   });		
+		addAnnotation
+		  (getFlexrayFifoConfiguration_FifoDepth(), 
+		   source, 
+		   new String[] {
+			 "GUID", "535F5E4A-08AF-4d0a-8ECE-3A39F1B9223B",
+			 "Id", "-1715588492",
+			 "Name", "fifoDepth"		 
+		   });
+		// The mask and match features are annotated separately, so removing one must not drop the
+		// other's entry.
+		addAnnotation
+		  (getFlexrayFifoConfiguration_MsgIdMask(), 
+		   source, 
+		   new String[] {
+			 "GUID", "41059B09-D0D9-4d0d-8BE6-5B31DBBF045C",
+			 "Id", "1628914403",
+			 "Name", "msgIdMask"		 
+		   });
+		addAnnotation
+		  (getFlexrayFifoConfiguration_MsgIdMatch(), 
+		   source, 
+		   new String[] {
+			 "GUID", "99B0053F-1B22-4b98-B7AB-FA42A90CB22E",
+			 "Id", "1199222186",
+			 "Name", "msgIdMatch"		 
+		   });		
+		// The physical channel class entry. Its channelName feature below is presumably the one
+		// typed by flexrayChannelNameEEnum, but nothing here links the two annotations.
+		addAnnotation
+		  (flexrayPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "1FE60C11-91FD-4cf4-9159-ADF9EE62A3EA",
+			 "Created", "Thu Sep 11 13:40:16 CEST 2008", 
+			 "Modified", "Thu Sep 11 13:40:41 CEST 2008", 
+			 "Id", "1221133216", 
+			 "Name", "FlexrayPhysicalChannel"
+		   });		
+		addAnnotation
+		  (getFlexrayPhysicalChannel_ChannelName(), 
+		   source, 
+		   new String[] {
+			 "GUID", "D2B9A1FD-BA99-42e4-A266-99BB50343A9B",
+			 "Id", "-1200656264",
+			 "Name", "channelName"		 
+		   });		
+		// Range class entry, annotated after the physical channel. The order only affects which
+		// entries appear first; it does not change what each one holds.
+		addAnnotation
+		  (flexrayFifoRangeEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "3E3CE3B2-D02F-4145-A755-EC874FF2FCAE",
+			 "Created", "Mon Nov 03 09:39:48 CET 2008", 
+			 "Modified", "Mon Nov 03 09:41:44 CET 2008", 
+			 "Id", "145337794", 
+			 "Name", "FlexrayFifoRange"
+		   });	
+		// rangeMax is annotated before rangeMin. Nothing in this method ties the two values to
+		// each other.
+		addAnnotation
+		  (getFlexrayFifoRange_RangeMax(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4A5DA2B0-B54A-46ff-87EC-319E88B35354",
+			 "Id", "-961458706",
+			 "Name", "rangeMax"		 
+		   });				
+		// Last entry. Any classifier or feature added to the package needs its own call here to
+		// carry MetaData details.
+		addAnnotation
+		  (getFlexrayFifoRange_RangeMin(), 
+		   source, 
+		   new String[] {
+			 "GUID", "9351939D-A87C-4f55-8B01-E4C1ADFF7AE6",
+			 "Id", "1141153473",
+			 "Name", "rangeMin"		 
+		   });
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Adds the GenModel documentation annotations to the classifiers, literals and features of this package.
+	 * <!-- end-user-doc -->
+	 */
+	protected void createGenModelAnnotations() {
+		// http://www.eclipse.org/emf/2002/GenModel    documentation Annotations
+		String source0 = "http://www.eclipse.org/emf/2002/GenModel";
+		// Every entry uses the same GenModel source URI and a details array read as key/value
+		// pairs. Here the only key is "documentation", and its text becomes the generated
+		// documentation of that feature. Units named in the texts, such as seconds, macroticks,
+		// microticks, gdBit and 16-bit words, are documentation only; nothing here checks a value
+		// against them.
+		addAnnotation (this.getFlexrayClusterContent_ActionPointOffset(), source0, new String[] {"documentation", "The offset of the action point in networks"}
+		);
+		// Worked example of the stated formula: 8 samples per bit at a 12.5 ns sample clock period
+		// give a nominal bit time of 100 ns.
+		addAnnotation (this.getFlexrayClusterContent_Bit(), source0, new String[] {"documentation", "Nominal bit time (= 1 / fx:SPEED). gdBit = cSamplesPerBit * gdSampleClockPeriod. Unit: seconds (gdBit)"}
+		);
+		addAnnotation (this.getFlexrayClusterContent_CasRxLowMax(), source0, new String[] {"documentation", "Upper limit of the Collision Avoidance Symbol (CAS) acceptance window. Unit:bitDuration"}
+		);
+		addAnnotation (this.getFlexrayClusterContent_ColdStartAttempts(), source0, new String[] {"documentation", "The maximum number of times that a node in this cluster is permitted to attempt to start the cluster by initiating schedule synchronization"}
+		);
+		// Cycle is in seconds, while MacroPerCycle is a count and MacrotickDuration is in seconds.
+		// 5000 macroticks of 1 µs each give a 5 ms cycle.
+		addAnnotation (this.getFlexrayClusterContent_Cycle(), source0, new String[] {"documentation", "Length of the cycle. Unit: seconds"}
+		);
+		// The \r\n inside this text is kept as-is in the annotation value, so the generated
+		// documentation carries a CR LF line break.
+		addAnnotation (this.getFlexrayClusterContent_CycleCountMax(), source0, new String[] {"documentation", "Maximum cycle counter value in a given cluster.\r\nRemark: Set to 63 for FlexRay Protocol 2.1 Rev. A compliance."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_DetectNitError(), source0, new String[] {"documentation", "Indicates whether NIT error status of each cluster shall be detected or not."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_DynamicSlotIdlePhase(), source0, new String[] {"documentation", "The duration of the dynamic slot idle phase in minislots."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_IgnoreAfterTx(), source0, new String[] {"documentation", "Duration for which the bitstrobing is paused after transmission [gdBit]."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_ListenNoise(), source0, new String[] {"documentation", "Upper limit for the start up and wake up listen timeout in the presence of noise. Expressed as a multiple of the cluster constant pdListenTimeout. Unit microticks"}
+		);
+		addAnnotation (this.getFlexrayClusterContent_MacroPerCycle(), source0, new String[] {"documentation", "The number of macroticks in a communication cycle"}
+		);
+		addAnnotation (this.getFlexrayClusterContent_MacrotickDuration(), source0, new String[] {"documentation", "Duration of the cluster wide nominal macrotick, expressed in s."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_MaxWithoutClockCorrectionFatal(), source0, new String[] {"documentation", "Threshold concerning vClockCorrectionFailedCounter. Defines the number of consecutive even/odd Cycle pairs with missing clock correction terms that will cause the protocol to transition from the POC:normal active or POC:normal passive state into the POC:halt state."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_MaxWithoutClockCorrectionPassive(), source0, new String[] {"documentation", "Threshold concerning vClockCorrectionFailedCounter. Defines the number of consecutive even/odd Cycle pairs with missing clock correction terms that will cause the protocol to transition from the POC:normal active state to the POC:normal passive state."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_MinislotActionPointOffset(), source0, new String[] {"documentation", "The Offset of the action point within a minislot. Unit: macroticks"}
+		);
+		addAnnotation (this.getFlexrayClusterContent_MinislotDuration(), source0, new String[] {"documentation", "The duration of a minislot (dynamic segment). Unit: macroticks."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_NetworkIdleTime(), source0, new String[] {"documentation", "The duration of the network idle time in macroticks"}
+		);
+		// This length is in bytes, unlike the payload lengths of this package, which are in 16-bit
+		// words.
+		addAnnotation (this.getFlexrayClusterContent_NetworkManagementVectorLength(), source0, new String[] {"documentation", "Length of the Network Management vector in a cluster [bytes] "}
+		);
+		addAnnotation (this.getFlexrayClusterContent_NumberOfMinislots(), source0, new String[] {"documentation", "Number of Minislots in the dynamic segment."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_NumberOfStaticSlots(), source0, new String[] {"documentation", "The number of static slots in the static segment."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_OffsetCorrectionStart(), source0, new String[] {"documentation", "Start of the offset correction phase within the Network Idle Time (NIT), expressed as the number of macroticks from the start of cycle. Unit: macroticks "}
+		);
+		// The length is counted in 16-bit words, so a value of 8 means 16 bytes of static payload.
+		addAnnotation (this.getFlexrayClusterContent_PayloadLengthStatic(), source0, new String[] {"documentation", "Globally configured payload length of a static frame. Unit: 16-bit WORDS."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_SafetyMargin(), source0, new String[] {"documentation", "Additional timespan in macroticks which takes jitter into account to be able to set the JobListPointer to the next possible job which can be executed in case the FlexRay Job List Execution Function has be resynchronized."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_SampleClockPeriod(), source0, new String[] {"documentation", "Sample clock period. Unit: seconds"}
+		);
+		addAnnotation (this.getFlexrayClusterContent_StaticSlotDuration(), source0, new String[] {"documentation", "The duration of a slot in the static segment. Unit: macroticks"}
+		);
+		addAnnotation (this.getFlexrayClusterContent_SymbolWindow(), source0, new String[] {"documentation", "The duration of the symbol window. Unit: macroticks"}
+		);
+		addAnnotation (this.getFlexrayClusterContent_SymbolWindowActionPointOffset(), source0, new String[] {"documentation", "Number of macroticks the action point offset is from the beginning of the symbol window [Macroticks]."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_SyncNodeMax(), source0, new String[] {"documentation", "The maximum number of sync nodes allowed in the cluster"}
+		);
+		addAnnotation (this.getFlexrayClusterContent_TransmissionStartSequenceDuration(), source0, new String[] {"documentation", "Number of bits in the Transmission Start Sequence [gdBits]."}
+		);
+		addAnnotation (this.getFlexrayClusterContent_WakeupRxIdle(), source0, new String[] {"documentation", "Number of bits used by the node to test the duration of the 'idle' or HIGH phase of a received wakeup. \r\nUnit:bitDuration"}
+		);
+		addAnnotation (this.getFlexrayClusterContent_WakeupRxLow(), source0, new String[] {"documentation", "Number of bits used by the node to test the duration of the LOW phase of a received wakeup. Unit:bitDuration "}
+		);
+		addAnnotation (this.getFlexrayClusterContent_WakeupSymbolRxWindow(), source0, new String[] {"documentation", "Number of bits used by a node to test the overall duration of a received wake up symbol. Unit: gdBit"}
+		);
+		addAnnotation (this.getFlexrayClusterContent_WakeupTxActive(), source0, new String[] {"documentation", "Number of bits used by the node to transmit the LOW phase of awakeup symbol and  the HIGH and LOW phases of a WUDOP. Unit:bitDuration "}
+		);
+		addAnnotation (this.getFlexrayClusterContent_WakeupTxIdle(), source0, new String[] {"documentation", "Number of bits used by the node to transmit the 'idle' part of a\r\nwakeup symbol. \r\nUnit: gDbit"}
+		);
+		// This entry and the matching ones on the controller variants and on both VariationPoint
+		// features share one fixed text.
+		addAnnotation (this.getFlexrayCluster_FlexrayClusterVariants(), source0, new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."}
+		);
+		addAnnotation (this.getFlexrayClusterConditional_VariationPoint(), source0, new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."}
+		);
+		addAnnotation (this.getFlexrayCommunicationConnector_WakeUpChannel(), source0, new String[] {"documentation", "Referenced channel used by the node to send a wakeup pattern. (pWakeupChannel)"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_AcceptedStartupRange(), source0, new String[] {"documentation", "Expanded range of measured clock deviation allowed for startup frames during integration. Unit:microtick"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_AllowHaltDueToClock(), source0, new String[] {"documentation", "Boolean flag that controls the transition to the POC:halt state due to a clock synchronization errors. \r\nIf set to true, the Communication Controller is allowed to transition to POC:halt. \r\nIf set to false, the Communication Controller will not transition to the POC:halt state but will enter or remain in the normal POC (passive State)."}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_AllowPassiveToActive(), source0, new String[] {"documentation", "Number of consecutive even/odd cycle pairs that must have valid clock correction terms before the Communication Controller will be allowed to transition from the POC:normal passive state to POC:normal active state. If set to 0, the Communication Controller is not allowed to transition from POC:norm"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_ClusterDriftDamping(), source0, new String[] {"documentation", "The cluster drift damping factor used in clock synchronization rate correction in microticks"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_DecodingCorrection(), source0, new String[] {"documentation", "Value used by the receiver to calculate the difference between primary time reference point and secondary time reference point. Unit: Microticks (pDecodingCorrection)"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_DelayCompensationA(), source0, new String[] {"documentation", "Value used to compensate for reception delays on channel A Unit: Microticks"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_DelayCompensationB(), source0, new String[] {"documentation", "Value used to compensate for reception delays on channel B. Unit: Microticks"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_ExternOffsetCorrection(), source0, new String[] {"documentation", "Fixed amount added or subtracted to the calculated offset correction term to facilitate external offset correction, expressed in node-local microticks."}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_ExternRateCorrection(), source0, new String[] {"documentation", "Fixed amount added or subtracted to the calculated rate correction term to facilitate external rate correction, expressed in node-local microticks."}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_ExternalSync(), source0, new String[] {"documentation", "Flag indicating whether the node is externally synchronized (operating as Time Gateway Sink in an TT-E Time Triggered External Sync cluster) or locally synchronized. "}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_FallBackInternal(), source0, new String[] {"documentation", "Flag indicating whether a Time Gateway Sink node will switch to local clock operation when synchronization with the Time Gateway Source node is lost (pFallBackInternal = true) or will instead go to POC:ready (pFallBackInternal = false). "}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_FlexrayFifos(), source0, new String[] {"documentation", "One First In First Out (FIFO) queued receive structure, defining the admittance criteria to the FIFO."}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_KeySlotID(), source0, new String[] {"documentation", "ID of the slot used to transmit the startup frame, sync frame, or designated single slot frame."}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_KeySlotOnlyEnabled(), source0, new String[] {"documentation", "Flag indicating whether or not the node shall enter key slot only mode following startup."}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_KeySlotUsedForStartUp(), source0, new String[] {"documentation", "Flag indicating whether the Key Slot is used to transmit a startup frame. "}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_KeySlotUsedForSync(), source0, new String[] {"documentation", "Flag indicating whether the Key Slot is used to transmit a sync frame. "}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_LatestTX(), source0, new String[] {"documentation", "The number of the last minislot in which a transmission can start in the dynamic segment for the respective node"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_ListenTimeout(), source0, new String[] {"documentation", "Upper limit for the start up listen timeout and wake up listen timeout. Unit: Microticks"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_MacroInitialOffsetA(), source0, new String[] {"documentation", "Integer number of macroticks between the static slot boundary and the closest macrotick boundary of the secondary time reference point based on the nominal macrotick duration. (pMacroInitialOffset)"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_MacroInitialOffsetB(), source0, new String[] {"documentation", "Integer number of macroticks between the static slot boundary and the closest macrotick boundary of the secondary time reference point based on the nominal macrotick duration. (pMacroInitialOffset)"}
+		);
+		// The length is counted in 16-bit words like the static payload length, so 127 words are
+		// 254 bytes.
+		addAnnotation (this.getFlexrayCommunicationControllerContent_MaximumDynamicPayloadLength(), source0, new String[] {"documentation", "Maximum payload length for the dynamic channel of a frame in 16 bit WORDS."}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_MicroInitialOffsetA(), source0, new String[] {"documentation", "Number of microticks between the closest macrotick boundary described by gMacroInitialOffset and the secondary time reference point.  The parameter depends on pDelayCompensationA and therefore it has to be set independently for each channel."}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_MicroInitialOffsetB(), source0, new String[] {"documentation", "Number of microticks between the closest macrotick boundary described by gMacroInitialOffset and the secondary time reference point.  The parameter depends on pDelayCompensationB and therefore it has to be set independently for each channel. "}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_MicroPerCycle(), source0, new String[] {"documentation", "The nominal number of microticks in a communication cycle"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_MicrotickDuration(), source0, new String[] {"documentation", "Duration of a microtick. This attribute can be derived from samplePerMicrotick and gdSampleClockPeriod. \r\nUnit: seconds"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_NmVectorEarlyUpdate(), source0, new String[] {"documentation", "Flag indicating when the update of the Network Management Vector in the CHI shall take place. If set to false, the update shall take place after the NIT. If set to true, the update shall take place after the end of the static segment. "}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_OffsetCorrectionOut(), source0, new String[] {"documentation", "Magnitude of the maximum permissible offset correction value. Unit:microtick (pOffsetCorrectionOut)"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_RateCorrectionOut(), source0, new String[] {"documentation", "Magnitude of the maximum permissible rate correction value. Unit:Microticks (pRateCorrectionOut)"}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_SamplesPerMicrotick(), source0, new String[] {"documentation", "Number of samples per microtick"}
+		);
+		// The text gives zero the meaning "no second key slot". This method only records that rule
+		// as documentation and does not apply it.
+		addAnnotation (this.getFlexrayCommunicationControllerContent_SecondKeySlotId(), source0, new String[] {"documentation", "ID of the second Key slot, in which a second startup frame shall be sent in TT-L Time Triggered Local Master Sync or TT-E Time Triggered External Sync mode. If this parameter is set to zero the node does not have a second key slot. "}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_TwoKeySlotMode(), source0, new String[] {"documentation", "Flag indicating whether node operates as a startup node in a TT-E Time Triggered External Sync or TT-L Time Triggered Local Master Sync cluster. "}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerContent_WakeUpPattern(), source0, new String[] {"documentation", "Number of repetitions of the Tx-wakeup symbol to be sent during the CC_WakeupSend state of this Node in the cluster"}
+		);
+		addAnnotation (this.getFlexrayCommunicationController_FlexrayCommunicationControllerVariants(), source0, new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."}
+		);
+		addAnnotation (this.getFlexrayCommunicationControllerConditional_VariationPoint(), source0, new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."}
+		);
+		addAnnotation (this.getFlexrayFifoConfiguration_AdmitWithoutMessageId(), source0, new String[] {"documentation", "Boolean configuration which determines whether or not frames received in the dynamic segment that don't contain a message ID will be admitted into the FIFO."}
+		);
+		addAnnotation (this.getFlexrayFifoConfiguration_BaseCycle(), source0, new String[] {"documentation", "FIFO cycle counter acceptance criteria."}
+		);
+		addAnnotation (this.getFlexrayFifoConfiguration_Channel(), source0, new String[] {"documentation", "Fifo channel admittance criteria. "}
+		);
+		addAnnotation (this.getFlexrayFifoConfiguration_CycleRepetition(), source0, new String[] {"documentation", "FIFO cycle counter acceptance criteria."}
+		);
+		addAnnotation (this.getFlexrayFifoConfiguration_FifoDepth(), source0, new String[] {"documentation", "Fifo Depth."}
+		);
+		addAnnotation (this.getFlexrayFifoConfiguration_FifoRanges(), source0, new String[] {"documentation", "FIFO Frame Id range acceptance criteria."}
+		);
+		addAnnotation (this.getFlexrayFifoConfiguration_MsgIdMask(), source0, new String[] {"documentation", "FIFO message identifier acceptance criteria (Mask filter)."}
+		);
+		addAnnotation (this.getFlexrayFifoConfiguration_MsgIdMatch(), source0, new String[] {"documentation", "FIFO message identifier acceptance criteria (Match filter)."}
+		);
+		addAnnotation (this.getFlexrayPhysicalChannel_ChannelName(), source0, new String[] {"documentation", "Name of the channel (Channel A or Channel B)."}
+		);
+		// RangeMax and RangeMin each get their own annotation. Nothing in this method relates the
+		// two values.
+		addAnnotation (this.getFlexrayFifoRange_RangeMax(), source0, new String[] {"documentation", "Max Range."}
+		);
+		addAnnotation (this.getFlexrayFifoRange_RangeMin(), source0, new String[] {"documentation", "Min Range."}
+		);
+
+		// The enum and class-level entries follow the feature entries. Each element in this method
+		// receives exactly one GenModel documentation annotation, so the order of the calls does
+		// not merge or replace anything.
+		addAnnotation
+		  (flexrayChannelNameEEnum,
+		   source0,
+		   new String[] {"documentation", "Name of the channel."});
+
+		// The literals are picked by position, not by name. If the enum's literal order changes,
+		// the "Channel A" and "Channel B" texts attach to the wrong literals. If the enum has
+		// fewer than two literals, get throws IndexOutOfBoundsException.
+		addAnnotation
+		  ((ENamedElement) flexrayChannelNameEEnum.getELiterals().get(0),
+		   source0,
+		   new String[] {"documentation", "Channel A"});
+
+		addAnnotation
+		  ((ENamedElement) flexrayChannelNameEEnum.getELiterals().get(1),
+		   source0,
+		   new String[] {"documentation", "Channel B"});
+
+		// Class-level annotations take the EClass fields directly instead of going through
+		// getters. Whatever a field holds at this point, null included, is passed straight to
+		// addAnnotation.
+		addAnnotation
+		  (flexrayClusterConditionalEClass,
+		   source0,
+		   new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+
+		addAnnotation
+		  (flexrayClusterContentEClass,
+		   source0,
+		   new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+
+		addAnnotation
+		  (flexrayClusterEClass,
+		   source0,
+		   new String[] {"documentation", "FlexRay specific attributes to the physicalCluster"});
+
+		addAnnotation
+		  (flexrayCommunicationConnectorEClass,
+		   source0,
+		   new String[] {"documentation", "FlexRay specific attributes to the CommunicationConnector"});
+
+		addAnnotation
+		  (flexrayCommunicationControllerConditionalEClass,
+		   source0,
+		   new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+
+		addAnnotation
+		  (flexrayCommunicationControllerContentEClass,
+		   source0,
+		   new String[] {"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+
+		addAnnotation
+		  (flexrayCommunicationControllerEClass,
+		   source0,
+		   new String[] {"documentation", "FlexRay bus specific communication port attributes."});
+
+		addAnnotation
+		  (flexrayFifoConfigurationEClass,
+		   source0,
+		   new String[] {"documentation", "One First In First Out (FIFO) queued receive structure, defining the admittance criteria to the FIFO, and mandating the ability to admit messages into the FIFO based on Message Id filtering criteria."});
+
+		addAnnotation
+		  (flexrayFifoRangeEClass,
+		   source0,
+		   new String[] {"documentation", "FIFO Frame Id range acceptance criteria."});
+
+		addAnnotation
+		  (flexrayPhysicalChannelEClass,
+		   source0,
+		   new String[] {"documentation", "FlexRay specific attributes to the physicalChannel"});
+	}
+
+	/**
+	 * Create the 'Stereotype' annotations
+	 *
+	 *
+	 */
+	@SuppressWarnings("unused")
+	protected void createStereotypeAnnotations() {
+		// The source string is the key that EMF's getEAnnotation(source) matches exactly, so
+		// changing this text changes how every entry made here is found.
+		String source = "Stereotype";
+		// The details array alternates key and value, so it must have an even length; here the key
+		// "Stereotype" maps to "enumeration".
+		addAnnotation(flexrayChannelNameEEnum, source, new String[] {"Stereotype", "enumeration"});
+		addAnnotation(flexrayClusterEClass, source, new String[] {"Stereotype", ",atpIdentifiable"});
+		addAnnotation(flexrayCommunicationConnectorEClass, source, new String[] {"Stereotype", "atpIdentifiable"});
+		addAnnotation(flexrayCommunicationControllerEClass, source, new String[] {"Stereotype", ",atpIdentifiable"});
+		addAnnotation(flexrayPhysicalChannelEClass, source, new String[] {"Stereotype", "atpIdentifiable"});
+	}
+
+	/**
+	 * Create the 'TaggedValuesOfGeneralization_CommunicationCluster' annotations
+	 *
+	 *
+	 */
+	@SuppressWarnings("unused")
+	protected void createTaggedValuesOfGeneralization_CommunicationClusterAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationCluster";
+		// All details are stored as strings, so GUID and Id are kept as literal text and are not
+		// parsed as numbers.
+		addAnnotation
+		  (flexrayClusterEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", 
+			 "GUID", "21AFD9AD-DB57-435e-B2A7-079206D24DAB", 
+			 "Id", "-1147334040", 
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Create the 'TaggedValuesOfGeneralization_FlexrayClusterContent' annotations
+	 *
+	 *
+	 */
+	@SuppressWarnings("unused")
+	protected void createTaggedValuesOfGeneralization_FlexrayClusterContentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_FlexrayClusterContent";
+		// The source names one classifier while the annotation is placed on another, the
+		// conditional class, so keep this pairing as written when renaming either one.
+		addAnnotation
+		  (flexrayClusterConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Create the 'TaggedValuesOfGeneralization_CommunicationClusterContent' annotations
+	 *
+	 *
+	 */
+	@SuppressWarnings("unused")
+	protected void createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationClusterContent";
+		addAnnotation
+		  (flexrayClusterContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Create the 'TaggedValuesOfGeneralization_CommunicationConnector' annotations
+	 *
+	 *
+	 */
+	@SuppressWarnings("unused")
+	protected void createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationConnector";
+		addAnnotation
+		  (flexrayCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", 
+			 "GUID", "0C266495-F212-4cea-A45C-5E817BB8E87D", 
+			 "Id", "1011766187", 
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Create the 'TaggedValuesOfGeneralization_CommunicationController' annotations
+	 *
+	 *
+	 */
+	@SuppressWarnings("unused")
+	protected void createTaggedValuesOfGeneralization_CommunicationControllerAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationController";
+		addAnnotation
+		  (flexrayCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", 
+			 "GUID", "07FAE5E0-F1DD-47ed-BBD7-7A7FB3B8AD29", 
+			 "Id", "-825928437", 
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Create the 'TaggedValuesOfGeneralization_FlexrayCommunicationControllerContent' annotations
+	 *
+	 *
+	 */
+	@SuppressWarnings("unused")
+	protected void createTaggedValuesOfGeneralization_FlexrayCommunicationControllerContentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_FlexrayCommunicationControllerContent";
+		addAnnotation
+		  (flexrayCommunicationControllerConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Create the 'TaggedValuesOfGeneralization_CommunicationControllerContent' annotations
+	 *
+	 *
+	 */
+	@SuppressWarnings("unused")
+	protected void createTaggedValuesOfGeneralization_CommunicationControllerContentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationControllerContent";
+		addAnnotation
+		  (flexrayCommunicationControllerContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Create the 'TaggedValuesOfGeneralization_ARObject' annotations
+	 *
+	 *
+	 */
+	@SuppressWarnings("unused")
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		// One source serves two classes, and each call makes a separate annotation on its own
+		// class, so editing one entry leaves the other unchanged.
+		addAnnotation
+		  (flexrayFifoConfigurationEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (flexrayFifoRangeEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Create the 'TaggedValuesOfGeneralization_PhysicalChannel' annotations
+	 *
+	 *
+	 */
+	@SuppressWarnings("unused")
+	protected void createTaggedValuesOfGeneralization_PhysicalChannelAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PhysicalChannel";
+		// Four key/value pairs give an eight-element details array; dropping one key means
+		// dropping its value too, or the pairing shifts.
+		addAnnotation
+		  (flexrayPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", 
+			 "GUID", "B306ADD3-5370-4dce-BB5F-CE97F7908803", 
+			 "Id", "-1125379378", 
+			 "xml.sequenceOffset", "0"
+		   });
+	}
 }

@@ -300,6 +300,29 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.system.fibex.fibex4lin.lincommunication.ApplicationEntry;
+import telvefen.system.fibex.fibex4lin.lincommunication.AssignFrameId;
+import telvefen.system.fibex.fibex4lin.lincommunication.AssignFrameIdRange;
+import telvefen.system.fibex.fibex4lin.lincommunication.AssignNad;
+import telvefen.system.fibex.fibex4lin.lincommunication.ConditionalChangeNad;
+import telvefen.system.fibex.fibex4lin.lincommunication.DataDumpEntry;
+import telvefen.system.fibex.fibex4lin.lincommunication.FreeFormat;
+import telvefen.system.fibex.fibex4lin.lincommunication.FreeFormatEntry;
+import telvefen.system.fibex.fibex4lin.lincommunication.LinChecksumType;
+import telvefen.system.fibex.fibex4lin.lincommunication.LinConfigurationEntry;
+import telvefen.system.fibex.fibex4lin.lincommunication.LinErrorResponse;
+import telvefen.system.fibex.fibex4lin.lincommunication.LinEventTriggeredFrame;
+import telvefen.system.fibex.fibex4lin.lincommunication.LinFrame;
+import telvefen.system.fibex.fibex4lin.lincommunication.LinFrameTriggering;
+import telvefen.system.fibex.fibex4lin.lincommunication.LinScheduleTable;
+import telvefen.system.fibex.fibex4lin.lincommunication.LinSporadicFrame;
+import telvefen.system.fibex.fibex4lin.lincommunication.LinUnconditionalFrame;
+import telvefen.system.fibex.fibex4lin.lincommunication.ResumePosition;
+import telvefen.system.fibex.fibex4lin.lincommunication.RunMode;
+import telvefen.system.fibex.fibex4lin.lincommunication.SaveConfigurationEntry;
+import telvefen.system.fibex.fibex4lin.lincommunication.ScheduleTableEntry;
+import telvefen.system.fibex.fibex4lin.lincommunication.UnassignFrameId;
+import org.eclipse.emf.ecore.ENamedElement;
 
 // Package implementation of the LIN communication model: holds the metaclass and enum fields
 // and registers and wires the related packages on first use.
@@ -949,4 +972,741 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
 		return theLincommunicationPackage;
 	}
 
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Initializes the meta objects of this package. This method ensures that this
+	 * is done only once.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any other step, so a nested call made while initialization is
+		// still running returns at once instead of repeating the work. This method assumes every
+		// EClass and EEnum field has already been assigned; while they still hold their initial
+		// null, the first supertype line throws NullPointerException.
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("lincommunication");
+		setNsPrefix("");
+		// The namespace URI is the key other packages use to find this one in the registry, and it
+		// is written into serialized models. Changing it breaks those lookups and the reading of
+		// existing documents.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/s/f/fl/lc");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// Each dependent package is looked up in the global registry by its namespace URI. If a
+		// URI is not registered, the lookup yields null and the first use below fails with
+		// NullPointerException. These strings must match the URIs those packages register under.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication");
+		LintopologyPackage theLintopologyPackage = (LintopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fl/lt");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+
+		// Add supertypes to classes
+		applicationEntryEClass.getESuperTypes().add(this.getScheduleTableEntry());
+		scheduleTableEntryEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		linFrameTriggeringEClass.getESuperTypes().add(theCorecommunicationPackage.getFrameTriggering());
+		assignFrameIdEClass.getESuperTypes().add(this.getLinConfigurationEntry());
+		linConfigurationEntryEClass.getESuperTypes().add(this.getScheduleTableEntry());
+		linScheduleTableEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		linErrorResponseEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		assignFrameIdRangeEClass.getESuperTypes().add(this.getLinConfigurationEntry());
+		assignNadEClass.getESuperTypes().add(this.getLinConfigurationEntry());
+		conditionalChangeNadEClass.getESuperTypes().add(this.getLinConfigurationEntry());
+		dataDumpEntryEClass.getESuperTypes().add(this.getLinConfigurationEntry());
+		freeFormatEClass.getESuperTypes().add(this.getFreeFormatEntry());
+		freeFormatEntryEClass.getESuperTypes().add(this.getScheduleTableEntry());
+		linEventTriggeredFrameEClass.getESuperTypes().add(this.getLinFrame());
+		linFrameEClass.getESuperTypes().add(theCorecommunicationPackage.getFrame());
+		linUnconditionalFrameEClass.getESuperTypes().add(this.getLinFrame());
+		linSporadicFrameEClass.getESuperTypes().add(this.getLinFrame());
+		saveConfigurationEntryEClass.getESuperTypes().add(this.getLinConfigurationEntry());
+		unassignFrameIdEClass.getESuperTypes().add(this.getLinConfigurationEntry());
+
+		// Initialize classes and features
+		initEClass(applicationEntryEClass, ApplicationEntry.class, "ApplicationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a plain reference, not a containment, and it resolves proxies. The frame
+		// triggering can therefore live in another resource and is loaded when accessed.
+		initEReference(getApplicationEntry_FrameTriggering(), this.getLinFrameTriggering(), null, "frameTriggering", null, 0, 1, ApplicationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Being abstract, this class is never instantiated itself; only its concrete subclasses
+		// such as ApplicationEntry and AssignNad are.
+		initEClass(scheduleTableEntryEClass, ScheduleTableEntry.class, "ScheduleTableEntry", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container side of tableEntries on LinScheduleTable, and the two must name
+		// each other as opposites. It is transient and does not resolve proxies because it is
+		// recomputed from the containing table rather than saved.
+		initEReference(getScheduleTableEntry_LinScheduleTable(), this.getLinScheduleTable(), this.getLinScheduleTable_TableEntries(), "linScheduleTable", null, 0, 1, ScheduleTableEntry.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getScheduleTableEntry_Delay(), thePrimitivetypesPackage.getFloat(), "delay", "0.0", 0, 1, ScheduleTableEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The entry owns its documentation block through a containment whose opposite is declared
+		// in the block elements package.
+		initEReference(getScheduleTableEntry_Documentation(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_ScheduleTableEntry(), "documentation", null, 0, 1, ScheduleTableEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getScheduleTableEntry_PositionInTable(), thePrimitivetypesPackage.getInteger(), "positionInTable", "0", 0, 1, ScheduleTableEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linFrameTriggeringEClass, LinFrameTriggering.class, "LinFrameTriggering", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLinFrameTriggering_Identifier(), thePrimitivetypesPackage.getInteger(), "identifier", "0", 0, 1, LinFrameTriggering.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "CLASSIC" must name a literal added to LinChecksumType further down, or the
+		// default value cannot be created.
+		initEAttribute(getLinFrameTriggering_LinChecksum(), this.getLinChecksumType(), "linChecksum", "CLASSIC", 0, 1, LinFrameTriggering.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(assignFrameIdEClass, AssignFrameId.class, "AssignFrameId", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getAssignFrameId_AssignedFrameTriggering(), this.getLinFrameTriggering(), null, "assignedFrameTriggering", null, 0, 1, AssignFrameId.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This class is abstract and holds the assignedController reference that every
+		// configuration command inherits.
+		initEClass(linConfigurationEntryEClass, LinConfigurationEntry.class, "LinConfigurationEntry", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The controller is referenced, not owned, and at most one can be set.
+		initEReference(getLinConfigurationEntry_AssignedController(), theLintopologyPackage.getLinSlave(), null, "assignedController", null, 0, 1, LinConfigurationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linScheduleTableEClass, LinScheduleTable.class, "LinScheduleTable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container side of scheduleTables on LinPhysicalChannel in the topology
+		// package. Like linScheduleTable, it is transient and is not saved with the table.
+		initEReference(getLinScheduleTable_LinPhysicalChannel(), theLintopologyPackage.getLinPhysicalChannel(), theLintopologyPackage.getLinPhysicalChannel_ScheduleTables(), "linPhysicalChannel", null, 0, 1, LinScheduleTable.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Default values are given as literal strings, so this one uses hyphens rather than the
+		// Java constant name START_FROM_BEGINNING. Renaming the enum literal requires changing
+		// this string too, and the same applies to runMode below.
+		initEAttribute(getLinScheduleTable_ResumePosition(), this.getResumePosition(), "resumePosition", "START-FROM-BEGINNING", 0, 1, LinScheduleTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinScheduleTable_RunMode(), this.getRunMode(), "runMode", "RUN-CONTINUOUS", 0, 1, LinScheduleTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The schedule table owns its entries through a containment with no upper bound (-1), and
+		// their order is kept. Adding an entry to another table removes it from this one and
+		// updates linScheduleTable on the entry.
+		initEReference(getLinScheduleTable_TableEntries(), this.getScheduleTableEntry(), this.getScheduleTableEntry_LinScheduleTable(), "tableEntries", null, 0, -1, LinScheduleTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The table owns at most one variation point, with an opposite in the variant handling
+		// package.
+		initEReference(getLinScheduleTable_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_LinScheduleTable(), "variationPoint", null, 0, 1, LinScheduleTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linErrorResponseEClass, LinErrorResponse.class, "LinErrorResponse", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-reference to the LinSlaveContent that owns this error
+		// response. Its opposite lives in the topology package and must stay paired with it.
+		initEReference(getLinErrorResponse_LinSlaveContent(), theLintopologyPackage.getLinSlaveContent(), theLintopologyPackage.getLinSlaveContent_LinErrorResponse(), "linSlaveContent", null, 0, 1, LinErrorResponse.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinErrorResponse_FrameTriggering(), this.getLinFrameTriggering(), null, "frameTriggering", null, 0, 1, LinErrorResponse.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinErrorResponse_ResponseErrorPosition(), thePrimitivetypesPackage.getInteger(), "responseErrorPosition", "0", 0, 1, LinErrorResponse.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(assignFrameIdRangeEClass, AssignFrameIdRange.class, "AssignFrameIdRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This ordered list holds at most four values. The list itself does not stop a fifth add;
+		// the bound is checked by model validation.
+		initEAttribute(getAssignFrameIdRange_FramePids(), thePrimitivetypesPackage.getInteger(), "framePids", "0", 0, 4, AssignFrameIdRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAssignFrameIdRange_StartIndex(), thePrimitivetypesPackage.getInteger(), "startIndex", "0", 0, 1, AssignFrameIdRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(assignNadEClass, AssignNad.class, "AssignNad", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAssignNad_NewNad(), thePrimitivetypesPackage.getInteger(), "newNad", "0", 0, 1, AssignNad.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(conditionalChangeNadEClass, ConditionalChangeNad.class, "ConditionalChangeNad", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getConditionalChangeNad_Byte(), thePrimitivetypesPackage.getInteger(), "byte", "0", 0, 1, ConditionalChangeNad.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getConditionalChangeNad_Id(), thePrimitivetypesPackage.getInteger(), "id", "0", 0, 1, ConditionalChangeNad.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getConditionalChangeNad_Invert(), thePrimitivetypesPackage.getInteger(), "invert", "0", 0, 1, ConditionalChangeNad.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getConditionalChangeNad_Mask(), thePrimitivetypesPackage.getInteger(), "mask", "0", 0, 1, ConditionalChangeNad.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getConditionalChangeNad_NewNad(), thePrimitivetypesPackage.getInteger(), "newNad", "0", 0, 1, ConditionalChangeNad.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(dataDumpEntryEClass, DataDumpEntry.class, "DataDumpEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This ordered list holds at most five values, and, as with framePids, the bound is
+		// checked by validation rather than by the list.
+		initEAttribute(getDataDumpEntry_ByteValues(), thePrimitivetypesPackage.getInteger(), "byteValues", "0", 0, 5, DataDumpEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(freeFormatEClass, FreeFormat.class, "FreeFormat", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This ordered list holds at most eight values, and the bound is checked by validation.
+		initEAttribute(getFreeFormat_ByteValues(), thePrimitivetypesPackage.getInteger(), "byteValues", "0", 0, 8, FreeFormat.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This class is abstract and adds no features of its own; FreeFormat is its only concrete
+		// subclass here.
+		initEClass(freeFormatEntryEClass, FreeFormatEntry.class, "FreeFormatEntry", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(linEventTriggeredFrameEClass, LinEventTriggeredFrame.class, "LinEventTriggeredFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The collision-resolving schedule is referenced and not owned, so deleting the frame
+		// leaves the table in place.
+		initEReference(getLinEventTriggeredFrame_CollisionResolvingSchedule(), this.getLinScheduleTable(), null, "collisionResolvingSchedule", null, 0, 1, LinEventTriggeredFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// These are non-containment references with no upper bound, so one unconditional frame can
+		// be shared by several event-triggered frames.
+		initEReference(getLinEventTriggeredFrame_LinUnconditionalFrames(), this.getLinUnconditionalFrame(), null, "linUnconditionalFrames", null, 0, -1, LinEventTriggeredFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This class is abstract; the frame kinds below provide the concrete types, and they take
+		// their features from Frame.
+		initEClass(linFrameEClass, LinFrame.class, "LinFrame", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(linUnconditionalFrameEClass, LinUnconditionalFrame.class, "LinUnconditionalFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(linSporadicFrameEClass, LinSporadicFrame.class, "LinSporadicFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Substituted frames are referenced without being owned and may be any number, including
+		// none.
+		initEReference(getLinSporadicFrame_SubstitutedFrames(), this.getLinUnconditionalFrame(), null, "substitutedFrames", null, 0, -1, LinSporadicFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(saveConfigurationEntryEClass, SaveConfigurationEntry.class, "SaveConfigurationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(unassignFrameIdEClass, UnassignFrameId.class, "UnassignFrameId", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getUnassignFrameId_UnassignedFrameTriggering(), this.getLinFrameTriggering(), null, "unassignedFrameTriggering", null, 0, 1, UnassignFrameId.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(linChecksumTypeEEnum, LinChecksumType.class, "LinChecksumType");
+		addEEnumLiteral(linChecksumTypeEEnum, LinChecksumType.CLASSIC);
+		addEEnumLiteral(linChecksumTypeEEnum, LinChecksumType.ENHANCED);
+
+		initEEnum(resumePositionEEnum, ResumePosition.class, "ResumePosition");
+		addEEnumLiteral(resumePositionEEnum, ResumePosition.START_FROM_BEGINNING);
+		addEEnumLiteral(resumePositionEEnum, ResumePosition.CONTINUE_AT_IT_POSITION);
+
+		initEEnum(runModeEEnum, RunMode.class, "RunMode");
+		addEEnumLiteral(runModeEEnum, RunMode.RUN_CONTINUOUS);
+		addEEnumLiteral(runModeEEnum, RunMode.RUN_ONCE);
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_ScheduleTableEntryAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_FrameTriggeringAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_LinConfigurationEntryAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_FreeFormatEntryAnnotations();
+		createTaggedValuesOfGeneralization_LinFrameAnnotations();
+		createTaggedValuesOfGeneralization_FrameAnnotations();
+	}
+
+	/**
+	 * Attaches "MetaData" annotations to the package and to its classes,
+	 * attributes, enums and enum literals.
+	 */
+	protected void createMetaDataAnnotations()
+	{
+		// Every annotation here shares this source key, so a lookup by "MetaData" finds all of
+		// them together.
+		String source = "MetaData";
+		// Each details array is read as alternating key and value pairs, so it must have an even
+		// length. Id values are kept as strings, and some are negative.
+		addAnnotation(this, source, new String[] {"GUID", "71FB886B-F21D-4d36-9DED-29506E036DCA", "Created", "Tue Apr 24 12:46:15 CEST 2007", "Modified", "Tue Apr 24 12:46:15 CEST 2007", "Id", "1518712220", "Name", "LinCommunication"});
+		addAnnotation(applicationEntryEClass, source, new String[] {"GUID", "D88B32B5-FBE5-4e1e-87CB-950EEBDC1148", "Created", "Wed May 28 12:17:56 CEST 2008", "Modified", "Mon Aug 11 09:47:13 CEST 2008", "Id", "1211969876", "Name", "ApplicationEntry"});
+		addAnnotation(scheduleTableEntryEClass, source, new String[] {"GUID", "E77D158A-5869-420d-A4D9-989B95EB18E9", "Created", "Mon May 03 09:43:33 CEST 2004", "Modified", "Mon Apr 27 10:20:48 CEST 2009", "Id", "1360493184", "Name", "ScheduleTableEntry"});
+		// Attribute and literal annotations carry only GUID, Id and Name. Only the package,
+		// classes and enums also carry Created and Modified.
+		addAnnotation(getScheduleTableEntry_Delay(), source, new String[] {"GUID", "BE963F38-1E36-4070-91C8-A21F23FA2F17", "Id", "721585815", "Name", "delay"});
+		addAnnotation(getScheduleTableEntry_PositionInTable(), source, new String[] {"GUID", "DA11B697-56D9-4d95-B30A-146D224F908A", "Id", "1564402862", "Name", "positionInTable"});
+		addAnnotation(linFrameTriggeringEClass, source, new String[] {"GUID", "E92E1E75-28AB-4687-BA99-6362822CEE5A", "Created", "Thu Jun 14 10:34:10 CEST 2007", "Modified", "Tue Feb 26 13:20:47 CET 2008", "Id", "1181810050", "Name", "LinFrameTriggering"});
+		addAnnotation(getLinFrameTriggering_Identifier(), source, new String[] {"GUID", "85F99571-83C2-4eef-AEC7-4E13B90989B2", "Id", "1298957029", "Name", "identifier"});
+		addAnnotation(getLinFrameTriggering_LinChecksum(), source, new String[] {"GUID", "CCF58853-97EF-448b-913A-6C07B7BE75DA", "Id", "1259666019", "Name", "linChecksum"});
+		addAnnotation(linChecksumTypeEEnum, source, new String[] {"GUID", "5A131AA9-4F70-47e6-9299-DB1D73D1F1E9", "Created", "Thu Jun 14 11:05:25 CEST 2007", "Modified", "Tue Oct 30 11:05:21 CET 2007", "Id", "447729118", "Name", "LinChecksumType"});
+		// Literals are taken by position. Reordering the enum's literals moves these annotations
+		// onto the wrong literal, and an enum with fewer than two literals throws an
+		// IndexOutOfBoundsException.
+		addAnnotation(linChecksumTypeEEnum.getELiterals().get(0), source, new String[] {"GUID", "382F9DC2-54DA-4dba-B6B8-89CBA0BCF098", "Id", "-902797939", "Name", "classic"});
+		addAnnotation(linChecksumTypeEEnum.getELiterals().get(1), source, new String[] {"GUID", "672281B6-4C25-4bb3-82EF-CB8961DBB1E2", "Id", "1744734154", "Name", "enhanced"});
+		addAnnotation(assignFrameIdEClass, source, new String[] {"GUID", "145BBC47-B308-436c-A576-66F446E671F6", "Created", "Tue Apr 24 12:54:00 CEST 2007", "Modified", "Wed May 28 12:23:12 CEST 2008", "Id", "-1205603006", "Name", "AssignFrameId"});
+		addAnnotation(linConfigurationEntryEClass, source, new String[] {"GUID", "A949EF0F-690B-4dfa-A77C-B0585F5BE41D", "Created", "Tue Apr 24 12:50:53 CEST 2007", "Modified", "Mon Jun 30 11:47:46 CEST 2008", "Id", "2086819688", "Name", "LinConfigurationEntry"});
+		addAnnotation(linScheduleTableEClass, source, new String[] {"GUID", "396FB32A-41A2-477d-889E-D7DC137DD6FE", "Created", "Wed Jul 11 15:23:50 CEST 2007", "Modified", "Mon Apr 27 10:23:13 CEST 2009", "Id", "1184160230", "Name", "LinScheduleTable"});
+		addAnnotation(getLinScheduleTable_ResumePosition(), source, new String[] {"GUID", "A986BC5F-C752-4b48-955D-7FB9DB4629A1", "Id", "-373829800", "Name", "resumePosition"});
+		addAnnotation(getLinScheduleTable_RunMode(), source, new String[] {"GUID", "8C22F5D5-0D2D-4921-9C30-314B726FE3A6", "Id", "-322415629", "Name", "runMode"});
+		addAnnotation(resumePositionEEnum, source, new String[] {"GUID", "4A711921-85EB-46a1-ABBE-AA61DB578A96", "Created", "Mon Jun 30 13:29:16 CEST 2008", "Modified", "Fri Aug 15 12:13:37 CEST 2008", "Id", "1469612665", "Name", "ResumePosition"});
+		// Index 0 must remain the startFromBeginning literal and index 1 the continueAtItPosition
+		// literal for these annotations to match their Name values.
+		addAnnotation(resumePositionEEnum.getELiterals().get(0), source, new String[] {"GUID", "E48881D7-C7D8-4eff-822D-8ED2E1607B73", "Id", "-627773105", "Name", "startFromBeginning"});
+		addAnnotation(resumePositionEEnum.getELiterals().get(1), source, new String[] {"GUID", "ED604FD0-9FD5-45b6-89C5-E9152BBAACC0", "Id", "1169908964", "Name", "continueAtItPosition"});
+		addAnnotation(runModeEEnum, source, new String[] {"GUID", "63ED78C0-0F34-4b75-867E-461A39175254", "Created", "Wed Jul 11 15:39:09 CEST 2007", "Modified", "Thu Jan 31 15:42:22 CET 2008", "Id", "1184161149", "Name", "RunMode"});
+		// The Name value here begins with an upper-case letter, unlike the other literal names. It
+		// is stored exactly as written, so any lookup by Name has to use this spelling.
+		addAnnotation(runModeEEnum.getELiterals().get(0), source, new String[] {"GUID", "E6E69E6A-870D-49ea-A45F-5FA9BD1C4EB4", "Id", "409146296", "Name", "RunContinuous"});
+		addAnnotation(runModeEEnum.getELiterals().get(1), source, new String[] {"GUID", "6EBAE23C-0726-471c-9A08-F3EFE16297C3", "Id", "-1558067367", "Name", "runOnce"});
+		addAnnotation(linErrorResponseEClass, source, new String[] {"GUID", "E68A9398-BEAD-4308-B9D6-6A610003787E", "Created", "Wed Jul 09 12:58:44 CEST 2008", "Modified", "Wed Jul 09 13:06:12 CEST 2008", "Id", "422633937", "Name", "LinErrorResponse"});
+		addAnnotation(getLinErrorResponse_ResponseErrorPosition(), source, new String[] {"GUID", "06F5D1A1-2094-4aa9-AE93-BE236FC145FC", "Id", "1933278804", "Name", "responseErrorPosition"});
+		addAnnotation(assignFrameIdRangeEClass, source, new String[] {"GUID", "A6ED249F-854C-4e6f-BBF9-4BFDB6A5A6D4", "Created", "Mon Jun 02 14:53:38 CEST 2008", "Modified", "Mon Jun 02 14:57:42 CEST 2008", "Id", "1212411218", "Name", "AssignFrameIdRange"});
+		// The Name value is singular ("framePid") although the accessor is plural. Code that
+		// matches features by annotation Name must use the singular form.
+		addAnnotation(getAssignFrameIdRange_FramePids(), source, new String[] {"GUID", "0AE3A476-A721-4600-9485-5943B90F24B8", "Id", "-1203703387", "Name", "framePid"});
+		addAnnotation(getAssignFrameIdRange_StartIndex(), source, new String[] {"GUID", "BDDF30B2-EF1C-4d92-8A3B-D1C0E5D3FC0E", "Id", "-2003451212", "Name", "startIndex"});
+		addAnnotation(assignNadEClass, source, new String[] {"GUID", "6033A089-3F60-4a6f-B758-51CF137A9FB5", "Created", "Mon Jun 11 18:09:06 CEST 2007", "Modified", "Wed May 28 12:23:07 CEST 2008", "Id", "1181578146", "Name", "AssignNad"});
+		addAnnotation(getAssignNad_NewNad(), source, new String[] {"GUID", "0B481CA3-E12C-4cde-8624-574C3274CF39", "Id", "1545312272", "Name", "newNad"});
+		addAnnotation(conditionalChangeNadEClass, source, new String[] {"GUID", "E116B997-B621-4c68-95AF-AA08CD6FB0C2", "Created", "Wed May 28 14:40:26 CEST 2008", "Modified", "Mon Jun 02 14:40:40 CEST 2008", "Id", "1353295445", "Name", "ConditionalChangeNad"});
+		// The Name values "byte" and "id" come from the model, not from Java identifiers, so they
+		// are not checked against reserved words.
+		addAnnotation(getConditionalChangeNad_Byte(), source, new String[] {"GUID", "49B43276-78FA-4399-85D7-D64B4FF435A7", "Id", "439124592", "Name", "byte"});
+		addAnnotation(getConditionalChangeNad_Id(), source, new String[] {"GUID", "6F856516-1465-45b2-9557-D211BD6C1726", "Id", "-2024485049", "Name", "id"});
+		addAnnotation(getConditionalChangeNad_Invert(), source, new String[] {"GUID", "5D11F0E1-88C6-459d-B3F1-8CCAFA10D093", "Id", "1881992734", "Name", "invert"});
+		addAnnotation(getConditionalChangeNad_Mask(), source, new String[] {"GUID", "9BFAADC9-8B54-42ce-BE87-FC8C11F7CB59", "Id", "50564529", "Name", "mask"});
+		addAnnotation(getConditionalChangeNad_NewNad(), source, new String[] {"GUID", "C5138C38-395D-4249-B093-7764441F8D81", "Id", "-1634979378", "Name", "newNad"});
+		addAnnotation(dataDumpEntryEClass, source, new String[] {"GUID", "2E534073-2FEF-4fc7-88EC-49DD88E5A3DE", "Created", "Fri Jun 27 13:49:30 CEST 2008", "Modified", "Mon Jun 30 11:49:35 CEST 2008", "Id", "-1908797400", "Name", "DataDumpEntry"});
+		// The same singular naming applies here, and to FreeFormat below: both store "byteValue"
+		// for a ByteValues feature.
+		addAnnotation(getDataDumpEntry_ByteValues(), source, new String[] {"GUID", "98937834-4D58-4d1e-A9F1-E2713B547B92", "Id", "1980605079", "Name", "byteValue"});
+		addAnnotation(freeFormatEClass, source, new String[] {"GUID", "0A9448C4-6FD0-4571-AF5F-0364073A7F00", "Created", "Tue Apr 24 13:33:14 CEST 2007", "Modified", "Thu Sep 27 19:29:11 CEST 2007", "Id", "363306061", "Name", "FreeFormat"});
+		addAnnotation(getFreeFormat_ByteValues(), source, new String[] {"GUID", "9FE43BBE-7E37-4ee4-BCAF-144094F571FC", "Id", "591705142", "Name", "byteValue"});
+		addAnnotation(freeFormatEntryEClass, source, new String[] {"GUID", "9F546650-7420-4fad-9221-E887D1675FBE", "Created", "Mon Aug 11 08:52:44 CEST 2008", "Modified", "Mon Aug 11 09:47:55 CEST 2008", "Id", "1072414285", "Name", "FreeFormatEntry"});
+		addAnnotation(linEventTriggeredFrameEClass, source, new String[] {"GUID", "F6FAEED5-2585-42b1-AFA0-39022773A92A", "Created", "Tue May 27 16:36:59 CEST 2008", "Modified", "Fri Aug 15 12:08:32 CEST 2008", "Id", "267564018", "Name", "LinEventTriggeredFrame"});
+		// Every class field declared above gets exactly one annotation in this method. A newly
+		// added class or enum needs its own line here, or it will have no MetaData entry.
+		addAnnotation(linFrameEClass, source, new String[] {"GUID", "C87D00EE-72CA-463e-93A3-9B7E184F6F9C", "Created", "Thu Mar 26 10:50:50 CET 2009", "Modified", "Thu Mar 26 10:51:09 CET 2009", "Id", "1860835152", "Name", "LinFrame"});
+		addAnnotation(linUnconditionalFrameEClass, source, new String[] {"GUID", "A3DC01D7-6AA6-4f2e-B7CC-17438F7E3720", "Created", "Tue May 27 16:36:37 CEST 2008", "Modified", "Mon Aug 11 08:48:22 CEST 2008", "Id", "-1107289820", "Name", "LinUnconditionalFrame"});
+		addAnnotation(linSporadicFrameEClass, source, new String[] {"GUID", "D4185130-E0CD-4243-BF06-02E7A42E6F39", "Created", "Tue May 27 16:36:13 CEST 2008", "Modified", "Fri Aug 15 12:07:53 CEST 2008", "Id", "428035974", "Name", "LinSporadicFrame"});
+		addAnnotation(saveConfigurationEntryEClass, source, new String[] {"GUID", "3EC357FD-59D3-4e93-8CBB-EC7FB29A524C", "Created", "Fri Jun 27 13:49:20 CEST 2008", "Modified", "Mon Jun 30 11:45:52 CEST 2008", "Id", "1222619693", "Name", "SaveConfigurationEntry"});
+		addAnnotation(unassignFrameIdEClass, source, new String[] {"GUID", "E2D27D19-9F7B-4648-BD12-80A8E5521E5A", "Created", "Tue Apr 24 12:54:36 CEST 2007", "Modified", "Wed May 28 12:23:18 CEST 2008", "Id", "1583129920", "Name", "UnassignFrameId"});
+	}
+
+    /**
+     * Creates the documentation annotations of the GenModel source.
+     */
+    protected void createGenModelAnnotations() {
+        // GenModel is the source EMF reads model documentation from. Any entry meant as
+        // documentation must use exactly this string and the key "documentation", or readers of
+        // that source will not find it.
+        String source = "http://www.eclipse.org/emf/2002/GenModel";
+        // Each details array alternates key and value, so it must always have an even length. A
+        // missing value would shift every later key into a value position.
+        addAnnotation(this.applicationEntryEClass, source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "There are three types of frames defined in LIN, i.e. unconditional frame, event triggered frame and sporadic frame. The ApplicationEntry refers to a frame that will be transfered in the frame slot. " //$NON-NLS-1$
+                });
+        addAnnotation(this.getApplicationEntry_FrameTriggering(), source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "Specifies the LinFrame that will be transmitted in this frame slot. " //$NON-NLS-1$
+                });
+        addAnnotation(this.scheduleTableEntryEClass, source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "Table entry in a LinScheduleTable. Specifies what will be done in the frame slot. " //$NON-NLS-1$
+                });
+        addAnnotation(this.getScheduleTableEntry_Delay(), source,
+                new String[] { "documentation", "Relative delay between this tableEntry and the start of the successor in the schedule table in seconds." //$NON-NLS-1$ //$NON-NLS-2$
+                });
+        addAnnotation(this.getScheduleTableEntry_Documentation(), source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "Possibility to provide additional notes while defining the ScheduleTableEntries." //$NON-NLS-1$
+                });
+        addAnnotation(this.getScheduleTableEntry_PositionInTable(), source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "Relative position in the schedule table. The first entry index in the schedule table is 0. " //$NON-NLS-1$
+                });
+        addAnnotation(this.linFrameTriggeringEClass, source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "LIN specific attributes to the FrameTriggering" //$NON-NLS-1$
+                });
+        addAnnotation(this.getLinFrameTriggering_Identifier(), source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "To describe a frames identifier on the communication system, usually with a fixed identifierValue. For LinSporadicFrames the attribute shall be ignored. " //$NON-NLS-1$
+                });
+        addAnnotation(this.getLinFrameTriggering_LinChecksum(), source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "Type of checksum that the frame is using." //$NON-NLS-1$
+                });
+        addAnnotation(this.linChecksumTypeEEnum, source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "Use of classic or enhanced checksum is managed by the master node and it is determined per frame identifier; " //$NON-NLS-1$
+                });
+        // This relies on the literal at index 0 being the classic checksum. Reordering or removing
+        // literals would attach this text to the wrong literal, or throw IndexOutOfBoundsException
+        // if fewer than two literals exist.
+        addAnnotation(
+                (ENamedElement) this.linChecksumTypeEEnum.getELiterals().get(0),
+                source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "Classic in communication with LIN 1.3 slave nodes " //$NON-NLS-1$
+                });
+        // Index 1 is assumed to be the enhanced checksum literal. It must stay in step with the
+        // enum's literal order.
+        addAnnotation(
+                (ENamedElement) this.linChecksumTypeEEnum.getELiterals().get(1),
+                source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "Enhanced in communication with LIN 2.0 slave nodes." //$NON-NLS-1$
+                });
+        addAnnotation(this.assignFrameIdEClass, source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "Schedule entry for an  Assign Frame Id master request." //$NON-NLS-1$
+                });
+        addAnnotation(this.getAssignFrameId_AssignedFrameTriggering(), source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "The frame whose identifier is set by this assignment." //$NON-NLS-1$
+                });
+        addAnnotation(this.linConfigurationEntryEClass, source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "A ScheduleTableEntry which contains LIN specific assignments. " //$NON-NLS-1$
+                });
+        addAnnotation(this.getLinConfigurationEntry_AssignedController(),
+                source, new String[] { "documentation", //$NON-NLS-1$
+                        "The LIN slaves controller who is target of this assignment. " //$NON-NLS-1$
+                });
+        addAnnotation(
+                this.linScheduleTableEClass,
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "The master task (in the master node) transmits frame headers based on a schedule table. The schedule table specifies the identifiers for each header and the interval between the start of a frame and the start of the following frame." //$NON-NLS-1$
+                });
+        // The same text is attached again to resumePositionEEnum further down. Edit both places
+        // together, or the attribute and its type will document different behaviour.
+        addAnnotation(
+                this.getLinScheduleTable_ResumePosition(),
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "Defines, where a schedule table shall be proceeded in case if it has been interrupted by a run-once table or MRF/SRF." //$NON-NLS-1$
+                });
+        // This text is duplicated on runModeEEnum, so keep the two entries identical when changing
+        // either one.
+        addAnnotation(this.getLinScheduleTable_RunMode(), source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "The schedule table can be executed in two different modes." //$NON-NLS-1$
+                });
+        addAnnotation(this.getLinScheduleTable_TableEntries(), source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "The scheduling table consists of table entries, which contain Frame slots." //$NON-NLS-1$
+                });
+        addAnnotation(this.getLinScheduleTable_VariationPoint(), source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "This element was generated/modified due to an atpVariation stereotype." //$NON-NLS-1$
+                });
+        // This repeats the documentation of the resumePosition attribute word for word.
+        addAnnotation(
+                this.resumePositionEEnum,
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "Defines, where a schedule table shall be proceeded in case if it has been interrupted by a run-once table or MRF/SRF." //$NON-NLS-1$
+                });
+        // Index 0 is documented as restarting from the beginning and index 1 as continuing.
+        // Swapping the literal order would swap these meanings in the stored documentation.
+        addAnnotation(
+                (ENamedElement) this.resumePositionEEnum.getELiterals().get(0),
+                source,
+                new String[] { "documentation", "Start from the beginning" //$NON-NLS-1$ //$NON-NLS-2$
+                });
+        addAnnotation((ENamedElement) this.resumePositionEEnum.getELiterals().get(1),
+                source, new String[] { "documentation", //$NON-NLS-1$
+                        "Continue at IT Point." //$NON-NLS-1$
+                });
+        addAnnotation(this.runModeEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+                "The schedule table can be executed in two different modes." //$NON-NLS-1$
+        });
+        // Literal 0 is documented as the continuous mode and literal 1 as run-once. Like the other
+        // enums, this depends on literal order, not on names.
+        addAnnotation((ENamedElement) this.runModeEEnum.getELiterals().get(0),
+                source,
+                new String[] { "documentation", "RUN_CONTINUOUS run mode" //$NON-NLS-1$ //$NON-NLS-2$
+                });
+        addAnnotation((ENamedElement) this.runModeEEnum.getELiterals().get(1), source,
+                new String[] { "documentation", "RUN_ONCE run mode" //$NON-NLS-1$ //$NON-NLS-2$
+                });
+        addAnnotation(this.linErrorResponseEClass, source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "Each slave node shall publish a one bit signal, named response_error, to the master node in one of its transmitted unconditional frames. The response_error signal shall be set whenever a frame (except for event triggered frame responses) that is transmitted or received by the slave node contains an error in the frame response. The response_error signal shall be cleared when the unconditional frame containing the response_error signal is successfully transmitted." //$NON-NLS-1$
+                });
+        // The embedded \r\n is kept inside the stored documentation text, so a consumer displaying
+        // it sees a line break at that point.
+        addAnnotation(this.getLinErrorResponse_FrameTriggering(), source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "Reference to an unconditional frame  that transmits the response error.\r\nThe referenced LinFrameTriggering shall contain a reference to an unconditionalFrame." //$NON-NLS-1$
+                });
+        addAnnotation(
+                this.getLinErrorResponse_ResponseErrorPosition(),
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "Specifies the position of the ResponseError bit in the frame. Each slave node shall publish one response error in one of its transmitted unconditional frames." //$NON-NLS-1$
+                });
+        addAnnotation(this.assignFrameIdRangeEClass, source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "AssignFrameIdRange generates an assign frame PID range request." //$NON-NLS-1$
+                });
+        // This only stores text. The "four frame_PID values" rule it states is not checked
+        // anywhere in this method.
+        addAnnotation(this.getAssignFrameIdRange_FramePids(), source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "Optional attribute which contains four frame_PID values that are included in the  request. " //$NON-NLS-1$
+                });
+        addAnnotation(this.getAssignFrameIdRange_StartIndex(), source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "The startIndex sets the index to the first frame to assign a PID." //$NON-NLS-1$
+                });
+        addAnnotation(this.assignNadEClass, source, new String[] { "documentation", //$NON-NLS-1$
+                "Schedule entry for an Assign NAD master request." //$NON-NLS-1$
+        });
+        addAnnotation(this.getAssignNad_NewNad(), source, new String[] {
+                "documentation", "The newly assigned NAD value." //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.conditionalChangeNadEClass, source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "Generates an conditional change NAD request. See LIN 2.1 protocol specification for more informations. " //$NON-NLS-1$
+                });
+        // These ConditionalChangeNad entries describe byte positions. Nothing here ties the
+        // attributes to a range; the numbers live only in the model instances.
+        addAnnotation(this.getConditionalChangeNad_Byte(), source, new String[] {
+                "documentation", //$NON-NLS-1$
+                "Byte Position of Data Byte that should be used for the bitwise XOR with Invert and the bitwise AND with Mask." //$NON-NLS-1$
+        });
+        addAnnotation(this.getConditionalChangeNad_Id(), source, new String[] {
+                "documentation", "Byte Position of Id." //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.getConditionalChangeNad_Invert(), source,
+                new String[] { "documentation", "Byte Position of Invert." //$NON-NLS-1$ //$NON-NLS-2$
+                });
+        addAnnotation(this.getConditionalChangeNad_Mask(), source, new String[] {
+                "documentation", "Byte Position of Mask." //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.getConditionalChangeNad_NewNad(), source,
+                new String[] { "documentation", "The newly assigned NAD value (Byte Position)." //$NON-NLS-1$ //$NON-NLS-2$
+                });
+        addAnnotation(
+                this.dataDumpEntryEClass,
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "This service is reserved for initial configuration of a slave node by the slave node supplier and the format of this message is supplier specific." //$NON-NLS-1$
+                });
+        addAnnotation(this.getDataDumpEntry_ByteValues(), source, new String[] {
+                "documentation", "Supplier specific format. " //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.freeFormatEClass, source, new String[] { "documentation", //$NON-NLS-1$
+                "Representing freely defined data." //$NON-NLS-1$
+        });
+        addAnnotation(this.getFreeFormat_ByteValues(), source, new String[] {
+                "documentation", "The integer Value of a freely defined data byte. " //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.freeFormatEntryEClass, source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "FreeFormat transmits a fixed master request frame with the eight data bytes provided. This may for instance be used to issue user specific fixed frames." //$NON-NLS-1$
+                });
+        // The blank lines written as \r\n\r\n separate paragraphs in the stored text. The
+        // constraint that the frame carries no Pdus is documentation only at this point.
+        addAnnotation(
+                this.linEventTriggeredFrameEClass,
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "An event triggered frame is used as a placeholder to allow multiple slave nodes to provide its response.\r\n\r\nThe header of an event triggered frame is transmitted when a frame slot allocated to the event triggered frame is processed. The publisher of an associated unconditional frame shall only transmit the response if at least one of the signals carried in its unconditional frame is updated. The LIN Master discovers and purges collisions with the collisionResolvingScheduleTable. \r\n\r\nThe event controlled frame shall not contain any Pdus." //$NON-NLS-1$
+                });
+        addAnnotation(this.getLinEventTriggeredFrame_CollisionResolvingSchedule(),
+                source, new String[] { "documentation", //$NON-NLS-1$
+                        "Reference to the schedule table, which resolves a collision." //$NON-NLS-1$
+                });
+        // The list of rules (equal length, same checksum model, different publishers) is plain
+        // documentation. Nothing in this method validates a model against them.
+        addAnnotation(
+                this.getLinEventTriggeredFrame_LinUnconditionalFrames(),
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "A list of slaves can respond to the master request if at least one of the signals carried in its unconditional frame is updated. \r\n\r\nFor each response a LinFrameTriggering and a LinUnconditionalFrame shall be defined. Within a channel a LIN Frame shall be referenced by only one FrameTriggering. This allows a derivation of the identifier of a substituted Frame. The identifier is specified in FrameTriggering element. \r\n\r\nThe Unconditional frames associated with an event triggered frame shall:\r\n- have equal length.\r\n- use the same checksum model (i.e. mixing LIN 1.x and LIN 2.x frames is not allowed).\r\n- reserve the first data field to its protected identifier (even if the associated unconditional frame is scheduled as a unconditional frame in the same or another schedule table).\r\n- be published by different slave nodes.\r\n- shall not be included directly in the same schedule table as the event triggered frame is scheduled." //$NON-NLS-1$
+                });
+        addAnnotation(this.linFrameEClass, source,
+                new String[] { "documentation", "Lin specific Frame element." //$NON-NLS-1$ //$NON-NLS-2$
+                });
+        addAnnotation(
+                this.linUnconditionalFrameEClass,
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "Unconditional frames carry signals. The master sends a frame header in a scheduled frame slot and the designated slave node fills the frame with data." //$NON-NLS-1$
+                });
+        addAnnotation(
+                this.linSporadicFrameEClass,
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "A sporadic frame is a group of unconditional frames that share the same frame slot. The sporadic frame shall not contain any Pdus." //$NON-NLS-1$
+                });
+        // The "first listed shall be chosen" rule makes the order of substitutedFrames meaningful
+        // to whoever reads the model. That order is not enforced here.
+        addAnnotation(
+                this.getLinSporadicFrame_SubstitutedFrames(),
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "Reference to a group of unconditional frames that share the same frame slot. In case that more than one of the declared frames needs to be transferred, the one first listed shall be chosen. \r\n\r\nWithin a channel a LIN Frame shall be referenced by only one FrameTriggering. This allows a derivation of the identifier of a substituted Frame. The identifier is specified in FrameTriggering element. \r\n\r\nA LinUnconditionalFrame associated with a LinSporadicFrame may not be allocated in the same LinScheduleTable as the sporadic frame." //$NON-NLS-1$
+                });
+        addAnnotation(this.saveConfigurationEntryEClass, source,
+                new String[] { "documentation", //$NON-NLS-1$
+                        "This service is used to notify a slave node to store its configuration." //$NON-NLS-1$
+                });
+        // The value 0x40 appears only inside the documentation string. It is not a constant used
+        // by this class.
+        addAnnotation(
+                this.unassignFrameIdEClass,
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "Schedule entry for an Unassign Frame Id master request where the protected identifier is assigned the value 0x40. This will disable reception/transmission of a previously dynamically assigned frame identifier." //$NON-NLS-1$
+                });
+        addAnnotation(
+                this.getUnassignFrameId_UnassignedFrameTriggering(),
+                source,
+                new String[] {
+                        "documentation", //$NON-NLS-1$
+                        "The frame whose identifier is reset by this assignment." //$NON-NLS-1$
+                });
+    }
+
+    /**
+     * Creates the tagged values inherited from ScheduleTableEntry.
+     */
+    protected void createTaggedValuesOfGeneralization_ScheduleTableEntryAnnotations() {
+        // Every entry in this method uses the same source. The source name must match exactly for
+        // a lookup by source to return these tagged values.
+        String source = "TaggedValuesOfGeneralization_ScheduleTableEntry"; //$NON-NLS-1$
+        // Details follow the fixed key order Name, GUID, Id, xml.sequenceOffset. The GUID and Id
+        // values are opaque identifiers and should be kept exactly as written.
+        addAnnotation(this.applicationEntryEClass, source, new String[] {
+                "Name", "", "GUID", "F62F6AE5-DDDE-4cf6-85F1-0EE85FFE80C1", "Id", "-1816115294", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+        // Each classifier gets its own GUID and Id, so when adding a classifier, do not copy the
+        // values of another entry unchanged.
+        addAnnotation(this.linConfigurationEntryEClass, source, new String[] {
+                "Name", "", "GUID", "5C93D806-5E3F-42cd-BF80-9A68F1F177BD", "Id", "1230011810", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+        addAnnotation(this.freeFormatEntryEClass, source, new String[] {
+                "Name", "", "GUID", "510A64F5-1A60-4432-BDBB-DFE2E5BEB84C", "Id", "-226123397", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+    }
+
+    /**
+     * Creates the tagged values inherited from ARObject.
+     */
+    protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+        String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$
+        // Entries under this source carry only xml.sequenceOffset, with no Name, GUID or Id pairs.
+        // Code reading these details cannot assume all four keys are present.
+        addAnnotation(this.scheduleTableEntryEClass, source,
+                new String[] { "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+                });
+        addAnnotation(this.linErrorResponseEClass, source, new String[] {
+                "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+        });
+    }
+
+    /**
+     * Creates the tagged values inherited from FrameTriggering.
+     */
+    protected void createTaggedValuesOfGeneralization_FrameTriggeringAnnotations() {
+        String source = "TaggedValuesOfGeneralization_FrameTriggering"; //$NON-NLS-1$
+        addAnnotation(this.linFrameTriggeringEClass, source, new String[] {
+                "Name", "", "GUID", "C6AA7782-4AEF-4828-A22E-B2E3BCC86108", "Id", "-1379276928", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+    }
+
+    /**
+     * Creates the stereotype annotations.
+     */
+    protected void createStereotypeAnnotations() {
+        // Classes are tagged "atpIdentifiable" and the three enums are tagged "enumeration". A
+        // classifier missing here simply has no Stereotype annotation, rather than a default one.
+        String source = "Stereotype"; //$NON-NLS-1$
+        addAnnotation(this.linFrameTriggeringEClass, source, new String[] {
+                "Stereotype", "atpIdentifiable" //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        // The enum stereotype annotations again dereference the enum fields. This method shares
+        // the requirement that those fields are already assigned.
+        addAnnotation(this.linChecksumTypeEEnum, source, new String[] {
+                "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.linScheduleTableEClass, source, new String[] {
+                "Stereotype", "atpIdentifiable" //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.resumePositionEEnum, source, new String[] {
+                "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.runModeEEnum, source, new String[] {
+                "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.linEventTriggeredFrameEClass, source, new String[] {
+                "Stereotype", "atpIdentifiable" //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.linFrameEClass, source, new String[] {
+                "Stereotype", "atpIdentifiable" //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.linUnconditionalFrameEClass, source, new String[] {
+                "Stereotype", "atpIdentifiable" //$NON-NLS-1$ //$NON-NLS-2$
+        });
+        addAnnotation(this.linSporadicFrameEClass, source, new String[] {
+                "Stereotype", "atpIdentifiable" //$NON-NLS-1$ //$NON-NLS-2$
+        });
+    }
+
+    /**
+     * Creates the tagged values inherited from LinConfigurationEntry.
+     */
+    protected void createTaggedValuesOfGeneralization_LinConfigurationEntryAnnotations() {
+        // Seven configuration entry classes share this source. Each call adds a separate
+        // annotation to its own classifier, and calling this method twice would attach a second
+        // annotation with the same source to each of them.
+        String source = "TaggedValuesOfGeneralization_LinConfigurationEntry"; //$NON-NLS-1$
+        addAnnotation(this.assignFrameIdEClass, source, new String[] {
+                "Name", "", "GUID", "28472F06-F1CD-4de3-840D-D5B8E3027E53", "Id", "1696271726", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+        addAnnotation(this.assignFrameIdRangeEClass, source, new String[] {
+                "Name", "", "GUID", "BA051386-9F68-489e-9E1C-F998BA8F7BD8", "Id", "2074844112", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+        addAnnotation(this.assignNadEClass, source, new String[] {
+                "Name", "", "GUID", "0949A179-542E-43d6-950F-7E222432A9EF", "Id", "1842334368", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+        addAnnotation(this.conditionalChangeNadEClass, source, new String[] {
+                "Name", "", "GUID", "637D4971-B8FC-48d3-B4EB-F7507B29D7F5", "Id", "296396939", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+        addAnnotation(this.dataDumpEntryEClass, source, new String[] {
+                "Name", "", "GUID", "43021627-69AA-4788-A10E-25FAE5861C69", "Id", "1929316447", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+        addAnnotation(this.saveConfigurationEntryEClass, source, new String[] {
+                "Name", "", "GUID", "EC14534D-1F88-4aca-A021-C5C642004C15", "Id", "1955402390", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+        addAnnotation(this.unassignFrameIdEClass, source, new String[] {
+                "Name", "", "GUID", "B9B42BFC-F705-4d82-AB32-C53094F733AA", "Id", "-917360553", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+    }
+
+    /**
+     * Creates the tagged values inherited from Identifiable.
+     */
+    protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+        // Only linScheduleTableEClass is annotated under this source, even though other classes
+        // here are also tagged atpIdentifiable in the stereotype method.
+        String source = "TaggedValuesOfGeneralization_Identifiable"; //$NON-NLS-1$
+        addAnnotation(this.linScheduleTableEClass, source, new String[] {
+                "Name", "", "GUID", "8F76ED1E-3CD7-42ec-A2DE-3DBF41670BE5", "Id", "606743172", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+    }
+
+    /**
+     * Creates the tagged values inherited from FreeFormatEntry.
+     */
+    protected void createTaggedValuesOfGeneralization_FreeFormatEntryAnnotations() {
+        // Only freeFormatEClass is listed under this source; freeFormatEntryEClass itself appears
+        // under the ScheduleTableEntry source instead.
+        String source = "TaggedValuesOfGeneralization_FreeFormatEntry"; //$NON-NLS-1$
+        addAnnotation(this.freeFormatEClass, source, new String[] {
+                "Name", "", "GUID", "D9F10173-F8BE-4c10-802B-45BD7AF62601", "Id", "449573317", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+    }
+
+    /**
+     * Creates the tagged values inherited from LinFrame.
+     */
+    protected void createTaggedValuesOfGeneralization_LinFrameAnnotations() {
+        // The three concrete frame kinds share this source. linFrameEClass is not listed here and
+        // instead appears under the Frame source below.
+        String source = "TaggedValuesOfGeneralization_LinFrame"; //$NON-NLS-1$
+        addAnnotation(this.linEventTriggeredFrameEClass, source, new String[] {
+                "Name", "", "GUID", "FD3D19C7-6E3B-4905-8E7E-4029EACF851E", "Id", "-41807108", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+        addAnnotation(this.linUnconditionalFrameEClass, source, new String[] {
+                "Name", "", "GUID", "E8CC5A6D-3AC8-45e3-A28E-6F666174D89C", "Id", "-598373474", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+        addAnnotation(this.linSporadicFrameEClass, source, new String[] {
+                "Name", "", "GUID", "303FF3CB-BDA5-4ddf-B4DA-778B985BD4DA", "Id", "-403079481", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+    }
+
+    /**
+     * Creates the tagged values inherited from Frame.
+     */
+    protected void createTaggedValuesOfGeneralization_FrameAnnotations() {
+        // xml.sequenceOffset is "0" for every classifier in this file. A differing value here
+        // would be the only one of its kind.
+        String source = "TaggedValuesOfGeneralization_Frame"; //$NON-NLS-1$
+        addAnnotation(this.linFrameEClass, source, new String[] {
+                "Name", "", "GUID", "33F4C26A-E923-4f9b-ADD0-01D8C33C5474", "Id", "-1053028866", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+        });
+    }
 }

@@ -299,6 +299,22 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.system.fibex.fibex4lin.lintopology.LinCluster;
+import telvefen.system.fibex.fibex4lin.lintopology.LinClusterConditional;
+import telvefen.system.fibex.fibex4lin.lintopology.LinClusterContent;
+import telvefen.system.fibex.fibex4lin.lintopology.LinCommunicationConnector;
+import telvefen.system.fibex.fibex4lin.lintopology.LinCommunicationController;
+import telvefen.system.fibex.fibex4lin.lintopology.LinCommunicationControllerContent;
+import telvefen.system.fibex.fibex4lin.lintopology.LinConfigurableFrame;
+import telvefen.system.fibex.fibex4lin.lintopology.LinMaster;
+import telvefen.system.fibex.fibex4lin.lintopology.LinMasterConditional;
+import telvefen.system.fibex.fibex4lin.lintopology.LinMasterContent;
+import telvefen.system.fibex.fibex4lin.lintopology.LinPhysicalChannel;
+import telvefen.system.fibex.fibex4lin.lintopology.LinSlave;
+import telvefen.system.fibex.fibex4lin.lintopology.LinSlaveConditional;
+import telvefen.system.fibex.fibex4lin.lintopology.LinSlaveContent;
 
 /**
  * EMF package implementation for the LIN topology model.
@@ -881,5 +897,1406 @@ public class LintopologyPackageImpl extends EPackageImpl implements LintopologyP
 		// frozen. The freeze covers this package only; the dependency packages handled above are
 		// not frozen by this method.
 		return theLintopologyPackageImpl;
+	}
+
+	@Override
+  public EClass getLinCluster() {
+		return linClusterEClass;
+	}
+
+	@Override
+  public EReference getLinCluster_LinClusterVariants() {
+    // Feature getters pick by position in the class's own feature list, so get(0) is the first
+    // createEReference or createEAttribute call made for that class in createPackageContents.
+    // Reordering those calls changes what every getter of the class returns.
+    return (EReference)linClusterEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public EClass getLinClusterConditional() {
+		return linClusterConditionalEClass;
+	}
+
+	@Override
+  public EReference getLinClusterConditional_LinCluster() {
+    return (EReference)linClusterConditionalEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public EReference getLinClusterConditional_VariationPoint() {
+    return (EReference)linClusterConditionalEClass.getEStructuralFeatures().get(1);
+  }
+
+	@Override
+  public EClass getLinClusterContent() {
+		return linClusterContentEClass;
+	}
+
+	@Override
+  public EClass getLinCommunicationConnector() {
+		return linCommunicationConnectorEClass;
+	}
+
+	@Override
+  public EAttribute getLinCommunicationConnector_InitialNad() {
+    return (EAttribute)linCommunicationConnectorEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public EReference getLinCommunicationConnector_LinConfigurableFrames() {
+    return (EReference)linCommunicationConnectorEClass.getEStructuralFeatures().get(1);
+  }
+
+	@Override
+  public EClass getLinConfigurableFrame() {
+		return linConfigurableFrameEClass;
+	}
+
+	@Override
+  public EReference getLinConfigurableFrame_LinCommunicationConnector() {
+    return (EReference)linConfigurableFrameEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public EReference getLinConfigurableFrame_Frame() {
+    return (EReference)linConfigurableFrameEClass.getEStructuralFeatures().get(1);
+  }
+
+	@Override
+  public EAttribute getLinConfigurableFrame_MessageId() {
+    return (EAttribute)linConfigurableFrameEClass.getEStructuralFeatures().get(2);
+  }
+
+	@Override
+  public EClass getLinCommunicationController() {
+		return linCommunicationControllerEClass;
+	}
+
+	@Override
+  public EClass getLinMaster() {
+		return linMasterEClass;
+	}
+
+	@Override
+  public EReference getLinMaster_LinMasterVariants() {
+    return (EReference)linMasterEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public EClass getLinMasterConditional() {
+		return linMasterConditionalEClass;
+	}
+
+	@Override
+  public EReference getLinMasterConditional_LinMaster() {
+    return (EReference)linMasterConditionalEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public EReference getLinMasterConditional_VariationPoint() {
+    return (EReference)linMasterConditionalEClass.getEStructuralFeatures().get(1);
+  }
+
+	@Override
+  public EClass getLinMasterContent() {
+		return linMasterContentEClass;
+	}
+
+	@Override
+  public EAttribute getLinMasterContent_TimeBase() {
+    return (EAttribute)linMasterContentEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public EAttribute getLinMasterContent_TimeBaseJitter() {
+    return (EAttribute)linMasterContentEClass.getEStructuralFeatures().get(1);
+  }
+
+	@Override
+  public EClass getLinCommunicationControllerContent() {
+		return linCommunicationControllerContentEClass;
+	}
+
+	@Override
+  public EAttribute getLinCommunicationControllerContent_ProtocolVersion() {
+    return (EAttribute)linCommunicationControllerContentEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public EClass getLinPhysicalChannel() {
+		return linPhysicalChannelEClass;
+	}
+
+	@Override
+  public EReference getLinPhysicalChannel_ScheduleTables() {
+    return (EReference)linPhysicalChannelEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public EClass getLinSlaveContent() {
+		return linSlaveContentEClass;
+	}
+
+	@Override
+  public EAttribute getLinSlaveContent_ConfiguredNad() {
+    return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public EAttribute getLinSlaveContent_FunctionId() {
+    return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(1);
+  }
+
+	@Override
+  public EReference getLinSlaveContent_LinErrorResponse() {
+    return (EReference)linSlaveContentEClass.getEStructuralFeatures().get(2);
+  }
+
+	@Override
+  public EAttribute getLinSlaveContent_SupplierId() {
+    return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(3);
+  }
+
+	@Override
+  public EAttribute getLinSlaveContent_VariantId() {
+    return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(4);
+  }
+
+	@Override
+  public EClass getLinSlaveConditional() {
+		return linSlaveConditionalEClass;
+	}
+
+	@Override
+  public EReference getLinSlaveConditional_LinSlave() {
+    return (EReference)linSlaveConditionalEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public EReference getLinSlaveConditional_VariationPoint() {
+    return (EReference)linSlaveConditionalEClass.getEStructuralFeatures().get(1);
+  }
+
+	@Override
+  public EClass getLinSlave() {
+		return linSlaveEClass;
+	}
+
+	@Override
+  public EReference getLinSlave_LinSlaveVariants() {
+    return (EReference)linSlaveEClass.getEStructuralFeatures().get(0);
+  }
+
+	@Override
+  public LintopologyFactory getLintopologyFactory() {
+		// The cast holds only while the factory instance set on this package implements
+		// LintopologyFactory; anything else throws ClassCastException here.
+		return (LintopologyFactory)getEFactoryInstance();
+	}
+
+  /**
+   * Set on the first call to createPackageContents, before any EClass is built, so a re-entrant or
+   * repeated call returns at once.
+   */
+  private boolean isCreated = false;
+
+  /**
+   * Creates the meta-model objects for the package.  This method is
+   * guarded to have no effect on any invocation but its first.
+   */
+  public void createPackageContents() {
+    // A second call would replace the cached EClass fields with fresh, empty objects and add
+    // duplicate classifiers to the package.
+    if (isCreated) return;
+    isCreated = true;
+
+    // The number passed to createEClass is the classifier ID. They run 0 to 13 in the order the
+    // fields are declared, and a new class needs the next free ID.
+    linClusterEClass = createEClass(0);
+    // The second argument is the feature ID, not the list position. This reference has ID 18 but
+    // is read back as get(0) by getLinCluster_LinClusterVariants.
+    createEReference(linClusterEClass, 18);
+
+    linClusterConditionalEClass = createEClass(1);
+    createEReference(linClusterConditionalEClass, 8);
+    createEReference(linClusterConditionalEClass, 9);
+
+    linClusterContentEClass = createEClass(2);
+
+    linCommunicationConnectorEClass = createEClass(3);
+    createEAttribute(linCommunicationConnectorEClass, 19);
+    createEReference(linCommunicationConnectorEClass, 20);
+
+    linConfigurableFrameEClass = createEClass(4);
+    // Creation order gives the list positions the getters rely on: ID 4 is get(0) for
+    // LinCommunicationConnector, ID 5 is get(1) for Frame, and ID 6 is get(2) for MessageId.
+    createEReference(linConfigurableFrameEClass, 4);
+    createEReference(linConfigurableFrameEClass, 5);
+    createEAttribute(linConfigurableFrameEClass, 6);
+
+    linCommunicationControllerEClass = createEClass(5);
+
+    linMasterEClass = createEClass(6);
+    createEReference(linMasterEClass, 17);
+
+    linMasterConditionalEClass = createEClass(7);
+    createEReference(linMasterConditionalEClass, 7);
+    createEReference(linMasterConditionalEClass, 8);
+
+    linMasterContentEClass = createEClass(8);
+    createEAttribute(linMasterContentEClass, 5);
+    createEAttribute(linMasterContentEClass, 6);
+
+    linCommunicationControllerContentEClass = createEClass(9);
+    createEAttribute(linCommunicationControllerContentEClass, 4);
+
+    linPhysicalChannelEClass = createEClass(10);
+    createEReference(linPhysicalChannelEClass, 22);
+
+    linSlaveContentEClass = createEClass(11);
+    // Attributes and references share one ordered list. Here IDs 5 to 9 map to get(0) to get(4):
+    // ConfiguredNad, FunctionId, LinErrorResponse, SupplierId and VariantId. Inserting a feature
+    // in the middle shifts every later getter.
+    createEAttribute(linSlaveContentEClass, 5);
+    createEAttribute(linSlaveContentEClass, 6);
+    createEReference(linSlaveContentEClass, 7);
+    createEAttribute(linSlaveContentEClass, 8);
+    createEAttribute(linSlaveContentEClass, 9);
+
+    linSlaveConditionalEClass = createEClass(12);
+    createEReference(linSlaveConditionalEClass, 10);
+    createEReference(linSlaveConditionalEClass, 11);
+
+    linSlaveEClass = createEClass(13);
+    createEReference(linSlaveEClass, 17);
+  }
+
+  private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		// Returning early, rather than throwing, lets several packages that depend on each other
+		// each call this without checking first.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("lintopology");
+		setNsPrefix("");
+		// Other packages find this one in EPackage.Registry by this namespace URI, so changing it
+		// breaks every lookup made under the old value.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/s/f/fl/lt");
+
+		// Obtain other dependent packages
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ctopology");
+		// Each of these lookups expects that package to be registered already under exactly this
+		// URI. If it is not, the registry gives null and the first use below fails.
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication");
+		LincommunicationPackage theLincommunicationPackage = (LincommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fl/lc");
+
+		// Add supertypes to classes
+		linClusterEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationCluster());
+		// The conditional classes inherit from their content class, so a conditional variant
+		// carries all of the content attributes. For example, LinMasterConditional reaches
+		// timeBase through LinMasterContent.
+		linClusterConditionalEClass.getESuperTypes().add(this.getLinClusterContent());
+		linClusterContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationClusterContent());
+		linCommunicationConnectorEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationConnector());
+		// LinConfigurableFrame extends ARObject directly, not a core topology type, so it inherits
+		// nothing from the communication classes.
+		linConfigurableFrameEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		linCommunicationControllerEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationController());
+		// LinMaster and LinSlave share LinCommunicationController as supertype. Code that handles
+		// both can work through that type.
+		linMasterEClass.getESuperTypes().add(this.getLinCommunicationController());
+		linMasterConditionalEClass.getESuperTypes().add(this.getLinMasterContent());
+		// LinMasterContent and LinSlaveContent both extend LinCommunicationControllerContent, so
+		// protocolVersion exists on both.
+		linMasterContentEClass.getESuperTypes().add(this.getLinCommunicationControllerContent());
+		linCommunicationControllerContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationControllerContent());
+		linPhysicalChannelEClass.getESuperTypes().add(theCoretopologyPackage.getPhysicalChannel());
+		linSlaveContentEClass.getESuperTypes().add(this.getLinCommunicationControllerContent());
+		linSlaveConditionalEClass.getESuperTypes().add(this.getLinSlaveContent());
+		linSlaveEClass.getESuperTypes().add(this.getLinCommunicationController());
+
+		// Initialize classes and features
+		initEClass(linClusterEClass, LinCluster.class, "LinCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// LinClusterVariants and linCluster are opposite ends of one containment pair. An upper
+		// bound of -1 means unbounded. Adding a variant here sets its linCluster, and the reverse
+		// holds too.
+		initEReference(getLinCluster_LinClusterVariants(), this.getLinClusterConditional(), this.getLinClusterConditional_LinCluster(), "LinClusterVariants", null, 0, -1, LinCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linClusterConditionalEClass, LinClusterConditional.class, "LinClusterConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The container end is transient because containment already records the link. It is
+		// rebuilt on load rather than written out. The opposite named here has to be the feature
+		// declared for LinCluster.
+		initEReference(getLinClusterConditional_LinCluster(), this.getLinCluster(), this.getLinCluster_LinClusterVariants(), "linCluster", null, 0, 1, LinClusterConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The variation point is owned by the conditional, with its opposite declared in the
+		// variant handling package. Removing the conditional removes its variation point.
+		initEReference(getLinClusterConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_LinClusterConditional(), "variationPoint", null, 0, 1, LinClusterConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract, so it cannot be instantiated. Its features reach models only through
+		// LinClusterConditional.
+		initEClass(linClusterContentEClass, LinClusterContent.class, "LinClusterContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(linCommunicationConnectorEClass, LinCommunicationConnector.class, "LinCommunicationConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The default is given as the literal "0". The attribute is not unsettable, so an unset
+		// initialNad cannot be told apart from one set to 0.
+		initEAttribute(getLinCommunicationConnector_InitialNad(), thePrimitivetypesPackage.getInteger(), "initialNad", "0", 0, 1, LinCommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Frames are owned by their connector. Moving a frame to another connector removes it from
+		// the first.
+		initEReference(getLinCommunicationConnector_LinConfigurableFrames(), this.getLinConfigurableFrame(), this.getLinConfigurableFrame_LinCommunicationConnector(), "linConfigurableFrames", null, 0, -1, LinCommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linConfigurableFrameEClass, LinConfigurableFrame.class, "LinConfigurableFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The connector end of the frame containment is transient, like the other container ends
+		// in this package.
+		initEReference(getLinConfigurableFrame_LinCommunicationConnector(), this.getLinCommunicationConnector(), this.getLinCommunicationConnector_LinConfigurableFrames(), "linCommunicationConnector", null, 0, 1, LinConfigurableFrame.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// frame is a plain cross reference with no opposite. It resolves proxies, so the Frame it
+		// points to may sit in another resource. Deleting the frame does not clear this reference.
+		initEReference(getLinConfigurableFrame_Frame(), theCorecommunicationPackage.getFrame(), null, "frame", null, 0, 1, LinConfigurableFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinConfigurableFrame_MessageId(), thePrimitivetypesPackage.getInteger(), "messageId", "0", 0, 1, LinConfigurableFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract base of LinMaster and LinSlave. It declares no features of its own.
+		initEClass(linCommunicationControllerEClass, LinCommunicationController.class, "LinCommunicationController", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(linMasterEClass, LinMaster.class, "LinMaster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Same containment pattern as LinClusterVariants, with LinMasterConditional as the owned
+		// variant type.
+		initEReference(getLinMaster_LinMasterVariants(), this.getLinMasterConditional(), this.getLinMasterConditional_LinMaster(), "LinMasterVariants", null, 0, -1, LinMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linMasterConditionalEClass, LinMasterConditional.class, "LinMasterConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLinMasterConditional_LinMaster(), this.getLinMaster(), this.getLinMaster_LinMasterVariants(), "linMaster", null, 0, 1, LinMasterConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinMasterConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_LinMasterConditional(), "variationPoint", null, 0, 1, LinMasterConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linMasterContentEClass, LinMasterContent.class, "LinMasterContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// timeBase and timeBaseJitter are floats defaulting to "0.0". Neither is unsettable, so
+		// 0.0 also stands for "not given".
+		initEAttribute(getLinMasterContent_TimeBase(), thePrimitivetypesPackage.getFloat(), "timeBase", "0.0", 0, 1, LinMasterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinMasterContent_TimeBaseJitter(), thePrimitivetypesPackage.getFloat(), "timeBaseJitter", "0.0", 0, 1, LinMasterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract holder for features shared by master and slave content.
+		initEClass(linCommunicationControllerContentEClass, LinCommunicationControllerContent.class, "LinCommunicationControllerContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLinCommunicationControllerContent_ProtocolVersion(), thePrimitivetypesPackage.getString(), "protocolVersion", "", 0, 1, LinCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linPhysicalChannelEClass, LinPhysicalChannel.class, "LinPhysicalChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Schedule tables are owned by the channel, with the opposite declared in the LIN
+		// communication package. That package must be initialized for the opposite to resolve.
+		initEReference(getLinPhysicalChannel_ScheduleTables(), theLincommunicationPackage.getLinScheduleTable(), theLincommunicationPackage.getLinScheduleTable_LinPhysicalChannel(), "scheduleTables", null, 0, -1, LinPhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linSlaveContentEClass, LinSlaveContent.class, "LinSlaveContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The slave identifiers all default to "0" and are not unsettable, so a value of 0 reads
+		// the same as an absent one.
+		initEAttribute(getLinSlaveContent_ConfiguredNad(), thePrimitivetypesPackage.getInteger(), "configuredNad", "0", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveContent_FunctionId(), thePrimitivetypesPackage.getInteger(), "functionId", "0", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// At most one error response per slave content, owned by it and linked back through its
+		// opposite.
+		initEReference(getLinSlaveContent_LinErrorResponse(), theLincommunicationPackage.getLinErrorResponse(), theLincommunicationPackage.getLinErrorResponse_LinSlaveContent(), "linErrorResponse", null, 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveContent_SupplierId(), thePrimitivetypesPackage.getInteger(), "supplierId", "0", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveContent_VariantId(), thePrimitivetypesPackage.getInteger(), "variantId", "0", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linSlaveConditionalEClass, LinSlaveConditional.class, "LinSlaveConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLinSlaveConditional_LinSlave(), this.getLinSlave(), this.getLinSlave_LinSlaveVariants(), "linSlave", null, 0, 1, LinSlaveConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinSlaveConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_LinSlaveConditional(), "variationPoint", null, 0, 1, LinSlaveConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linSlaveEClass, LinSlave.class, "LinSlave", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Same containment pattern, with LinSlaveConditional as the owned variant type.
+		initEReference(getLinSlave_LinSlaveVariants(), this.getLinSlaveConditional(), this.getLinSlaveConditional_LinSlave(), "LinSlaveVariants", null, 0, -1, LinSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
+		createTaggedValuesOfGeneralization_LinClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
+		createTaggedValuesOfGeneralization_LinCommunicationControllerAnnotations();
+		createTaggedValuesOfGeneralization_LinMasterContentAnnotations();
+		createTaggedValuesOfGeneralization_LinCommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_PhysicalChannelAnnotations();
+		createTaggedValuesOfGeneralization_LinSlaveContentAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Every annotation in this method uses the same source key, so all of them can be fetched
+		// together under "MetaData".
+		String source = "MetaData";		
+		// The details array is read as alternating key and value entries, so it needs an even
+		// length. Here the package itself is annotated.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "GUID", "FEDFAE25-C9A9-4613-8A4A-AE5488301409",
+			 "Created", "Mon May 07 11:50:14 CEST 2007",
+			 "Modified", "Mon May 07 11:50:14 CEST 2007",
+			 "Id", "-152736290",
+			 "Name", "LinTopology"
+		   });	
+		addAnnotation
+		  (linClusterEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "41532358-0A64-4c08-922F-1B458B53FE4D",
+			 "Created", "Mon May 07 12:49:22 CEST 2007",
+			 "Modified", "Thu Apr 17 09:47:26 CEST 2008",
+			 "Id", "239041503",
+			 "Name", "LinCluster"
+		   });	
+		addAnnotation
+		  (linCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "B314A07F-BABB-4ecb-8245-E38E14A689AD",
+			 "Created", "Wed Sep 17 15:35:54 CEST 2008",
+			 "Modified", "Wed Oct 01 09:23:14 CEST 2008",
+			 "Id", "1030977449",
+			 "Name", "LinCommunicationConnector"
+		   });	
+		// Feature-level entries carry only GUID, Id and Name. Class-level entries also record
+		// Created and Modified.
+		addAnnotation
+		  (getLinCommunicationConnector_InitialNad(), 
+		   source, 
+		   new String[] {
+			 "GUID", "D1D36698-1221-4ec9-BBBF-4989CB2D6163",
+			 "Id", "148110292",
+			 "Name", "initialNad"
+		   });	
+		addAnnotation
+		  (linConfigurableFrameEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "FD083535-7380-43d9-B120-861B6DA92924",
+			 "Created", "Wed Sep 17 15:55:16 CEST 2008",
+			 "Modified", "Wed Oct 01 09:30:04 CEST 2008",
+			 "Id", "-763118523",
+			 "Name", "LinConfigurableFrame"
+		   });	
+		addAnnotation
+		  (getLinConfigurableFrame_MessageId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "AED95934-7294-436e-BEE0-6244025D5E19",
+			 "Id", "-1335205215",
+			 "Name", "messageId"
+		   });	
+		// This entry attaches to the abstract LinCommunicationController class, not to LinMaster
+		// or LinSlave.
+		addAnnotation
+		  (linCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "07D9D7F2-9FA5-464a-BC3B-EE1FF22CC73A",
+			 "Created", "Tue Jun 29 15:14:57 CEST 2004",
+			 "Modified", "Wed Oct 01 09:23:03 CEST 2008",
+			 "Id", "-1445309105",
+			 "Name", "LinCommunicationController"
+		   });	
+		addAnnotation
+		  (linMasterEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "65C70CB5-72BE-4696-9391-069D790774E4",
+			 "Created", "Mon May 07 11:53:17 CEST 2007",
+			 "Modified", "Fri Jul 24 09:06:13 CEST 2009",
+			 "Id", "-1577094977",
+			 "Name", "LinMaster"
+		   });	
+		addAnnotation
+		  (getLinMasterContent_TimeBase(), 
+		   source, 
+		   new String[] {
+			 "GUID", "7CD7721C-BAAA-4605-B4B4-E83847E4AF27",
+			 "Id", "1006478333",
+			 "Name", "timeBase"
+		   });	
+		addAnnotation
+		  (getLinMasterContent_TimeBaseJitter(), 
+		   source, 
+		   new String[] {
+			 "GUID", "32BAB27C-D84D-476e-8B01-BF37DA5F6048",
+			 "Id", "992682362",
+			 "Name", "timeBaseJitter"
+		   });	
+		addAnnotation
+		  (getLinCommunicationControllerContent_ProtocolVersion(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4E39D32B-8054-4b93-A9C2-48D2923FE5A7",
+			 "Id", "-513173483",
+			 "Name", "protocolVersion"
+		   });	
+		addAnnotation
+		  (linPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "B2DF8AFB-1FBC-4014-B2FD-7D4064795C9A",
+			 "Created", "Fri Jun 27 13:47:15 CEST 2008",
+			 "Modified", "Wed May 27 16:15:18 CEST 2009",
+			 "Id", "1031889918",
+			 "Name", "LinPhysicalChannel"
+		   });	
+		addAnnotation
+		  (getLinSlaveContent_ConfiguredNad(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5EEBD05F-820A-40c1-8E51-6921FFD6D926",
+			 "Id", "-740535455",
+			 "Name", "configuredNad"
+		   });	
+		addAnnotation
+		  (getLinSlaveContent_FunctionId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "74A5AA1E-23F4-4a3b-8E75-C021A43B19A8",
+			 "Id", "2048260684",
+			 "Name", "functionId"
+		   });	
+		addAnnotation
+		  (getLinSlaveContent_SupplierId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "143E7102-5911-48a2-A256-B9FDD3421D57",
+			 "Id", "1209558359",
+			 "Name", "supplierId"
+		   });	
+		addAnnotation
+		  (getLinSlaveContent_VariantId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4E7466A8-A646-4c45-AEB6-66BB1E874179",
+			 "Id", "1270695773",
+			 "Name", "variantId"
+		   });	
+		addAnnotation
+		  (linSlaveEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "879FB1DA-C6AD-4e34-AA2F-D172E8558339",
+			 "Created", "Mon May 07 11:53:25 CEST 2007",
+			 "Modified", "Tue Oct 02 09:48:48 CEST 2007",
+			 "Id", "1631838469",
+			 "Name", "LinSlave"
+		   });	
+	}
+
+	
+	/**
+	 * Create annotations for extended meta data
+	 */
+	protected void createExtendedMetaDataAnnotations() {		
+		// This source string is the one EMF's ExtendedMetaData reads when mapping the model to
+		// XML. Changing it would detach every entry below from XML serialization.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";	  
+		// Details arrays are alternating key/value pairs. An odd-length array would shift every
+		// later key onto a value.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			   "qualified", "false"
+			   });		
+		// "elementOnly" on a class means its content is child elements only, with no mixed text.
+		// The name is the XML element name, which differs in form from the Java class name:
+		// linCluster is written as LIN-CLUSTER.
+		addAnnotation
+		  (linClusterEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-CLUSTER",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		// "element" on a feature means it is written as a child element rather than an XML
+		// attribute. Every class and feature entry carries the same explicit namespace, so
+		// changing it on one entry alone would move that element out of its neighbours' namespace.
+		addAnnotation
+		  (getLinCluster_LinClusterVariants(), 
+		   source, 
+		   new String[] {
+			   "name", "LIN-CLUSTER-VARIANTS",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linClusterConditionalEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-CLUSTER-CONDITIONAL",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		// VARIATION-POINT is reused by all three conditional classes. The XML name only has to be
+		// unique among the features of one class.
+		addAnnotation
+		  (getLinClusterConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			   "name", "VARIATION-POINT",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linClusterContentEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-CLUSTER-CONTENT",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-COMMUNICATION-CONNECTOR",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinCommunicationConnector_InitialNad(), 
+		   source, 
+		   new String[] {
+			   "name", "INITIAL-NAD",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		// The documentation attached to linConfigurableFrameEClass states that frame order
+		// matters. Readers and writers of LIN-CONFIGURABLE-FRAMES should keep element order as it
+		// appears.
+		addAnnotation
+		  (getLinCommunicationConnector_LinConfigurableFrames(), 
+		   source, 
+		   new String[] {
+			   "name", "LIN-CONFIGURABLE-FRAMES",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linConfigurableFrameEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-CONFIGURABLE-FRAME",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		// The XML name need not follow the feature name. The feature reached through
+		// getLinConfigurableFrame_Frame is written as FRAME-REF, so renaming the Java feature does
+		// not change files on disk, but editing this string does.
+		addAnnotation
+		  (getLinConfigurableFrame_Frame(), 
+		   source, 
+		   new String[] {
+			   "name", "FRAME-REF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinConfigurableFrame_MessageId(), 
+		   source, 
+		   new String[] {
+			   "name", "MESSAGE-ID",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-COMMUNICATION-CONTROLLER",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linMasterEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-MASTER",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinMaster_LinMasterVariants(), 
+		   source, 
+		   new String[] {
+			   "name", "LIN-MASTER-VARIANTS",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linMasterConditionalEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-MASTER-CONDITIONAL",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinMasterConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			   "name", "VARIATION-POINT",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linMasterContentEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-MASTER-CONTENT",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinMasterContent_TimeBase(), 
+		   source, 
+		   new String[] {
+			   "name", "TIME-BASE",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinMasterContent_TimeBaseJitter(), 
+		   source, 
+		   new String[] {
+			   "name", "TIME-BASE-JITTER",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linCommunicationControllerContentEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-COMMUNICATION-CONTROLLER-CONTENT",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinCommunicationControllerContent_ProtocolVersion(), 
+		   source, 
+		   new String[] {
+			   "name", "PROTOCOL-VERSION",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-PHYSICAL-CHANNEL",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinPhysicalChannel_ScheduleTables(), 
+		   source, 
+		   new String[] {
+			   "name", "SCHEDULE-TABLES",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linSlaveContentEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-SLAVE-CONTENT",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinSlaveContent_ConfiguredNad(), 
+		   source, 
+		   new String[] {
+			   "name", "CONFIGURED-NAD",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinSlaveContent_FunctionId(), 
+		   source, 
+		   new String[] {
+			   "name", "FUNCTION-ID",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinSlaveContent_LinErrorResponse(), 
+		   source, 
+		   new String[] {
+			   "name", "LIN-ERROR-RESPONSE",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinSlaveContent_SupplierId(), 
+		   source, 
+		   new String[] {
+			   "name", "SUPPLIER-ID",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinSlaveContent_VariantId(), 
+		   source, 
+		   new String[] {
+			   "name", "VARIANT-ID",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linSlaveConditionalEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-SLAVE-CONDITIONAL",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinSlaveConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			   "name", "VARIATION-POINT",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (linSlaveEClass, 
+		   source, 
+		   new String[] {
+			   "name", "LIN-SLAVE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });		
+		addAnnotation
+		  (getLinSlave_LinSlaveVariants(), 
+		   source, 
+		   new String[] {
+			   "name", "LIN-SLAVE-VARIANTS",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/schema/r4.0"
+			   });
+	}
+
+	/**
+	 * Create annotations for gen model
+	 */
+	protected void createGenModelAnnotations() {
+		// The GenModel source with the "documentation" key supplies descriptive text for the
+		// classes and features. It has no part in the XML mapping above.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		// Documentation strings are kept verbatim, including embedded \r\n line breaks and
+		// trailing spaces.
+		addAnnotation
+		  (linClusterEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "LIN specific attributes"
+			   });
+		addAnnotation
+		  (this.getLinCluster_LinClusterVariants(), 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		addAnnotation
+		  (linClusterConditionalEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		addAnnotation
+		  (this.getLinClusterConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		addAnnotation
+		  (linClusterContentEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		addAnnotation
+		  (linCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "LIN bus specific communication connector attributes."
+			   });
+		addAnnotation
+		  (this.getLinCommunicationConnector_InitialNad(), 
+		   source, 
+		   new String[] {
+			   "documentation", "Initial NAD of the LIN slave"
+			   });
+		addAnnotation
+		  (this.getLinCommunicationConnector_LinConfigurableFrames(), 
+		   source, 
+		   new String[] {
+			   "documentation", "Order of frames (frame_index) in the Lin Slave.  "
+			   });
+		addAnnotation
+		  (linConfigurableFrameEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "Configurable frames list all frames (unconditional frames, event-triggered frames and sporadic frames) processed by the slave node. \r\nThis element is necessary for the LIN 2.1 Assign-Frame-PID-Range command. The order of the frames is important since the node configuration request assign frame PID range depends on the order. "
+			   });
+		addAnnotation
+		  (this.getLinConfigurableFrame_Frame(), 
+		   source, 
+		   new String[] {
+			   "documentation", "Reference to a Frame that is processed by the slave node. "
+			   });
+		addAnnotation
+		  (this.getLinConfigurableFrame_MessageId(), 
+		   source, 
+		   new String[] {
+			   "documentation", "MessageId for the referenced frame"
+			   });
+		addAnnotation
+		  (linCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "LIN bus specific communication controller attributes."
+			   });
+		addAnnotation
+		  (linMasterEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "Describing the properties of the refering ecu as a LIN master.\r\n"
+			   });
+		addAnnotation
+		  (this.getLinMaster_LinMasterVariants(), 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		addAnnotation
+		  (linMasterConditionalEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		addAnnotation
+		  (this.getLinMasterConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		addAnnotation
+		  (linMasterContentEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		// The time-base and jitter texts both state that values are in seconds. Code filling these
+		// features should convert to seconds first.
+		addAnnotation
+		  (this.getLinMasterContent_TimeBase(), 
+		   source, 
+		   new String[] {
+			   "documentation", "Time base is mandatory for the master. It is not used for slaves. \r\nLIN 2.0 Spec states: \"The time_base value specifies the used time base in the master node to generate the maximum allowed frame transfer time.\" \r\nThe time base shall be specified AUTOSAR conform in seconds."
+			   });
+		addAnnotation
+		  (this.getLinMasterContent_TimeBaseJitter(), 
+		   source, 
+		   new String[] {
+			   "documentation", "The attribute timeBaseJitter is a mandatory attribute for the master and not used for slaves. \r\nLIN 2.0 Spec states: \"The jitter value specifies the differences between the maximum and minimum delay from time base start point to the frame header sending start point (falling edge of BREAK signal).\" \r\nThe jitter shall be specified AUTOSAR conform in seconds.\r\n"
+			   });
+		addAnnotation
+		  (linCommunicationControllerContentEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		addAnnotation
+		  (this.getLinCommunicationControllerContent_ProtocolVersion(), 
+		   source, 
+		   new String[] {
+			   "documentation", "Version specifier for a communication protocol."
+			   });
+		addAnnotation
+		  (linPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "LIN specific attributes to the physicalChannel"
+			   });
+		addAnnotation
+		  (this.getLinPhysicalChannel_ScheduleTables(), 
+		   source, 
+		   new String[] {
+			   "documentation", "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."
+			   });
+		addAnnotation
+		  (linSlaveContentEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		addAnnotation
+		  (this.getLinSlaveContent_ConfiguredNad(), 
+		   source, 
+		   new String[] {
+			   "documentation", "To distinguish LIN slaves that are used twice or more within the same cluster. "
+			   });
+		addAnnotation
+		  (this.getLinSlaveContent_FunctionId(), 
+		   source, 
+		   new String[] {
+			   "documentation", "LIN function ID"
+			   });
+		addAnnotation
+		  (this.getLinSlaveContent_LinErrorResponse(), 
+		   source, 
+		   new String[] {
+			   "documentation", "Each slave node shall publish one response error in one of its transmitted unconditional frames. "
+			   });
+		addAnnotation
+		  (this.getLinSlaveContent_SupplierId(), 
+		   source, 
+		   new String[] {
+			   "documentation", "LIN Supplier ID"
+			   });
+		addAnnotation
+		  (this.getLinSlaveContent_VariantId(), 
+		   source, 
+		   new String[] {
+			   "documentation", "Specifies the Variant ID"
+			   });
+		addAnnotation
+		  (linSlaveConditionalEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		addAnnotation
+		  (this.getLinSlaveConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+		addAnnotation
+		  (linSlaveEClass, 
+		   source, 
+		   new String[] {
+			   "documentation", "Describing the properties of the refering ecu as a LIN slave."
+			   });
+		addAnnotation
+		  (this.getLinSlave_LinSlaveVariants(), 
+		   source, 
+		   new String[] {
+			   "documentation", "This element was generated/modified due to an atpVariation stereotype."
+			   });
+	}
+
+	/**
+	 * Create annotations for stereotype
+	 */
+	protected void createStereotypeAnnotations() {
+		// Here the source and the detail key are both "Stereotype". The value is a stereotype list
+		// kept exactly as written, so entries with and without a leading comma are distinct
+		// strings.
+		String source = "Stereotype";	
+		// Only the identifiable classes and one feature carry a Stereotype entry. The conditional
+		// and content classes have none.
+		addAnnotation
+		  (linClusterEClass, 
+		   source, 
+		   new String[] {
+			   "Stereotype",
+			   ",atpIdentifiable"
+			   });	
+		addAnnotation
+		  (linCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			   "Stereotype",
+			   "atpIdentifiable"
+			   });	
+		addAnnotation
+		  (linCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			   "Stereotype",
+			   ",atpIdentifiable"
+			   });	
+		addAnnotation
+		  (linMasterEClass, 
+		   source, 
+		   new String[] {
+			   "Stereotype",
+			   ",atpIdentifiable"
+			   });	
+		addAnnotation
+		  (linPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			   "Stereotype",
+			   "atpIdentifiable"
+			   });	
+		// This entry is on a feature, not a class, and its value is an empty string. A lookup that
+		// finds the key still gets a value, so presence of the entry and emptiness of the value
+		// are separate facts.
+		addAnnotation
+		  (this.getLinPhysicalChannel_ScheduleTables(), 
+		   source, 
+		   new String[] {
+			   "Stereotype",
+			   ""
+			   });	
+		addAnnotation
+		  (linSlaveEClass, 
+		   source, 
+		   new String[] {
+			   "Stereotype",
+			   ",atpIdentifiable"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_CommunicationCluster
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationClusterAnnotations() {
+		// Each taggedValuesOfGeneralization method uses its own source string, named after the
+		// generalization it describes. Entries from different methods never collide even where the
+		// detail keys repeat.
+		String source = "TaggedValuesOfGeneralization_CommunicationCluster";	
+		// All detail values are strings. Id keeps its sign as text and is not parsed here, and
+		// Name is empty. GUID and Id are copied as given and are not derived from anything in this
+		// class.
+		addAnnotation
+		  (linClusterEClass, 
+		   source, 
+		   new String[] {
+			   "Name",
+			   "",
+			   "GUID",
+			   "5E782675-CB18-4d53-87EE-32CF04590652",
+			   "Id",
+			   "468410661",
+			   "xml.sequenceOffset",
+			   "0"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_LinClusterContent
+	 */
+	protected void createTaggedValuesOfGeneralization_LinClusterContentAnnotations() {
+		// Generalizations without Name, GUID or Id carry only xml.sequenceOffset. Every entry in
+		// this file sets it to "0".
+		String source = "TaggedValuesOfGeneralization_LinClusterContent";	
+		addAnnotation
+		  (linClusterConditionalEClass, 
+		   source, 
+		   new String[] {
+			   "xml.sequenceOffset",
+			   "0"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_CommunicationClusterContent
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationClusterContent";	
+		addAnnotation
+		  (linClusterContentEClass, 
+		   source, 
+		   new String[] {
+			   "xml.sequenceOffset",
+			   "0"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_CommunicationConnector
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationConnector";	
+		addAnnotation
+		  (linCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			   "Name",
+			   "",
+			   "GUID",
+			   "72AEA111-DC50-44a6-8D1B-B54024429B15",
+			   "Id",
+			   "-536368641",
+			   "xml.sequenceOffset",
+			   "0"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_ARObject
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";	
+		addAnnotation
+		  (linConfigurableFrameEClass, 
+		   source, 
+		   new String[] {
+			   "xml.sequenceOffset",
+			   "0"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_CommunicationController
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationControllerAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationController";	
+		addAnnotation
+		  (linCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			   "Name",
+			   "",
+			   "GUID",
+			   "D9AAD06D-AE77-4d25-8BD1-0E47923A86D8",
+			   "Id",
+			   "1999740629",
+			   "xml.sequenceOffset",
+			   "0"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_LinCommunicationController
+	 */
+	protected void createTaggedValuesOfGeneralization_LinCommunicationControllerAnnotations() {
+		String source = "TaggedValuesOfGeneralization_LinCommunicationController";	
+		// The same source is applied to both linMasterEClass and linSlaveEClass, each with its own
+		// GUID and Id. Lookups must pass the class as well as the source to tell the two apart.
+		addAnnotation
+		  (linMasterEClass, 
+		   source, 
+		   new String[] {
+			   "Name",
+			   "",
+			   "GUID",
+			   "AF33ACC2-C0EB-4d6f-B3FB-69C0FC02C5C5",
+			   "Id",
+			   "-1747705157",
+			   "xml.sequenceOffset",
+			   "0"
+			   });	
+		// Same source as the master entry above. Only GUID and Id differ between the two.
+		addAnnotation
+		  (linSlaveEClass, 
+		   source, 
+		   new String[] {
+			   "Name",
+			   "",
+			   "GUID",
+			   "C6C7BDF3-8C76-419e-A6DF-8BD3D5EDC428",
+			   "Id",
+			   "-1891754784",
+			   "xml.sequenceOffset",
+			   "0"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_LinMasterContent
+	 */
+	protected void createTaggedValuesOfGeneralization_LinMasterContentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_LinMasterContent";	
+		addAnnotation
+		  (linMasterConditionalEClass, 
+		   source, 
+		   new String[] {
+			   "xml.sequenceOffset",
+			   "0"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_LinCommunicationControllerContent
+	 */
+	protected void createTaggedValuesOfGeneralization_LinCommunicationControllerContentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_LinCommunicationControllerContent";	
+		// One source covers both master content and slave content.
+		addAnnotation
+		  (linMasterContentEClass, 
+		   source, 
+		   new String[] {
+			   "xml.sequenceOffset",
+			   "0"
+			   });	
+		// Like the master content entry, this holds only the sequence offset under the shared
+		// source.
+		addAnnotation
+		  (linSlaveContentEClass, 
+		   source, 
+		   new String[] {
+			   "xml.sequenceOffset",
+			   "0"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_CommunicationControllerContent
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationControllerContentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationControllerContent";	
+		// Only linCommunicationControllerContentEClass carries this source. Master and slave
+		// content use the LinCommunicationControllerContent source above.
+		addAnnotation
+		  (linCommunicationControllerContentEClass, 
+		   source, 
+		   new String[] {
+			   "xml.sequenceOffset",
+			   "0"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_PhysicalChannel
+	 */
+	protected void createTaggedValuesOfGeneralization_PhysicalChannelAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PhysicalChannel";	
+		// Unlike the content-class entries, the physical channel entry adds Name, GUID and Id
+		// along with the offset.
+		addAnnotation
+		  (linPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			   "Name",
+			   "",
+			   "GUID",
+			   "8D423690-E0BD-4392-83E9-8498AFFEAE62",
+			   "Id",
+			   "2059870812",
+			   "xml.sequenceOffset",
+			   "0"
+			   });
+	}
+
+	/**
+	 * Create annotations for taggedValuesOfGeneralization_LinSlaveContent
+	 */
+	protected void createTaggedValuesOfGeneralization_LinSlaveContentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_LinSlaveContent";	
+		// Mirrors the LinMasterContent method. The slave conditional class is the only holder of
+		// this source.
+		addAnnotation
+		  (linSlaveConditionalEClass, 
+		   source, 
+		   new String[] {
+			   "xml.sequenceOffset",
+			   "0"
+			   });
 	}
 }

@@ -8,6 +8,30 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
+import telvefen.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
+import telvefen.system.fibex.fibex4ttcan.ttcancommunication.TtcancommunicationPackage;
+import telvefen.system.fibex.fibexcore.FibexcorePackage;
+import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import telvefen.system.fibex.fibexcore.coretopology.CommConnectorPort;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationCluster;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationClusterContent;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationConnector;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationConnectorRefConditional;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationController;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationControllerContent;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationCycle;
+import telvefen.system.fibex.fibexcore.coretopology.CycleCounter;
+import telvefen.system.fibex.fibexcore.coretopology.CycleRepetition;
+import telvefen.system.fibex.fibexcore.coretopology.CycleRepetitionType;
+import telvefen.system.fibex.fibexcore.coretopology.EcuInstance;
+import telvefen.system.fibex.fibexcore.coretopology.PhysicalChannel;
+import telvefen.system.swmapping.SwmappingPackage;
+import telvefen.system.transportprotocols.TransportprotocolsPackage;
+import org.eclipse.emf.ecore.EPackage;
 
 /**
  * Holds the metadata objects for this package; every getter returns null until
@@ -389,4 +413,1134 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 	
 	private boolean	isInitialized	= false;
 	
+
+	/**
+	 * Initializes the EClass, EReference, EAttribute and EEnum contents of
+	 * the package, wiring their supertypes and features, and then invokes the
+	 * annotation creators. Runs only once.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any work, so a second call, including one that re-enters during
+		// the package lookups below, returns at once and nothing is added twice.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("coretopology");
+		// The namespace prefix is left empty; only the namespace URI below identifies this
+		// package.
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ctopology");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		// Each dependent package is looked up in the global EMF registry by namespace URI. A URI
+		// that is not registered yields null, and the first call on that package below then fails.
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore");
+		TtcancommunicationPackage theTtcancommunicationPackage = (TtcancommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/ft/tc");
+		FlexraycommunicationPackage theFlexraycommunicationPackage = (FlexraycommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/ff/fc");
+		TransportprotocolsPackage theTransportprotocolsPackage = (TransportprotocolsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/tp");
+		SwmappingPackage theSwmappingPackage = (SwmappingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/sw");
+
+		// Add supertypes to classes
+		commConnectorPortEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		communicationConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		communicationControllerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		physicalChannelEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		communicationConnectorRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		communicationControllerContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		communicationClusterContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		communicationClusterEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
+		communicationCycleEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// CycleCounter and CycleRepetition extend a class of this same package. The EClass fields
+		// start as null, so they must already be created before this method runs.
+		cycleCounterEClass.getESuperTypes().add(this.getCommunicationCycle());
+		cycleRepetitionEClass.getESuperTypes().add(this.getCommunicationCycle());
+		ecuInstanceEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(commConnectorPortEClass, CommConnectorPort.class, "CommConnectorPort", true, false, true);
+		// This end is transient and does not resolve proxies because it is the container side of
+		// the containment list ecuCommPortInstances. Its value follows from that list, and both
+		// ends must name each other as opposites.
+		initEReference(getCommConnectorPort_CommunicationConnector(), this.getCommunicationConnector(), this.getCommunicationConnector_EcuCommPortInstances(), "communicationConnector", null, 0, 1, CommConnectorPort.class, true, false, true, false, false, false, true, false, true);
+		// The default "IN" must be a literal of communicationDirectionType, since it is turned
+		// into that type when the default is read.
+		initEAttribute(getCommConnectorPort_CommunicationDirection(), theCorecommunicationPackage.getcommunicationDirectionType(), "communicationDirection", "IN", 0, 1, CommConnectorPort.class, false, false, true, false, false, true, false, true);
+		initEReference(getCommConnectorPort_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_CommConnectorPort(), "variationPoint", null, 0, 1, CommConnectorPort.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(communicationConnectorEClass, CommunicationConnector.class, "CommunicationConnector", true, false, true);
+		initEReference(getCommunicationConnector_EcuInstance(), this.getEcuInstance(), this.getEcuInstance_Connectors(), "ecuInstance", null, 0, 1, CommunicationConnector.class, true, false, true, false, false, false, true, false, true);
+		// This plain cross reference has no opposite and resolves proxies, so its target may live
+		// in another resource. Setting it does not update the controller.
+		initEReference(getCommunicationConnector_CommController(), this.getCommunicationController(), null, "commController", null, 0, 1, CommunicationConnector.class, false, false, true, false, true, false, true, false, true);
+		// An upper bound of -1 means an unbounded list. It is a containment, so each port has at
+		// most one owning connector.
+		initEReference(getCommunicationConnector_EcuCommPortInstances(), this.getCommConnectorPort(), this.getCommConnectorPort_CommunicationConnector(), "ecuCommPortInstances", null, 0, -1, CommunicationConnector.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(communicationControllerEClass, CommunicationController.class, "CommunicationController", true, false, true);
+		initEReference(getCommunicationController_EcuInstance(), this.getEcuInstance(), this.getEcuInstance_CommControllers(), "ecuInstance", null, 0, 1, CommunicationController.class, true, false, true, false, false, false, true, false, true);
+
+		initEClass(physicalChannelEClass, PhysicalChannel.class, "PhysicalChannel", true, false, true);
+		// This is the container side of physicalChannels, declared at the other end in
+		// CommunicationClusterContent. The pair must stay mutual opposites.
+		initEReference(getPhysicalChannel_CommunicationClusterContent(), this.getCommunicationClusterContent(), this.getCommunicationClusterContent_PhysicalChannels(), "communicationClusterContent", null, 0, 1, PhysicalChannel.class, true, false, true, false, false, false, true, false, true);
+		// These are contained conditional references to connectors. Each one points back to its
+		// channel through its own physicalChannel feature.
+		initEReference(getPhysicalChannel_CommConnectors(), this.getCommunicationConnectorRefConditional(), this.getCommunicationConnectorRefConditional_PhysicalChannel(), "commConnectors", null, 0, -1, PhysicalChannel.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPhysicalChannel_FrameTriggerings(), theCorecommunicationPackage.getFrameTriggering(), theCorecommunicationPackage.getFrameTriggering_PhysicalChannel(), "frameTriggerings", null, 0, -1, PhysicalChannel.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPhysicalChannel_IPduTriggerings(), theCorecommunicationPackage.getIPduTriggering(), theCorecommunicationPackage.getIPduTriggering_PhysicalChannel(), "iPduTriggerings", null, 0, -1, PhysicalChannel.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPhysicalChannel_ISignalTriggerings(), theCorecommunicationPackage.getISignalTriggering(), theCorecommunicationPackage.getISignalTriggering_PhysicalChannel(), "iSignalTriggerings", null, 0, -1, PhysicalChannel.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPhysicalChannel_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_PhysicalChannel(), "variationPoint", null, 0, 1, PhysicalChannel.class, false, false, true, true, false, false, true, false, true);
+
+		// This class is concrete, unlike most in this package, so its instances can be created and
+		// stored in commConnectors.
+		initEClass(communicationConnectorRefConditionalEClass, CommunicationConnectorRefConditional.class, "CommunicationConnectorRefConditional", false, false, true);
+		initEReference(getCommunicationConnectorRefConditional_PhysicalChannel(), this.getPhysicalChannel(), this.getPhysicalChannel_CommConnectors(), "physicalChannel", null, 0, 1, CommunicationConnectorRefConditional.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getCommunicationConnectorRefConditional_CommunicationConnector(), this.getCommunicationConnector(), null, "communicationConnector", null, 0, 1, CommunicationConnectorRefConditional.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getCommunicationConnectorRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_CommunicationConnectorRefConditional(), "variationPoint", null, 0, 1, CommunicationConnectorRefConditional.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(communicationControllerContentEClass, CommunicationControllerContent.class, "CommunicationControllerContent", true, false, true);
+
+		initEClass(communicationClusterContentEClass, CommunicationClusterContent.class, "CommunicationClusterContent", true, false, true);
+		initEReference(getCommunicationClusterContent_PhysicalChannels(), this.getPhysicalChannel(), this.getPhysicalChannel_CommunicationClusterContent(), "physicalChannels", null, 0, -1, CommunicationClusterContent.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getCommunicationClusterContent_ProtocolName(), thePrimitivetypesPackage.getString(), "protocolName", "", 0, 1, CommunicationClusterContent.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getCommunicationClusterContent_ProtocolVersion(), thePrimitivetypesPackage.getString(), "protocolVersion", "", 0, 1, CommunicationClusterContent.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getCommunicationClusterContent_Speed(), thePrimitivetypesPackage.getInteger(), "speed", "0", 0, 1, CommunicationClusterContent.class, false, false, true, false, false, true, false, true);
+
+		initEClass(communicationClusterEClass, CommunicationCluster.class, "CommunicationCluster", true, false, true);
+
+		initEClass(communicationCycleEClass, CommunicationCycle.class, "CommunicationCycle", true, false, true);
+		// The opposites of these timing references are declared in the TTCAN and FlexRay packages.
+		// Those packages must carry matching CommunicationCycle features.
+		initEReference(getCommunicationCycle_TtcanAbsolutelyScheduledTiming(), theTtcancommunicationPackage.getTtcanAbsolutelyScheduledTiming(), theTtcancommunicationPackage.getTtcanAbsolutelyScheduledTiming_CommunicationCycle(), "ttcanAbsolutelyScheduledTiming", null, 0, 1, CommunicationCycle.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getCommunicationCycle_FlexrayAbsolutelyScheduledTiming(), theFlexraycommunicationPackage.getFlexrayAbsolutelyScheduledTiming(), theFlexraycommunicationPackage.getFlexrayAbsolutelyScheduledTiming_CommunicationCycle(), "flexrayAbsolutelyScheduledTiming", null, 0, 1, CommunicationCycle.class, true, false, true, false, false, false, true, false, true);
+
+		initEClass(cycleCounterEClass, CycleCounter.class, "CycleCounter", false, false, true);
+		// The feature name starts with a capital letter and differs from the Java getter's style.
+		// Reflective lookups by name must use it exactly as written here.
+		initEAttribute(getCycleCounter_CycleCounter(), thePrimitivetypesPackage.getInteger(), "CycleCounter", "0", 0, 1, CycleCounter.class, false, false, true, false, false, true, false, true);
+
+		initEClass(cycleRepetitionEClass, CycleRepetition.class, "CycleRepetition", false, false, true);
+		initEAttribute(getCycleRepetition_BaseCycle(), thePrimitivetypesPackage.getInteger(), "BaseCycle", "0", 0, 1, CycleRepetition.class, false, false, true, false, false, true, false, true);
+		// The default text must match a literal of CycleRepetitionType added below, or the default
+		// cannot be turned into an enum value.
+		initEAttribute(getCycleRepetition_CycleRepetition(), this.getCycleRepetitionType(), "CycleRepetition", "CYCLE-REPETITION-64", 0, 1, CycleRepetition.class, false, false, true, false, false, true, false, true);
+
+		initEClass(ecuInstanceEClass, EcuInstance.class, "EcuInstance", false, false, true);
+		// These reference lists have no opposite and resolve proxies. They only point at groups
+		// and addresses owned elsewhere, and removing an EcuInstance does not remove those
+		// targets.
+		initEReference(getEcuInstance_AssociatedComIPduGroups(), theCorecommunicationPackage.getISignalIPduGroup(), null, "associatedComIPduGroups", null, 0, -1, EcuInstance.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getEcuInstance_AssociatedPdurIPduGroups(), theCorecommunicationPackage.getPdurIPduGroup(), null, "associatedPdurIPduGroups", null, 0, -1, EcuInstance.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getEcuInstance_CanTpAddress(), theTransportprotocolsPackage.getCanTpAddress(), null, "canTpAddress", null, 0, -1, EcuInstance.class, false, false, true, false, true, false, true, false, true);
+		// This is another capitalized feature name. Like CycleCounter and BaseCycle, it must be
+		// kept exactly for name-based lookup.
+		initEAttribute(getEcuInstance_ComConfigurationId(), thePrimitivetypesPackage.getInteger(), "ComConfigurationId", "0", 0, 1, EcuInstance.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getEcuInstance_ComProcessingPeriod(), thePrimitivetypesPackage.getFloat(), "comProcessingPeriod", "0.0", 0, 1, EcuInstance.class, false, false, true, false, false, true, false, true);
+		// Both lists below are containments whose back references are the transient ecuInstance
+		// features of the controller and connector classes.
+		initEReference(getEcuInstance_CommControllers(), this.getCommunicationController(), this.getCommunicationController_EcuInstance(), "commControllers", null, 0, -1, EcuInstance.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getEcuInstance_Connectors(), this.getCommunicationConnector(), this.getCommunicationConnector_EcuInstance(), "connectors", null, 0, -1, EcuInstance.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getEcuInstance_DiagnosticAddress(), thePrimitivetypesPackage.getInteger(), "diagnosticAddress", "0", 0, 1, EcuInstance.class, false, false, true, false, false, true, false, true);
+		// Partitions are contained here, and their opposite lives in the software mapping package.
+		initEReference(getEcuInstance_Partitions(), theSwmappingPackage.getEcuPartition(), theSwmappingPackage.getEcuPartition_EcuInstance(), "partitions", null, 0, -1, EcuInstance.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getEcuInstance_SleepModeSupported(), thePrimitivetypesPackage.getBoolean(), "sleepModeSupported", "false", 0, 1, EcuInstance.class, false, false, true, false, false, true, false, true);
+		initEReference(getEcuInstance_TpAddress(), theTransportprotocolsPackage.getTpAddress(), null, "tpAddress", null, 0, -1, EcuInstance.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getEcuInstance_WakeUpOverBusSupported(), thePrimitivetypesPackage.getBoolean(), "wakeUpOverBusSupported", "false", 0, 1, EcuInstance.class, false, false, true, false, false, true, false, true);
+
+		// Initialize enums and add enum literals
+		initEEnum(cycleRepetitionTypeEEnum, CycleRepetitionType.class, "CycleRepetitionType");
+		// Literals are added in this order, and that order becomes their position in the enum's
+		// literal list. The 64 repetition comes first, ahead of the other powers of two and of 5
+		// to 50, so reordering changes positions seen by code that indexes them.
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION64);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION1);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION2);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION4);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION8);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION16);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION32);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION5);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION10);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION20);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION40);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION50);
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_FibexElementAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationCycleAnnotations();
+	}
+
+	/**
+    * Attaches "MetaData" annotations to the package, its classifiers, features and enum literals.
+    */
+	protected void createMetaDataAnnotations() {
+		// This is the annotation source key that readers pass to getEAnnotation to find these
+		// details. Renaming it hides every annotation below from code that looks up "MetaData".
+		String source = "MetaData";		
+		// The details array alternates key then value. Each key sits at an even index with its
+		// value right after it, so the length must stay even and a pair must never be split.
+		addAnnotation
+		  (this, 
+		   source,
+		   new String[]{
+			   "GUID","1E6502B1-9D5B-4910-8153-43535F44CEDD",
+			   "Created","Fri Apr 23 17:49:57 CEST 2004",
+			   "Modified","Thu Apr 19 16:07:24 CEST 2007",
+			   "Id","1665845478",
+			   "Name","CoreTopology"
+		   });
+		addAnnotation
+		  (commConnectorPortEClass, 
+		   source,
+		   new String[]{
+			   "GUID","F0377411-BD4D-4006-A1EB-466AD8921C6D",
+			   "Created","Tue Apr 24 13:56:43 CEST 2007",
+			   "Modified","Thu Apr 16 16:43:11 CEST 2009",
+			   "Id","406611832",
+			   "Name","CommConnectorPort"
+		   });		
+		// Feature and literal annotations carry only GUID, Id and Name. Only the package and the
+		// classifiers also get Created and Modified, so readers cannot expect those two keys on
+		// every element.
+		addAnnotation
+		  (getCommConnectorPort_CommunicationDirection(), 
+		   source,
+		   new String[]{
+			   "GUID","E09A5D80-E5DF-4573-AC14-7580A1F47474",
+			   "Id","688212007",
+			   "Name","communicationDirection"
+		   });		
+		addAnnotation
+		  (communicationConnectorEClass,
+		   source,
+		   new String[]{
+			   "GUID","6EFF608E-7389-4a88-82D7-1D8D9940EEF1",
+			   "Created","Tue Aug 22 11:03:07 CEST 2006",
+			   "Modified","Thu Apr 30 09:28:29 CEST 2009",
+			   "Id","1770376117",
+			   "Name","CommunicationConnector"
+		   });		
+		addAnnotation
+		  (communicationControllerEClass, 
+		   source,
+		   new String[]{
+			   "GUID","4D20225B-C001-4d06-A831-696BEDA90E13",
+			   "Created","Tue Jun 29 15:08:17 CEST 2004",
+			   "Modified","Wed Apr 29 13:12:38 CEST 2009",
+			   "Id","-18785514",
+			   "Name","CommunicationController"
+		   });		
+		addAnnotation
+		  (physicalChannelEClass,
+		   source, 
+		   new String[]{
+			   "GUID","2DB83349-70C9-4c5d-9253-AE229CE66C7D",
+			   "Created","Fri Oct 22 14:14:51 CEST 2004",
+			   "Modified","Thu Mar 19 15:23:30 CET 2009",
+			   "Id","965616360",
+			   "Name","PhysicalChannel"
+		   });
+		// These three features are reached through getCommunicationClusterContent_* getters, not
+		// through communicationClusterEClass.
+		addAnnotation
+		  (getCommunicationClusterContent_ProtocolName(), 
+		   source,
+		   new String[]{
+			   "GUID","CD8E7D5F-7299-4c76-8279-618C1BDB551D",
+			   "Id","-1982247792",
+			   "Name","protocolName"
+		   });		
+		addAnnotation
+		  (getCommunicationClusterContent_ProtocolVersion(), 
+		   source,
+		   new String[]{
+			   "GUID","52E3D0B2-7486-4d16-B03C-D0E5CB4DE39C",
+			   "Id","-906242735",
+			   "Name","protocolVersion"
+		   });		
+		addAnnotation
+		  (getCommunicationClusterContent_Speed(), 
+		   source,
+		   new String[]{
+			   "GUID","3ADE1CAA-DCA0-4333-BEFF-6F0CA5D24B86",
+			   "Id","2130796562",
+			   "Name","speed"
+		   });		
+		addAnnotation
+		  (communicationClusterEClass,
+		   source, 
+		   new String[]{
+			   "GUID","1AD4117D-A360-4474-AE9F-4BB60186799C",
+			   "Created","Thu Apr 08 15:02:46 CEST 2004",
+			   "Modified","Wed Apr 29 13:12:49 CEST 2009",
+			   "Id","1737467439",
+			   "Name","CommunicationCluster"
+		   });		
+		addAnnotation
+		  (communicationCycleEClass,
+		   source, 
+		   new String[]{
+			   "GUID","073632EF-FA2F-44c9-BCEF-D6F4AC9B29CE",
+			   "Created","Tue Apr 24 12:04:42 CEST 2007",
+			   "Modified","Mon Apr 27 10:22:27 CEST 2009",
+			   "Id","-879244925",
+			   "Name","CommunicationCycle"
+		   });		
+		addAnnotation
+		  (cycleCounterEClass,
+		   source, 
+		   new String[]{
+			   "GUID","E6DBC184-61B7-4f36-B8E6-BC0189FDA5CF",
+			   "Created","Tue Apr 24 12:06:27 CEST 2007",
+			   "Modified","Mon Apr 27 10:37:05 CEST 2009",
+			   "Id","-257469578",
+			   "Name","CycleCounter"
+		   });		
+		// The Name value here equals the owning class name. Name is stored as plain text and is
+		// not checked for uniqueness against other elements.
+		addAnnotation
+		  (getCycleCounter_CycleCounter(), 
+		   source,
+		   new String[]{
+			   "GUID","403F96F0-60F4-4955-AB3C-7224D14389D7",
+			   "Id","1031019105",
+			   "Name","CycleCounter"
+		   });		
+		addAnnotation
+		  (cycleRepetitionEClass,
+		   source, 
+		   new String[]{
+			   "GUID","311EBDD1-62FF-4374-B9DB-DDCCAFAA485F",
+			   "Created","Tue Apr 24 12:06:47 CEST 2007",
+			   "Modified","Mon Oct 20 10:35:09 CEST 2008",
+			   "Id","-1884276731",
+			   "Name","CycleRepetition"
+		   });
+		addAnnotation
+		  (getCycleRepetition_BaseCycle(), 
+		   source,
+		   new String[]{
+			   "GUID","6CFA4920-991C-40d3-98B7-614512238C1C",
+			   "Id","1435783611",
+			   "Name","BaseCycle"
+		   });		
+		addAnnotation
+		  (getCycleRepetition_CycleRepetition(), 
+		   source,
+		   new String[]{
+			   "GUID","824B5214-C9F3-4c54-AE91-B32746CDE641",
+			   "Id","1413504992",
+			   "Name","CycleRepetition"
+		   });		
+		// The enum itself is annotated before its literals. The literal calls below also
+		// dereference cycleRepetitionTypeEEnum, so it must be non-null by this point.
+		addAnnotation
+		  (cycleRepetitionTypeEEnum,
+		   source, 
+		   new String[]{
+			   "GUID","03C6844B-1F96-4106-8F33-56742D58B825",
+			   "Created","Tue Apr 24 12:11:21 CEST 2007",
+			   "Modified","Fri Jul 24 08:39:51 CEST 2009",
+			   "Id","-2039853588",
+			   "Name","CycleRepetitionType"
+		   });		
+		// Literals are picked by position, not by name, so each index must match the order of the
+		// literals in cycleRepetitionTypeEEnum. That order is not numeric (64, 1, 2, 4, 8, 16, 32,
+		// then 5, 10, 20, 40, 50). Inserting or reordering a literal moves these annotations onto
+		// the wrong literal without any error. Fewer than twelve literals makes get throw
+		// IndexOutOfBoundsException.
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(0), 
+		   source,
+		   new String[]{
+			   "GUID","EFE30794-6BFD-4d56-A17F-E658BD1CBC29",
+			   "Id","1188395180",
+			   "Name","cycleRepetition64"
+		   });		
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(1), 
+		   source,
+		   new String[]{
+			   "GUID","0365567C-B268-47ad-B6E4-A90BD26FD3B8",
+			   "Id","460482982",
+			   "Name","cycleRepetition1"
+		   });		
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(2), 
+		   source,
+		   new String[]{
+			   "GUID","4B534FB7-57C6-4d93-93D1-031E0CFC5F9D",
+			   "Id","1233630767",
+			   "Name","cycleRepetition2"
+		   });		
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(3), 
+		   source,
+		   new String[]{
+			   "GUID","7D290346-C1A9-4207-9698-02869ED08C1F",
+			   "Id","-1152827324",
+			   "Name","cycleRepetition4"
+		   });		
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(4), 
+		   source,
+		   new String[]{
+			   "GUID","6B9B0EB7-8ABB-4d3e-9907-833D54C0E01C",
+			   "Id","2023580661",
+			   "Name","cycleRepetition8"
+		   });		
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(5), 
+		   source,
+		   new String[]{
+			   "GUID","A76A1FC9-025F-42ac-859A-FB00E4625190",
+			   "Id","-1883721710",
+			   "Name","cycleRepetition16"
+		   });		
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(6), 
+		   source,
+		   new String[]{
+			   "GUID","0CE33890-4444-499a-8B6A-B03F9B2AF8C9",
+			   "Id","1546067755",
+			   "Name","cycleRepetition32"
+		   });		
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(7), 
+		   source,
+		   new String[]{
+			   "GUID","97A1A0AE-A098-4dc2-92CD-586C400FE11C",
+			   "Id","1245395005",
+			   "Name","cycleRepetition5"
+		   });		
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(8), 
+		   source,
+		   new String[]{
+			   "GUID","BA770AC3-0A17-4b03-B702-491872332CA1",
+			   "Id","-550522694",
+			   "Name","cycleRepetition10"
+		   });		
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(9), 
+		   source,
+		   new String[]{
+			   "GUID","4D2C5AF1-8F5A-45d7-A480-9B8E0D6C6A57",
+			   "Id","547957939",
+			   "Name","cycleRepetition20"
+		   });		
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(10), 
+		   source,
+		   new String[]{
+			   "GUID","3091FBFB-8634-46b1-ABAF-04A261804CB0",
+			   "Id","-1448759944",
+			   "Name","cycleRepetition40"
+		   });		
+		addAnnotation
+		  (cycleRepetitionTypeEEnum.getELiterals().get(11), 
+		   source,
+		   new String[]{
+			   "GUID","48AE85FB-EA35-4dc2-B062-368C19175E8E",
+			   "Id","-1309061607",
+			   "Name","cycleRepetition50"
+		   });		
+		addAnnotation
+		  (ecuInstanceEClass,
+		   source, 
+		   new String[]{
+			   "GUID","3FD02593-377C-4050-B07F-96A1D87BD75B",
+			   "Created","Tue Apr 27 09:42:09 CEST 2004",
+			   "Modified","Fri Oct 17 12:37:55 CEST 2008",
+			   "Id","2001751560",
+			   "Name","EcuInstance"
+		   });		
+		addAnnotation
+		  (getEcuInstance_ComConfigurationId(), 
+		   source,
+		   new String[]{
+			   "GUID","D4D1B8A5-225F-4d9c-979C-23D224CB5C65",
+			   "Id","-530236986",
+			   "Name","ComConfigurationId"
+		   });		
+		addAnnotation
+		  (getEcuInstance_ComProcessingPeriod(), 
+		   source,
+		   new String[]{
+			   "GUID","E4837A47-2A2B-4852-A3FA-C86B0F442C8C",
+			   "Id","-337223719",
+			   "Name","comProcessingPeriod"
+		   });		
+		addAnnotation
+		  (getEcuInstance_DiagnosticAddress(), 
+		   source,
+		   new String[]{
+			   "GUID","EBD657A9-FDA3-4b0e-8260-B268C683029B",
+			   "Id","2033772393",
+			   "Name","diagnosticAddress"
+		   });		
+		addAnnotation
+		  (getEcuInstance_SleepModeSupported(), 
+		   source,
+		   new String[]{
+			   "GUID","CB9ABC9C-01B1-4fad-A062-BF1C745CCC9D",
+			   "Id","1346342319",
+			   "Name","sleepModeSupported"
+		   });		
+		addAnnotation
+		  (getEcuInstance_WakeUpOverBusSupported(), 
+		   source,
+		   new String[]{
+			   "GUID","09EF166E-54AB-47e9-BD37-1F89D3F453C4",
+			   "Id","-1592362678",
+			   "Name","wakeUpOverBusSupported"
+		   });		
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		// EMF finds an annotation by its source string. Changing this text moves every
+		// documentation entry below under a different key, and code that looks them up under the
+		// old one finds nothing.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";			
+		addAnnotation
+		  (this.commConnectorPortEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Connectors reception or send port. \r\n\r\nThe ECU communication relationships shall be fully described on each level (signal, Pdu and frame). For each signal, Pdu or Frame that is transmitted or received by the ECU an association between a ISignalPort, IPduPort or FramePort with the corresponding Triggering shall be created.\r\n\r\nIt is recommended to use one ISignalPort, one IPduPort and one FramePort per Connector for all ISignals, IPdus, Frames that are received or transmitted. If different timeouts for signals need to be specified several ISignalPorts may be created.     "
+		   });			
+		addAnnotation
+		  (getCommConnectorPort_CommunicationDirection(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Communication Direction of the Connector Port (input or output Port).\r\n"
+		   });			
+		addAnnotation
+		  (getCommConnectorPort_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });			
+		// This text allows several connectors to share one controller. For FlexRay it says one
+		// connector per channel, A and B, both referencing the same controller.
+		addAnnotation
+		  (this.communicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The connection between the referencing ECU and the referenced channel via the referenced controller.\r\n\r\nConnectors are used to describe the bus interfaces of the ECUs and to specify the sending/receiving behavior. \r\nEach CommunicationConnector has a reference to exactly one communicationController. \r\n\r\nThe communicationController can be referenced by several CommunicationConnector elements. This is important for the FlexRay Bus. FlexRay communicates via two physical channels. But only one controller in an ECU is responsible for both channels. Thus, two connectors (for channel A and for channel B) must reference to the same controller. "
+		   });			
+		// The text requires the connector and its controller to sit under the same ECU instance.
+		// Nothing in this package enforces that rule.
+		addAnnotation
+		  (getCommunicationConnector_CommController(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Reference to the communication controller.\r\nThe CommunicationConnector and referenced CommunicationController must be aggregated by the same ECUInstance. \r\n\r\n  "
+		   });			
+		addAnnotation
+		  (getCommunicationConnector_EcuCommPortInstances(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."
+		   });			
+		addAnnotation
+		  (this.communicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The communication controller is a dedicated hardware device by means of which hosts are sending frames to and receiving frames from the communication medium."
+		   });			
+		addAnnotation
+		  (this.physicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "A physical channel is the transmission medium that is used to send and receive information between two communicating ECUs. Each CommunicationCluster has at least one physical channel. Bus systems like CAN and LIN only have exactly one PhysicalChannel. A FlexRay cluster may have more than one PhysicalChannels that may be used in parallel for redundant communication.\r\n\r\nAn ECU is part of a cluster if it contains at least one controller that is connected to at least one channel of the cluster."
+		   });			
+		addAnnotation
+		  (getPhysicalChannel_CommConnectors(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This property was modified due to atpVariation (DirectedAssociationPattern)."
+		   });			
+		addAnnotation
+		  (getPhysicalChannel_FrameTriggerings(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."
+		   });			
+		addAnnotation
+		  (getPhysicalChannel_IPduTriggerings(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."
+		   });			
+		addAnnotation
+		  (getPhysicalChannel_ISignalTriggerings(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."
+		   });			
+		addAnnotation
+		  (getPhysicalChannel_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });			
+		addAnnotation
+		  (this.communicationConnectorRefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });			
+		addAnnotation
+		  (getCommunicationConnectorRefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });			
+		addAnnotation
+		  (this.communicationControllerContentEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });			
+		addAnnotation
+		  (this.communicationClusterContentEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });			
+		addAnnotation
+		  (getCommunicationClusterContent_PhysicalChannels(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This relationship defines which channel element belongs to which cluster. A channel must be assigned to exactly one cluster, whereas a cluster may have one or more channels.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."
+		   });			
+		addAnnotation
+		  (getCommunicationClusterContent_ProtocolName(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The name of the protocol used. "
+		   });			
+		addAnnotation
+		  (getCommunicationClusterContent_ProtocolVersion(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The version of the protocol used.\r\n"
+		   });			
+		// The unit is kbps, so a stored 500 means 500 kbit/s and not 500 bit/s.
+		addAnnotation
+		  (getCommunicationClusterContent_Speed(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Channels speed in kbps."
+		   });			
+		addAnnotation
+		  (this.communicationClusterEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The CommunicationCluster is the main element to describe the topological connection of communicating ECUs.\r\n\r\nA cluster describes the ensemble of ECUs, which are linked by a communication medium of arbitrary topology (bus, star, ring, ...). The nodes within the cluster share the same communication protocol, which may be event-triggered, time-triggered or a combination of both.\r\n\r\nA CommunicationCluster aggregates one or more physical channels. All physical channels that are aggregated by a communication cluster  are synchronized with each other."
+		   });			
+		addAnnotation
+		  (this.communicationCycleEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The communication cycle where the frame is sent."
+		   });			
+		addAnnotation
+		  (this.cycleCounterEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The communication cycle where the frame is send is described by the attribute \"cycleCounter\"."
+		   });			
+		// The texts give the counter range as 0 to 63, wrapping after 64 cycles, so cycle 63 is
+		// followed by cycle 0. Per the same text, a cluster referenced by such a timing must state
+		// NUMBER-OF-CYCLES as the upper bound.
+		addAnnotation
+		  (getCycleCounter_CycleCounter(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The communication cycle where the frame described by this timing is sent. If a timing is given in this way the referencing cluster must specify the NUMBER-OF-CYCLES as upper bound and point of total repetition. \r\n\r\nThis value is incremented at the beginning of each new cycle, ranging from 0 to\r\n63, and is reset to 0 after a sequence of 64 cycles."
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The communication cycle where the frame is send is described by the\r\nattributes baseCycle and cycleRepetition."
+		   });			
+		// With baseCycle 2 and cycleRepetition 4, the frame goes out in cycles 2, 6, 10 and so on
+		// up to 62. After the counter wraps at 64 it goes out again in cycle 2.
+		addAnnotation
+		  (getCycleRepetition_BaseCycle(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The first communication cycle where the frame is sent.\r\n\r\nThis value is incremented at the beginning of each new cycle, ranging from 0 to\r\n63, and is reset to 0 after a sequence of 64 cycles."
+		   });			
+		addAnnotation
+		  (getCycleRepetition_CycleRepetition(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The number of communication cycles (after the first cycle) whenever the frame described by this timing is sent again."
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The number of communication cycles (after the first cycle) whenever the frame is sent again. The FlexRay communication controller allows only determined values.\r\n"
+		   });			
+		// Each literal is picked by list position, so its text follows the order of the enum's
+		// literals and not their numeric value. Index 0 is documented as value 64 and index 1 as
+		// value 1. Inserting or reordering literals would attach these texts to the wrong values.
+		// Fewer than twelve literals makes one of these get calls throw IndexOutOfBoundsException.
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"64\"\r\n\r\nvalid only for FlexRay Protocol 2.1 Rev A\r\n"
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"1\"\r\n\r\nvalid only for FlexRay Protocol 2.1 Rev A\r\n"
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"2\"\r\n\r\nvalid only for FlexRay Protocol 2.1 Rev A\r\n"
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"4\"\r\n\r\nvalid only for FlexRay Protocol 2.1 Rev A\r\n"
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"8\"\r\n\r\nvalid only for FlexRay Protocol 2.1 Rev A\r\n"
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(5), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"16\"\r\n\r\nvalid only for FlexRay Protocol 2.1 Rev A\r\n"
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(6), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"32\"\r\n\r\nvalid only for FlexRay Protocol 2.1 Rev A\r\n"
+		   });			
+		// Indices 7 to 11 carry the values 5, 10, 20, 40 and 50 and are marked for FlexRay 3.0.
+		// Indices 0 to 6 carry 64, 1, 2, 4, 8, 16 and 32 and are marked valid only for FlexRay 2.1
+		// Rev A. A new literal added after index 11 needs its own call with index 12.
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(7), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"5\"\r\n\r\nto support FlexRay 3.0\r\n"
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(8), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"10\"\r\n\r\nto support FlexRay 3.0\r\n"
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(9), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"20\"\r\n\r\nto support FlexRay 3.0\r\n"
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(10), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"40\"\r\n\r\nto support FlexRay 3.0\r\n"
+		   });			
+		addAnnotation
+		  (this.cycleRepetitionTypeEEnum.getELiterals().get(11), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Attribute cycleRepetition value=\"50\"\r\n\r\nto support FlexRay 3.0\r\n"
+		   });			
+		addAnnotation
+		  (this.ecuInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "ECUInstances are used to define the ECUs used in the topology. The type of the ECU is defined by a reference to an ECU specified with the ECU resource description."
+		   });			
+		// Only top level ISignalIPduGroups may be referenced here. Groups nested inside them reach
+		// the ECU instance through their top level group and must not be listed a second time.
+		addAnnotation
+		  (getEcuInstance_AssociatedComIPduGroups(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "With this reference it is possible to identify which IPduGroups are applicable for which CommunicationConnector/ ECU. \r\n\r\nOnly top level ISignalIPduGroups shall be referenced by an EcuInstance. If an ISignalIPduGroup contains other I-Pdu groups than these contained I-Pdu groups shall not be referenced by the EcuInstance. Contained I-Pdu groups are associated to an EcuInstance via the top level ISignalIPduGroup.  "
+		   });			
+		addAnnotation
+		  (getEcuInstance_AssociatedPdurIPduGroups(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "With this reference it is possible to identify which PduR IPdu Groups are applicable for which CommunicationConnector/ ECU."
+		   });			
+		// This text and the one for TpAddress are identical. Both say the reference is not to be
+		// used once TpNodes are described.
+		addAnnotation
+		  (getEcuInstance_CanTpAddress(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "A Tp Address can be assigned to an ECU without an existing TP Configuration. If TpNodes are described this reference shall not be used."
+		   });			
+		addAnnotation
+		  (getEcuInstance_ComConfigurationId(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This attribute can be used to describe the version of the Communication Matrix which was used to derive the ECU Configuration."
+		   });			
+		// The stored value is in seconds, so a period of 5 ms is written as 0.005.
+		addAnnotation
+		  (getEcuInstance_ComProcessingPeriod(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "The COM scheduling time is used in order to be able to calculate the worst case bus timing. The processing period shall be specified AUTOSAR conform in seconds."
+		   });			
+		addAnnotation
+		  (getEcuInstance_CommControllers(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "CommunicationControllers of the ECU. "
+		   });			
+		addAnnotation
+		  (getEcuInstance_Connectors(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "All channels controlled by a single controller."
+		   });			
+		addAnnotation
+		  (getEcuInstance_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "An ECU specific ID for responses of diagnostic routines."
+		   });			
+		addAnnotation
+		  (getEcuInstance_Partitions(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Optional definition of Partitions within an Ecu. "
+		   });			
+		addAnnotation
+		  (getEcuInstance_SleepModeSupported(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Specifies whether the ECU instance may be put to a \"low power mode\" TRUE: sleep mode is supported FALSE: sleep mode is not supported \r\n\r\nNote: This flag may only be set to TRUE if the feature is supported by both hardware and basic software."
+		   });			
+		addAnnotation
+		  (getEcuInstance_TpAddress(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "A Tp Address can be assigned to an ECU without an existing TP Configuration. If TpNodes are described this reference shall not be used."
+		   });			
+		addAnnotation
+		  (getEcuInstance_WakeUpOverBusSupported(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Driver support for wakeup over Bus."
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// Each key and value block here is one details map on the annotated class. The GUID and Id
+		// strings are stored unchanged and are not read anywhere in this file. Only four classes
+		// carry this source.
+		String source = "TaggedValuesOfGeneralization_Identifiable";						
+		addAnnotation
+		  (commConnectorPortEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "16C63C25-C4DE-47bd-9828-AED7CE967276",
+			 "Id", "-168400303",
+			 "xml.sequenceOffset", "0"
+		   });					
+		addAnnotation
+		  (communicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "E590B887-8B50-4e43-87F7-0C2D967F78FA",
+			 "Id", "-186285147",
+			 "xml.sequenceOffset", "0"
+		   });					
+		addAnnotation
+		  (communicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "AB6356B3-0D38-4c07-B0D8-BE768D0C9CEF",
+			 "Id", "-1850637426",
+			 "xml.sequenceOffset", "0"
+		   });					
+		addAnnotation
+		  (physicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "FC194610-E501-4457-850D-94501071F469",
+			 "Id", "992847487",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		// Classes marked atpIdentifiable, the splitable features and the enumeration marker are
+		// all recorded under the single key Stereotype. Tools that read the stereotype look it up
+		// by that key.
+		String source = "Stereotype";						
+		addAnnotation
+		  (commConnectorPortEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpIdentifiable"
+		   });					
+		addAnnotation
+		  (communicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpIdentifiable"
+		   });					
+		addAnnotation
+		  (getCommunicationConnector_EcuCommPortInstances(),
+		   source,
+		   new String[] {
+			 "Stereotype", ""
+		   });					
+		addAnnotation
+		  (communicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", ",atpIdentifiable"
+		   });					
+		addAnnotation
+		  (physicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpIdentifiable"
+		   });					
+		addAnnotation
+		  (getPhysicalChannel_CommConnectors(),
+		   source,
+		   new String[] {
+			 "Stereotype", ""
+		   });					
+		// The three triggering features and the physical channel list, each marked atpSplitable
+		// here, are the same features whose documentation says their upper multiplicity was raised
+		// to *.
+		addAnnotation
+		  (getPhysicalChannel_FrameTriggerings(),
+		   source,
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });					
+		addAnnotation
+		  (getPhysicalChannel_IPduTriggerings(),
+		   source,
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });					
+		addAnnotation
+		  (getPhysicalChannel_ISignalTriggerings(),
+		   source,
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });					
+		addAnnotation
+		  (getCommunicationClusterContent_PhysicalChannels(),
+		   source,
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });					
+		addAnnotation
+		  (communicationClusterEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", ",atpIdentifiable"
+		   });					
+		addAnnotation
+		  (cycleRepetitionTypeEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });					
+		addAnnotation
+		  (ecuInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpPrototype"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// Classes under this source get only an xml.sequenceOffset entry. No Name, GUID or Id
+		// entries are attached to them.
+		String source = "TaggedValuesOfGeneralization_ARObject";						
+		addAnnotation
+		  (communicationConnectorRefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });					
+		addAnnotation
+		  (communicationControllerContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });					
+		addAnnotation
+		  (communicationClusterContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });					
+		addAnnotation
+		  (communicationCycleEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_FibexElement</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_FibexElementAnnotations() {
+		// Only the cluster and ECU instance classes are annotated under this source, each with its
+		// own GUID and Id pair.
+		String source = "TaggedValuesOfGeneralization_FibexElement";						
+		addAnnotation
+		  (communicationClusterEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "C63AED66-C705-4a78-B360-DCAF9920CF95",
+			 "Id", "684426471",
+			 "xml.sequenceOffset", "0"
+		   });					
+		addAnnotation
+		  (ecuInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "44A87D5F-B90B-453f-85D0-A82FCCE523C7",
+			 "Id", "-675989397",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationCycle</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationCycleAnnotations() {
+		// The two cycle description classes, counter and repetition, are grouped under this
+		// source. Their common parent class carries its offset under the ARObject source.
+		String source = "TaggedValuesOfGeneralization_CommunicationCycle";						
+		addAnnotation
+		  (cycleCounterEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "E554F130-8AE8-476d-B5FB-FAC281379D3F",
+			 "Id", "-1873032946",
+			 "xml.sequenceOffset", "0"
+		   });					
+		addAnnotation
+		  (cycleRepetitionEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "GUID", "291D4785-5169-48ab-BDC3-FB75289BD7F8",
+			 "Id", "1413802871",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
 }

@@ -302,6 +302,17 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventModeDeclaration;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventModeDeclarationTypeEnum;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventOperation;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventOperationTypeEnum;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVariableDataPrototype;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVariableDataPrototypeTypeEnum;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfb;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * <!-- begin-user-doc -->
@@ -827,4 +838,1073 @@ public class TdeventvfbPackageImpl extends EPackageImpl implements TdeventvfbPac
 		return theTdeventvfbPackage;
 	}
 
+
+	public EClass getTDEventModeDeclaration() {
+		return tdEventModeDeclarationEClass;
+	}
+
+	public EReference getTDEventModeDeclaration_ModeDeclarationGroupPrototype() {
+		// Features are read back by position in the order createPackageContents adds them, so here
+		// the reference is index 0 and the type attribute index 1. Reordering those calls makes
+		// this cast fail or return the wrong feature.
+		return (EReference)tdEventModeDeclarationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTDEventModeDeclaration_TdEventModeDeclarationType() {
+		return (EAttribute)tdEventModeDeclarationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getTDEventVfb() {
+		return tdEventVfbEClass;
+	}
+
+	public EAttribute getTDEventVfb_IsExternal() {
+		return (EAttribute)tdEventVfbEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getTDEventOperation() {
+		return tdEventOperationEClass;
+	}
+
+	public EReference getTDEventOperation_OperationPrototype() {
+		return (EReference)tdEventOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTDEventOperation_TdEventOperationType() {
+		return (EAttribute)tdEventOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getTDEventVariableDataPrototype() {
+		return tdEventVariableDataPrototypeEClass;
+	}
+
+	public EAttribute getTDEventVariableDataPrototype_TdEventVariableDataPrototypeType() {
+		// This class adds its attribute before its reference, the reverse of the other two event
+		// classes, so the indices are swapped here.
+		return (EAttribute)tdEventVariableDataPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getTDEventVariableDataPrototype_VariableDataPrototype() {
+		return (EReference)tdEventVariableDataPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EEnum getTDEventModeDeclarationTypeEnum() {
+		return tdEventModeDeclarationTypeEnumEEnum;
+	}
+
+	public EEnum getTDEventOperationTypeEnum() {
+		return tdEventOperationTypeEnumEEnum;
+	}
+
+	public EEnum getTDEventVariableDataPrototypeTypeEnum() {
+		return tdEventVariableDataPrototypeTypeEnumEEnum;
+	}
+
+	/**
+	 * The factory instance is set outside this class, and the cast assumes it implements
+	 * TdeventvfbFactory.
+	 */
+	public TdeventvfbFactory getTdeventvfbFactory() {
+		return (TdeventvfbFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * This must run before initializePackageContents, because every feature getter above indexes
+	 * into lists filled here.
+	 */
+	public void createPackageContents() {
+		// The flag is set before any work, so a repeated or re-entrant call returns at once
+		// instead of creating duplicate classifiers.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Classifier ids run 0 to 3 for classes and 4 to 6 for enums, in the order they are
+		// created.
+		tdEventModeDeclarationEClass = createEClass(0);
+		// Feature ids here follow isExternal (18), which every subclass inherits from TDEventVfb,
+		// so each subclass's own features take 19 and 20.
+		createEReference(tdEventModeDeclarationEClass, 19);
+		createEAttribute(tdEventModeDeclarationEClass, 20);
+
+		tdEventVfbEClass = createEClass(1);
+		createEAttribute(tdEventVfbEClass, 18);
+
+		tdEventOperationEClass = createEClass(2);
+		createEReference(tdEventOperationEClass, 19);
+		createEAttribute(tdEventOperationEClass, 20);
+
+		tdEventVariableDataPrototypeEClass = createEClass(3);
+		createEAttribute(tdEventVariableDataPrototypeEClass, 19);
+		createEReference(tdEventVariableDataPrototypeEClass, 20);
+
+		// Enums get no literals in this phase; their literals are added during initialization.
+		tdEventModeDeclarationTypeEnumEEnum = createEEnum(4);
+		tdEventOperationTypeEnumEEnum = createEEnum(5);
+		tdEventVariableDataPrototypeTypeEnumEEnum = createEEnum(6);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Safe to call more than once: the guard below makes later calls no-ops.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName("tdeventvfb");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdev");
+
+		// The other packages are looked up by namespace URI, so they must already be registered. A
+		// missing one yields null, and the first getter called on it throws.
+		InstancerefsPackage theInstancerefsPackage = (InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/ir");
+		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td");
+
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// All three concrete event classes share TDEventVfb as their supertype, and TDEventVfb in
+		// turn extends TimingDescriptionEvent from the parent package.
+		tdEventModeDeclarationEClass.getESuperTypes().add(getTDEventVfb());
+		tdEventVfbEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
+		tdEventOperationEClass.getESuperTypes().add(getTDEventVfb());
+		tdEventVariableDataPrototypeEClass.getESuperTypes().add(getTDEventVfb());
+
+		initEClass(tdEventModeDeclarationEClass, TDEventModeDeclaration.class, "TDEventModeDeclaration", false, false, true);
+		// This is a containment reference of 0..1 with an opposite, so the instance ref is owned
+		// by the event and can navigate back to it. Proxies are not resolved.
+		initEReference(getTDEventModeDeclaration_ModeDeclarationGroupPrototype(), theInstancerefsPackage.getModeDeclarationGroupPrototypeInComponentInstanceRef(), theInstancerefsPackage.getModeDeclarationGroupPrototypeInComponentInstanceRef_TDEventModeDeclaration(), "modeDeclarationGroupPrototype", null, 0, 1, TDEventModeDeclaration.class, false, false, true, true, false, false, true, false, true);
+		// The default is given as the literal string and must match a literal of the enum added
+		// further down, or the default cannot be parsed.
+		initEAttribute(getTDEventModeDeclaration_TdEventModeDeclarationType(), getTDEventModeDeclarationTypeEnum(), "tdEventModeDeclarationType", "MODE-DECLARATION-SWITCH-INITIATED", 0, 1, TDEventModeDeclaration.class, false, false, true, false, false, true, false, true);
+
+		// The fourth argument marks TDEventVfb as abstract, so only the three subclasses can be
+		// instantiated.
+		initEClass(tdEventVfbEClass, TDEventVfb.class, "TDEventVfb", true, false, true);
+		initEAttribute(getTDEventVfb_IsExternal(), thePrimitivetypesPackage.getBoolean(), "isExternal", "false", 0, 1, TDEventVfb.class, false, false, true, false, false, true, false, true);
+
+		initEClass(tdEventOperationEClass, TDEventOperation.class, "TDEventOperation", false, false, true);
+		initEReference(getTDEventOperation_OperationPrototype(), theInstancerefsPackage.getOperationInComponentInstanceRef(), theInstancerefsPackage.getOperationInComponentInstanceRef_TDEventOperation(), "operationPrototype", null, 0, 1, TDEventOperation.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getTDEventOperation_TdEventOperationType(), getTDEventOperationTypeEnum(), "tdEventOperationType", "OPERATION-CALLED", 0, 1, TDEventOperation.class, false, false, true, false, false, true, false, true);
+
+		// This follows the validation-constraint signature of a boolean result with a
+		// DiagnosticChain and a context map. The operation name spells out the rule that is
+		// checked.
+		EOperation op = addEOperation(tdEventOperationEClass, ecorePackage.getEBoolean(), "IfisExternalissettoTRUEtdEventOperationTypemustbeeitheroperationCalledoroperationCallResponseReceived", 0, 1, true, true);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, true, true);
+		// The context parameter is typed as EMap of EJavaObject to EJavaObject.
+		EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		// A fresh generic type is created for the second argument because a type argument is
+		// contained by its owner, and reusing the first instance would move it rather than share
+		// it.
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, true, true);
+
+		initEClass(tdEventVariableDataPrototypeEClass, TDEventVariableDataPrototype.class, "TDEventVariableDataPrototype", false, false, true);
+		initEAttribute(getTDEventVariableDataPrototype_TdEventVariableDataPrototypeType(), getTDEventVariableDataPrototypeTypeEnum(), "tdEventVariableDataPrototypeType", "VARIABLE-DATA-PROTOTYPE-SENT", 0, 1, TDEventVariableDataPrototype.class, false, false, true, false, false, true, false, true);
+		initEReference(getTDEventVariableDataPrototype_VariableDataPrototype(), theInstancerefsPackage.getVariableDataPrototypeInComponentInstanceRef(), theInstancerefsPackage.getVariableDataPrototypeInComponentInstanceRef_TDEventVariableDataPrototype(), "variableDataPrototype", null, 0, 1, TDEventVariableDataPrototype.class, false, false, true, true, false, false, true, false, true);
+
+		// Literal order fixes the indices that the annotation code reads through
+		// getELiterals().get(i), for example operationCallResponseReceived at 3.
+		initEEnum(tdEventModeDeclarationTypeEnumEEnum, TDEventModeDeclarationTypeEnum.class, "TDEventModeDeclarationTypeEnum");
+		addEEnumLiteral(tdEventModeDeclarationTypeEnumEEnum, TDEventModeDeclarationTypeEnum.MODE_DECLARATION_SWITCH_INITIATED);
+		addEEnumLiteral(tdEventModeDeclarationTypeEnumEEnum, TDEventModeDeclarationTypeEnum.MODE_DECLARATION_SWITCH_COMPLETED);
+
+		initEEnum(tdEventOperationTypeEnumEEnum, TDEventOperationTypeEnum.class, "TDEventOperationTypeEnum");
+		addEEnumLiteral(tdEventOperationTypeEnumEEnum, TDEventOperationTypeEnum.OPERATION_CALLED);
+		addEEnumLiteral(tdEventOperationTypeEnumEEnum, TDEventOperationTypeEnum.OPERATION_CALL_RECEIVED);
+		addEEnumLiteral(tdEventOperationTypeEnumEEnum, TDEventOperationTypeEnum.OPERATION_CALL_RESPONSE_SENT);
+		addEEnumLiteral(tdEventOperationTypeEnumEEnum, TDEventOperationTypeEnum.OPERATION_CALL_RESPONSE_RECEIVED);
+
+		initEEnum(tdEventVariableDataPrototypeTypeEnumEEnum, TDEventVariableDataPrototypeTypeEnum.class, "TDEventVariableDataPrototypeTypeEnum");
+		addEEnumLiteral(tdEventVariableDataPrototypeTypeEnumEEnum, TDEventVariableDataPrototypeTypeEnum.VARIABLE_DATA_PROTOTYPE_SENT);
+		addEEnumLiteral(tdEventVariableDataPrototypeTypeEnumEEnum, TDEventVariableDataPrototypeTypeEnum.VARIABLE_DATA_PROTOTYPE_RECEIVED);
+
+		// Annotations come last because they attach to features and literals that must already
+		// exist.
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_TDEventVfbAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_TimingDescriptionEventAnnotations();
+	}
+
+	/**
+	 * Each annotation is a flat array of alternating keys and values under the "MetaData" source.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";	
+		// The first entry annotates the package itself, and the rest annotate classes, features
+		// and literals.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "GUID", "003D8B61-ABE8-4dac-A39A-4059CD827C50",
+			 "Created", "Wed Aug 13 15:05:48 CEST 2008",
+			 "Modified", "Mon Sep 08 11:34:50 CEST 2008",
+			 "Id", "-677579984",
+			 "Name", "TDEventVfb"
+		   });	
+		addAnnotation
+		  (tdEventModeDeclarationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "A57DBB05-096D-4bb3-90A5-580EF3FB78E6",
+			 "Created", "Mon Jul 06 15:25:55 CEST 2009",
+			 "Modified", "Wed Jul 08 10:49:25 CEST 2009",
+			 "Id", "1076044276",
+			 "Name", "TDEventModeDeclaration"
+		   });	
+		addAnnotation
+		  (getTDEventModeDeclaration_TdEventModeDeclarationType(), 
+		   source, 
+		   new String[] {
+			 "GUID", "C4A07C22-3CBA-4623-884B-DCB75BE45FB4",
+			 "Id", "1466776088",
+			 "Name", "tdEventModeDeclarationType"
+		   });	
+		addAnnotation
+		  (tdEventVfbEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "87FAF9F1-8000-43e7-962C-A70C14761DA5",
+			 "Created", "Mon Jun 23 11:58:12 CEST 2008",
+			 "Modified", "Thu Sep 18 13:59:05 CEST 2008",
+			 "Id", "-1930399603",
+			 "Name", "TDEventVfb"
+		   });	
+		addAnnotation
+		  (getTDEventVfb_IsExternal(), 
+		   source, 
+		   new String[] {
+			 "GUID", "F9D81077-765E-4118-872D-C07FDF424159",
+			 "Id", "-924964167",
+			 "Name", "isExternal"
+		   });	
+		addAnnotation
+		  (tdEventModeDeclarationTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "8818356E-7272-4b01-8566-8A770FEAC9EA",
+			 "Created", "Mon Jul 06 15:28:29 CEST 2009",
+			 "Modified", "Mon Jul 06 16:06:42 CEST 2009",
+			 "Id", "-603422354",
+			 "Name", "TDEventModeDeclarationTypeEnum"
+		   });	
+		// These literal indices depend on the addEEnumLiteral order in initializePackageContents.
+		addAnnotation
+		  (tdEventModeDeclarationTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "DB9878F6-A9C2-4019-8270-3D2ECA02E9FC",
+			 "Id", "1885081181",
+			 "Name", "modeDeclarationSwitchInitiated"
+		   });	
+		addAnnotation
+		  (tdEventModeDeclarationTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "D8600986-5B7E-4104-9111-D9617203087E",
+			 "Id", "-78244774",
+			 "Name", "modeDeclarationSwitchCompleted"
+		   });	
+		addAnnotation
+		  (tdEventOperationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "653EAF1B-9229-44b5-A8EF-5306851F6CD8",
+			 "Created", "Thu Jul 03 11:01:38 CEST 2008",
+			 "Modified", "Tue Nov 18 12:30:13 CET 2008",
+			 "Id", "-988553359",
+			 "Name", "TDEventOperation"
+		   });	
+		addAnnotation
+		  (getTDEventOperation_TdEventOperationType(), 
+		   source, 
+		   new String[] {
+			 "GUID", "222C95B6-3698-44df-9A2C-50B2AC979763",
+			 "Id", "-427963170",
+			 "Name", "tdEventOperationType"
+		   });	
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "D791DC0D-4FC7-453b-A7C9-F93700198C2F",
+			 "Created", "Thu Jul 03 11:05:11 CEST 2008",
+			 "Modified", "Mon Sep 15 11:57:00 CEST 2008",
+			 "Id", "1088760681",
+			 "Name", "TDEventOperationTypeEnum"
+		   });	
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "01656328-5DC8-483a-916E-D884A92362E7",
+			 "Id", "-628557962",
+			 "Name", "operationCalled"
+		   });	
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "5FC1798C-6AFB-4a2e-8CF9-06AA51047D50",
+			 "Id", "-2014870593",
+			 "Name", "operationCallReceived"
+		   });	
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "GUID", "4B0B92AC-4C1F-440a-A8B0-14DDFF6961D5",
+			 "Id", "1490010772",
+			 "Name", "operationCallResponseSent"
+		   });	
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "GUID", "143F787F-780C-4818-AE7D-73E7D6B74D7C",
+			 "Id", "106310661",
+			 "Name", "operationCallResponseReceived"
+		   });	
+		addAnnotation
+		  (tdEventVariableDataPrototypeEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "72B157B6-0F8B-4bba-8A15-FE972EDAD6E1",
+			 "Created", "Thu Jul 03 11:01:26 CEST 2008",
+			 "Modified", "Tue Jun 30 16:36:50 CEST 2009",
+			 "Id", "-46708698",
+			 "Name", "TDEventVariableDataPrototype"
+		   });	
+		addAnnotation
+		  (getTDEventVariableDataPrototype_TdEventVariableDataPrototypeType(), 
+		   source, 
+		   new String[] {
+			 "GUID", "1043A68D-8229-4013-B14A-DD79662B6828",
+			 "Id", "-116796753",
+			 "Name", "tdEventVariableDataPrototypeType"
+		   });	
+		addAnnotation
+		  (tdEventVariableDataPrototypeTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "AD19ABA9-7DA2-443d-B5A0-CEB1EC0802AF",
+			 "Created", "Thu Jul 03 11:04:26 CEST 2008",
+			 "Modified", "Tue Jun 30 16:41:26 CEST 2009",
+			 "Id", "-308119862",
+			 "Name", "TDEventVariableDataPrototypeTypeEnum"
+		   });	
+		addAnnotation
+		  (tdEventVariableDataPrototypeTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "1ABCCD3E-B8E7-468d-9962-C74224DB1DA4",
+			 "Id", "-53977725",
+			 "Name", "variableDataPrototypeSent"
+		   });	
+		addAnnotation
+		  (tdEventVariableDataPrototypeTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "F8D999CF-5CB4-4c6f-8A78-C7B2E0C6B747",
+			 "Id", "-2063851000",
+			 "Name", "variableDataPrototypeReceived"
+		   });	
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// This source stores the XML naming and layout rules for every class, feature, enum and
+		// literal. The names here must match the ExtendedMetaData names given further down.
+		String source = "TaggedValues";
+		// The package itself gets the same XML name as the abstract event class, "TD-EVENT-VFB".
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "xml.name", "TD-EVENT-VFB",
+			 "xml.namePlural", "TD-EVENT-VFBS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (tdEventModeDeclarationEClass,
+		   source,
+		   new String[] {
+			 "xml.name", "TD-EVENT-MODE-DECLARATION",
+			 "xml.namePlural", "TD-EVENT-MODE-DECLARATIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// Within this class the IREF feature has sequence offset 0 and the type feature has offset
+		// 1. Keep the two offsets distinct when adding or reordering features.
+		addAnnotation
+		  (getTDEventModeDeclaration_ModeDeclarationGroupPrototype(),
+		   source,
+		   new String[] {
+			 "xml.name", "MODE-DECLARATION-GROUP-PROTOTYPE-IREF",
+			 "xml.namePlural", "MODE-DECLARATION-GROUP-PROTOTYPE-IREFS",
+			 "xml.roleElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getTDEventModeDeclaration_TdEventModeDeclarationType(),
+		   source,
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "TD-EVENT-MODE-DECLARATION-TYPE",
+			 "xml.namePlural", "TD-EVENT-MODE-DECLARATION-TYPES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (tdEventVfbEClass,
+		   source,
+		   new String[] {
+			 "xml.name", "TD-EVENT-VFB",
+			 "xml.namePlural", "TD-EVENT-VFBS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getTDEventVfb_IsExternal(),
+		   source,
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "IS-EXTERNAL",
+			 "xml.namePlural", "IS-EXTERNALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (tdEventModeDeclarationTypeEnumEEnum,
+		   source,
+		   new String[] {
+			 "xml.name", "TD-EVENT-MODE-DECLARATION-TYPE-ENUM",
+			 "xml.namePlural", "TD-EVENT-MODE-DECLARATION-TYPE-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+		// Literals are taken by position, so this annotation follows whatever literal sits first
+		// in the enum. Reordering the literals silently swaps their XML names.
+		addAnnotation
+		  (tdEventModeDeclarationTypeEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "xml.name", "MODE-DECLARATION-SWITCH-INITIATED",
+			 "xml.namePlural", "MODE-DECLARATION-SWITCH-INITIATEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (tdEventModeDeclarationTypeEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "xml.name", "MODE-DECLARATION-SWITCH-COMPLETED",
+			 "xml.namePlural", "MODE-DECLARATION-SWITCH-COMPLETEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (tdEventOperationEClass,
+		   source,
+		   new String[] {
+			 "xml.name", "TD-EVENT-OPERATION",
+			 "xml.namePlural", "TD-EVENT-OPERATIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getTDEventOperation_OperationPrototype(),
+		   source,
+		   new String[] {
+			 "xml.name", "OPERATION-PROTOTYPE-IREF",
+			 "xml.namePlural", "OPERATION-PROTOTYPE-IREFS",
+			 "xml.roleElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getTDEventOperation_TdEventOperationType(),
+		   source,
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "TD-EVENT-OPERATION-TYPE",
+			 "xml.namePlural", "TD-EVENT-OPERATION-TYPES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum,
+		   source,
+		   new String[] {
+			 "xml.name", "TD-EVENT-OPERATION-TYPE-ENUM",
+			 "xml.namePlural", "TD-EVENT-OPERATION-TYPE-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+		// The operation type enum has four literals, indexed 0 to 3 here. A shorter enum makes the
+		// later lookups throw IndexOutOfBoundsException.
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "xml.name", "OPERATION-CALLED",
+			 "xml.namePlural", "OPERATION-CALLEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "xml.name", "OPERATION-CALL-RECEIVED",
+			 "xml.namePlural", "OPERATION-CALL-RECEIVEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(2),
+		   source,
+		   new String[] {
+			 "xml.name", "OPERATION-CALL-RESPONSE-SENT",
+			 "xml.namePlural", "OPERATION-CALL-RESPONSE-SENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(3),
+		   source,
+		   new String[] {
+			 "xml.name", "OPERATION-CALL-RESPONSE-RECEIVED",
+			 "xml.namePlural", "OPERATION-CALL-RESPONSE-RECEIVEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (tdEventVariableDataPrototypeEClass,
+		   source,
+		   new String[] {
+			 "xml.name", "TD-EVENT-VARIABLE-DATA-PROTOTYPE",
+			 "xml.namePlural", "TD-EVENT-VARIABLE-DATA-PROTOTYPES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// Here the order is the reverse of the other two classes: the type feature has offset 0
+		// and the IREF feature has offset 1.
+		addAnnotation
+		  (getTDEventVariableDataPrototype_TdEventVariableDataPrototypeType(),
+		   source,
+		   new String[] {
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.name", "TD-EVENT-VARIABLE-DATA-PROTOTYPE-TYPE",
+			 "xml.namePlural", "TD-EVENT-VARIABLE-DATA-PROTOTYPE-TYPES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The IREF feature comes second in this class, unlike the mode declaration and operation
+		// classes where it comes first.
+		addAnnotation
+		  (getTDEventVariableDataPrototype_VariableDataPrototype(),
+		   source,
+		   new String[] {
+			 "xml.name", "VARIABLE-DATA-PROTOTYPE-IREF",
+			 "xml.namePlural", "VARIABLE-DATA-PROTOTYPE-IREFS",
+			 "xml.roleElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleWrapperElement", "false"
+		   });
+		addAnnotation
+		  (tdEventVariableDataPrototypeTypeEnumEEnum,
+		   source,
+		   new String[] {
+			 "xml.name", "TD-EVENT-VARIABLE-DATA-PROTOTYPE-TYPE-ENUM",
+			 "xml.namePlural", "TD-EVENT-VARIABLE-DATA-PROTOTYPE-TYPE-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+		// There are two literals in this enum, indexed 0 and 1. The same positional rule as the
+		// other enums applies.
+		addAnnotation
+		  (tdEventVariableDataPrototypeTypeEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "xml.name", "VARIABLE-DATA-PROTOTYPE-SENT",
+			 "xml.namePlural", "VARIABLE-DATA-PROTOTYPE-SENTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (tdEventVariableDataPrototypeTypeEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "xml.name", "VARIABLE-DATA-PROTOTYPE-RECEIVED",
+			 "xml.namePlural", "VARIABLE-DATA-PROTOTYPE-RECEIVEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/schema/r4.0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for
+	 * <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// This source uses EMF's ExtendedMetaData key. The XML serializer reads these entries, so
+		// a name change in TaggedValues alone leaves the two in disagreement.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// "qualified" is set to false on the package as a whole.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "qualified", "false"
+		   });
+		// Each class is marked "elementOnly", meaning its content consists only of child elements.
+		// Each feature is marked "element" and not "attribute", which agrees with "xml.attribute"
+		// being false above.
+		addAnnotation
+		  (tdEventModeDeclarationEClass,
+		   source,
+		   new String[] {
+			 "name", "TD-EVENT-MODE-DECLARATION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getTDEventModeDeclaration_ModeDeclarationGroupPrototype(),
+		   source,
+		   new String[] {
+			 "name", "MODE-DECLARATION-GROUP-PROTOTYPE-IREF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getTDEventModeDeclaration_TdEventModeDeclarationType(),
+		   source,
+		   new String[] {
+			 "name", "TD-EVENT-MODE-DECLARATION-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		// The abstract parent class also gets an XML name here, so its feature IS-EXTERNAL
+		// serializes the same way in every subclass.
+		addAnnotation
+		  (tdEventVfbEClass,
+		   source,
+		   new String[] {
+			 "name", "TD-EVENT-VFB",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getTDEventVfb_IsExternal(),
+		   source,
+		   new String[] {
+			 "name", "IS-EXTERNAL",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (tdEventOperationEClass,
+		   source,
+		   new String[] {
+			 "name", "TD-EVENT-OPERATION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getTDEventOperation_OperationPrototype(),
+		   source,
+		   new String[] {
+			 "name", "OPERATION-PROTOTYPE-IREF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getTDEventOperation_TdEventOperationType(),
+		   source,
+		   new String[] {
+			 "name", "TD-EVENT-OPERATION-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (tdEventVariableDataPrototypeEClass,
+		   source,
+		   new String[] {
+			 "name", "TD-EVENT-VARIABLE-DATA-PROTOTYPE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getTDEventVariableDataPrototype_TdEventVariableDataPrototypeType(),
+		   source,
+		   new String[] {
+			 "name", "TD-EVENT-VARIABLE-DATA-PROTOTYPE-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getTDEventVariableDataPrototype_VariableDataPrototype(),
+		   source,
+		   new String[] {
+			 "name", "VARIABLE-DATA-PROTOTYPE-IREF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for
+	 * <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		// This source holds documentation only, with no effect on serialization.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation
+		  (tdEventModeDeclarationEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This is used to describe timing events related to mode switch communication at VFB level."
+		   });
+		addAnnotation
+		  (getTDEventModeDeclaration_ModeDeclarationGroupPrototype(),
+		   source,
+		   new String[] {
+			 "documentation", "The scope of this timing event."
+		   });
+		addAnnotation
+		  (getTDEventModeDeclaration_TdEventModeDeclarationType(),
+		   source,
+		   new String[] {
+			 "documentation", "The specific type of this timing event."
+		   });
+		addAnnotation
+		  (tdEventVfbEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This is the abstract parent class to describe timing events at VFB level."
+		   });
+		// The text keeps its CR LF line breaks, so readers of this annotation see the paragraphs
+		// as written.
+		addAnnotation
+		  (getTDEventVfb_IsExternal(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute is used to refer to external events that are related to hardware I/O (e.g. physical sensors / actuators) already at VFB level.\r\n\r\nIf set to TRUE this timing event refers to the point in time, where the  associated data is generated/processed by hardware I/O. \r\n\r\nFurthermore, in this case the associated variable data prototype respectively operation must belong to a component of type SensorActuatorSwComponentType or ComplexDeviceDriverSwComponentType.\r\n"
+		   });
+		addAnnotation
+		  (tdEventModeDeclarationTypeEnumEEnum,
+		   source,
+		   new String[] {
+			 "documentation", "This is used to describe the specific event type of a TDEventModeDeclaration"
+		   });
+		addAnnotation
+		  (tdEventModeDeclarationTypeEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "documentation", "A point in time where the switch to the associated ModeDeclarationGroupPrototype has been initiated."
+		   });
+		addAnnotation
+		  (tdEventModeDeclarationTypeEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "documentation", "A point in time where the switch to the associated ModeDeclarationGroupPrototype has been completed."
+		   });
+		addAnnotation
+		  (tdEventOperationEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This is used to describe timing events related to client-server communication at VFB level."
+		   });
+		// This relies on the first operation of this class having at least two parameters. Adding
+		// or reordering operations or parameters moves these documentation strings to other
+		// elements, or throws IndexOutOfBoundsException.
+		addAnnotation
+		  (((EOperation)tdEventOperationEClass.getEOperations().get(0)).getEParameters().get(0),
+		   source,
+		   new String[] {
+			 "documentation", "The chain of diagnostics to which problems are to be appended."
+		   });
+		addAnnotation
+		  (((EOperation)tdEventOperationEClass.getEOperations().get(0)).getEParameters().get(1),
+		   source,
+		   new String[] {
+			 "documentation", "The cache of context-specific information."
+		   });
+		addAnnotation
+		  (getTDEventOperation_OperationPrototype(),
+		   source,
+		   new String[] {
+			 "documentation", "The scope of this timing event."
+		   });
+		addAnnotation
+		  (getTDEventOperation_TdEventOperationType(),
+		   source,
+		   new String[] {
+			 "documentation", "The specific type of this timing event."
+		   });
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum,
+		   source,
+		   new String[] {
+			 "documentation", "This is used to describe the specific event type of a TDEventOperation."
+		   });
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "documentation", "A point in time where the referenced operation is called by the client SWC."
+		   });
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "documentation", "A point in time where the call of the referenced operation is received by the server SWC."
+		   });
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(2),
+		   source,
+		   new String[] {
+			 "documentation", "A point in time where the server SWC has terminated with the execution of the referenced operation, and has sent out a response."
+		   });
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum.getELiterals().get(3),
+		   source,
+		   new String[] {
+			 "documentation", "A point in time where the client SWC has received the response of the referenced operation call."
+		   });
+		addAnnotation
+		  (tdEventVariableDataPrototypeEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This is used to describe timing events related to sender-receiver communication at VFB level."
+		   });
+		addAnnotation
+		  (getTDEventVariableDataPrototype_TdEventVariableDataPrototypeType(),
+		   source,
+		   new String[] {
+			 "documentation", "The specific type of this timing event."
+		   });
+		addAnnotation
+		  (getTDEventVariableDataPrototype_VariableDataPrototype(),
+		   source,
+		   new String[] {
+			 "documentation", "The scope of this timing event."
+		   });
+		addAnnotation
+		  (tdEventVariableDataPrototypeTypeEnumEEnum,
+		   source,
+		   new String[] {
+			 "documentation", "This is used to describe the specific event type of a TDEventVariableDataPrototype"
+		   });
+		addAnnotation
+		  (tdEventVariableDataPrototypeTypeEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "documentation", "A point in time where the referenced variable data prototype has been successfully sent out by the sending SWC, so that it is available in the related communication buffer (of the RTE) for transmission."
+		   });
+		addAnnotation
+		  (tdEventVariableDataPrototypeTypeEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "documentation", "A point in time where the referenced variable data prototype has been successfully transmitted and is available in the related communication buffer (of the RTE) for the receiving SWC."
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for
+	 * <b>TaggedValuesOfGeneralization_TDEventVfb</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_TDEventVfbAnnotations() {
+		// Entries under this source are keyed by subclass and grouped by the parent they
+		// generalize. Name is empty and sequence offset is 0 for every subclass. The GUID and Id
+		// strings are kept as given.
+		String source = "TaggedValuesOfGeneralization_TDEventVfb";
+		addAnnotation
+		  (tdEventModeDeclarationEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "GUID", "2B7B4188-D045-446b-BCCA-31CC03A993AC",
+			 "Id", "15083842",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (tdEventOperationEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "GUID", "E176BE4D-3269-4fb4-835F-A5EEF5F99D20",
+			 "Id", "367227717",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (tdEventVariableDataPrototypeEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "GUID", "2D932ED0-A0FD-401b-A99C-77314CFF99DF",
+			 "Id", "1168200331",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		// Stereotype values differ by kind. The three classes that are not prototypes are
+		// "atpIdentifiable", the variable data prototype class is "atpPrototype", and every enum
+		// is "enumeration".
+		String source = "Stereotype";
+		addAnnotation
+		  (tdEventModeDeclarationEClass,
+		   source,
+		   new String[] {
+			 "Stereotype", "atpIdentifiable"
+		   });
+		addAnnotation
+		  (tdEventVfbEClass,
+		   source,
+		   new String[] {
+			 "Stereotype", "atpIdentifiable"
+		   });
+		addAnnotation
+		  (tdEventModeDeclarationTypeEnumEEnum,
+		   source,
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });
+		addAnnotation
+		  (tdEventOperationEClass,
+		   source,
+		   new String[] {
+			 "Stereotype", "atpIdentifiable"
+		   });
+		addAnnotation
+		  (tdEventOperationTypeEnumEEnum,
+		   source,
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });
+		// This class is the only one marked "atpPrototype" and not "atpIdentifiable".
+		addAnnotation
+		  (tdEventVariableDataPrototypeEClass,
+		   source,
+		   new String[] {
+			 "Stereotype", "atpPrototype"
+		   });
+		addAnnotation
+		  (tdEventVariableDataPrototypeTypeEnumEEnum,
+		   source,
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for
+	 * <b>TaggedValuesOfGeneralization_TimingDescriptionEvent</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_TimingDescriptionEventAnnotations() {
+		// Only the abstract parent class carries this generalization source. The three concrete
+		// classes use the TDEventVfb generalization source instead.
+		String source = "TaggedValuesOfGeneralization_TimingDescriptionEvent";
+		addAnnotation
+		  (tdEventVfbEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "GUID", "56D048E2-586C-4532-B8F4-CA77E8D3543A",
+			 "Id", "835391027",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
 }

@@ -299,6 +299,18 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.GeneralParameter;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmChar;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharAbsTol;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharContents;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharMinTypMax;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharNumericalContents;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharNumericalValue;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharTextualContents;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.Prms;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Implementation of the general parameters package of the AUTOSAR model.
@@ -914,4 +926,1049 @@ public class GerneralparametersPackageImpl extends EPackageImpl implements Gerne
 		return theGerneralparametersPackage;
 	}
 
+
+	public EClass getGeneralParameter() {
+		return generalParameterEClass;
+	}
+
+	public EReference getGeneralParameter_Prms() {
+		// Feature getters read features by their position in the class's own feature list. Index 0
+		// is the first createEReference/createEAttribute call for that class in
+		// createPackageContents. Reordering those calls silently changes which feature each getter
+		// returns.
+		return (EReference) generalParameterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getGeneralParameter_PrmChars() {
+		return (EReference) generalParameterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPrmChar() {
+		return prmCharEClass;
+	}
+
+	public EReference getPrmChar_GeneralParameter() {
+		return (EReference) prmCharEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPrmChar_Cond() {
+		return (EReference) prmCharEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPrmChar_PrmCharContents() {
+		return (EReference) prmCharEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getPrmChar_Remark() {
+		return (EReference) prmCharEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPrmCharContents() {
+		return prmCharContentsEClass;
+	}
+
+	public EReference getPrmCharContents_PrmChar() {
+		return (EReference) prmCharContentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPrmCharAbsTol() {
+		return prmCharAbsTolEClass;
+	}
+
+	public EAttribute getPrmCharAbsTol_Abs() {
+		return (EAttribute) prmCharAbsTolEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPrmCharAbsTol_Tol() {
+		return (EAttribute) prmCharAbsTolEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPrmCharNumericalValue() {
+		return prmCharNumericalValueEClass;
+	}
+
+	public EReference getPrmCharNumericalValue_PrmCharNumericalContents() {
+		return (EReference) prmCharNumericalValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPrmCharMinTypMax() {
+		return prmCharMinTypMaxEClass;
+	}
+
+	public EAttribute getPrmCharMinTypMax_Min() {
+		return (EAttribute) prmCharMinTypMaxEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPrmCharMinTypMax_Typ() {
+		return (EAttribute) prmCharMinTypMaxEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPrmCharMinTypMax_Max() {
+		return (EAttribute) prmCharMinTypMaxEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getPrmCharNumericalContents() {
+		return prmCharNumericalContentsEClass;
+	}
+
+	public EReference getPrmCharNumericalContents_PrmCharNumericalValueType() {
+		return (EReference) prmCharNumericalContentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPrmCharNumericalContents_PrmUnit() {
+		return (EReference) prmCharNumericalContentsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPrmCharTextualContents() {
+		return prmCharTextualContentsEClass;
+	}
+
+	public EAttribute getPrmCharTextualContents_Text() {
+		return (EAttribute) prmCharTextualContentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPrms() {
+		return prmsEClass;
+	}
+
+	public EReference getPrms_ChapterContent() {
+		return (EReference) prmsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPrms_Label() {
+		return (EReference) prmsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPrms_Prms() {
+		return (EReference) prmsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public GerneralparametersFactory getGerneralparametersFactory() {
+		return (GerneralparametersFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		// The flag is set before any work begins. A second or re-entrant call therefore returns at
+		// once, and no class or feature is created twice, which would shift every index.
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		generalParameterEClass = createEClass(0);
+		// The number passed here is the feature ID, and it counts inherited features too.
+		// Identifiable's features take IDs 0 to 15, so prms is 16 and prmChars is 17. These still
+		// sit at local indexes 0 and 1.
+		createEReference(generalParameterEClass, 16);
+		createEReference(generalParameterEClass, 17);
+
+		prmCharEClass = createEClass(1);
+		// ARObject contributes IDs 0 to 3, so PrmChar's own four references are 4 to 7.
+		createEReference(prmCharEClass, 4);
+		createEReference(prmCharEClass, 5);
+		createEReference(prmCharEClass, 6);
+		createEReference(prmCharEClass, 7);
+
+		prmCharContentsEClass = createEClass(2);
+		createEReference(prmCharContentsEClass, 4);
+
+		prmCharAbsTolEClass = createEClass(3);
+		// IDs start at 5 because ARObject contributes 0 to 3 and PrmCharNumericalValue's
+		// prmCharNumericalContents is 4. PrmCharMinTypMax below uses the same base.
+		createEAttribute(prmCharAbsTolEClass, 5);
+		createEAttribute(prmCharAbsTolEClass, 6);
+
+		prmCharNumericalValueEClass = createEClass(4);
+		createEReference(prmCharNumericalValueEClass, 4);
+
+		prmCharMinTypMaxEClass = createEClass(5);
+		createEAttribute(prmCharMinTypMaxEClass, 5);
+		createEAttribute(prmCharMinTypMaxEClass, 6);
+		createEAttribute(prmCharMinTypMaxEClass, 7);
+
+		prmCharNumericalContentsEClass = createEClass(6);
+		// IDs start at 5 because PrmCharContents adds prmChar as 4 on top of ARObject's 0 to 3.
+		createEReference(prmCharNumericalContentsEClass, 5);
+		createEReference(prmCharNumericalContentsEClass, 6);
+
+		prmCharTextualContentsEClass = createEClass(7);
+		createEAttribute(prmCharTextualContentsEClass, 5);
+
+		prmsEClass = createEClass(8);
+		// IDs start at 8 because Paginateable and its supertypes account for 0 to 7.
+		createEReference(prmsEClass, 8);
+		createEReference(prmsEClass, 9);
+		createEReference(prmsEClass, 10);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		// Same guard as createPackageContents. Re-running would add duplicate supertypes and
+		// operations.
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName("gerneralparameters");
+		setNsPrefix("");
+		// Other packages and serialized models find this package by this nsURI, so changing it
+		// breaks those lookups.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/gp");
+
+		// Dependent packages are fetched from the global registry by nsURI. They must already be
+		// registered. If one is absent, the lookup returns null and the supertype or reference
+		// wiring below throws.
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		SinglelanguagedataPackage theSinglelanguagedataPackage = (SinglelanguagedataPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/sld");
+		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav");
+		ChaptersPackage theChaptersPackage = (ChaptersPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c");
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+
+		// Supertypes are attached before the initEClass calls. Three of them come from this same
+		// package, so their EClasses must already exist from createPackageContents.
+		generalParameterEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		prmCharEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		prmCharContentsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		prmCharAbsTolEClass.getESuperTypes().add(this.getPrmCharNumericalValue());
+		prmCharNumericalValueEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		prmCharMinTypMaxEClass.getESuperTypes().add(this.getPrmCharNumericalValue());
+		prmCharNumericalContentsEClass.getESuperTypes().add(this.getPrmCharContents());
+		prmCharTextualContentsEClass.getESuperTypes().add(this.getPrmCharContents());
+		prmsEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+
+		initEClass(generalParameterEClass, GeneralParameter.class, "GeneralParameter", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient, non-composite side of Prms.prms. It acts as a back pointer to the
+		// containing Prms and is not serialized. EMF keeps it in step when a GeneralParameter is
+		// added to or removed from that list.
+		initEReference(getGeneralParameter_Prms(), this.getPrms(), this.getPrms_Prms(), "prms", null, 0, 1,
+				GeneralParameter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Upper bound -1 means unbounded. This is the containment list, so removing a PrmChar from
+		// it detaches that PrmChar and clears its generalParameter.
+		initEReference(getGeneralParameter_PrmChars(), this.getPrmChar(), this.getPrmChar_GeneralParameter(),
+				"prmChars", null, 0, -1, GeneralParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(prmCharEClass, PrmChar.class, "PrmChar", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPrmChar_GeneralParameter(), this.getGeneralParameter(), this.getGeneralParameter_PrmChars(),
+				"generalParameter", null, 0, 1, PrmChar.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Both cond and remark hold a DocumentationBlock by containment. Each uses its own
+		// opposite (PrmCharForCond and PrmCharForRemark), so a contained block knows which slot it
+		// fills. Swapping the opposites would cross the two links.
+		initEReference(getPrmChar_Cond(), theBlockelementsPackage.getDocumentationBlock(),
+				theBlockelementsPackage.getDocumentationBlock_PrmCharForCond(), "cond", null, 0, 1, PrmChar.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a single-valued containment of the abstract PrmCharContents, filled with either
+		// a numerical or a textual subclass. prmChar is the opposite that points back to the
+		// owner.
+		initEReference(getPrmChar_PrmCharContents(), this.getPrmCharContents(), this.getPrmCharContents_PrmChar(),
+				"prmCharContents", null, 0, 1, PrmChar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPrmChar_Remark(), theBlockelementsPackage.getDocumentationBlock(),
+				theBlockelementsPackage.getDocumentationBlock_PrmCharForRemark(), "remark", null, 0, 1, PrmChar.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This class is abstract, so the factory cannot instantiate it directly. Only
+		// PrmCharNumericalContents and PrmCharTextualContents, which list it as a supertype, can
+		// be created.
+		initEClass(prmCharContentsEClass, PrmCharContents.class, "PrmCharContents", IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPrmCharContents_PrmChar(), this.getPrmChar(), this.getPrmChar_PrmCharContents(), "prmChar",
+				null, 0, 1, PrmCharContents.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(prmCharAbsTolEClass, PrmCharAbsTol.class, "PrmCharAbsTol", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getPrmCharAbsTol_Abs(), thePrimitivetypesPackage.getNumerical(), "abs", "", 0, 1,
+				PrmCharAbsTol.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPrmCharAbsTol_Tol(), thePrimitivetypesPackage.getNumerical(), "tol", "", 0, 1,
+				PrmCharAbsTol.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// These derived accessors exist only as operations. No feature backs them, so they take no
+		// feature ID or index.
+		addEOperation(prmCharAbsTolEClass, ecorePackage.getEFloat(), "getAbsAsFloat", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(prmCharAbsTolEClass, ecorePackage.getEInt(), "getAbsAsInteger", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(prmCharAbsTolEClass, ecorePackage.getEInt(), "getRadixForAbs", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		// A null return type declares a void operation. The radix parameter is added before value,
+		// and this order fixes the operation's parameter order.
+		EOperation op = addEOperation(prmCharAbsTolEClass, null, "setAbs", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+		addEParameter(op, ecorePackage.getEInt(), "radix", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(prmCharAbsTolEClass, ecorePackage.getEFloat(), "getTolAsFloat", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(prmCharAbsTolEClass, ecorePackage.getEInt(), "getTolAsInteger", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(prmCharAbsTolEClass, ecorePackage.getEInt(), "getRadixForTol", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		op = addEOperation(prmCharAbsTolEClass, null, "setTol", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+		addEParameter(op, ecorePackage.getEInt(), "radix", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// This class is abstract. PrmCharAbsTol and PrmCharMinTypMax are its concrete subclasses.
+		initEClass(prmCharNumericalValueEClass, PrmCharNumericalValue.class, "PrmCharNumericalValue", IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back pointer for
+		// PrmCharNumericalContents.prmCharNumericalValueType, which owns the value by containment.
+		initEReference(getPrmCharNumericalValue_PrmCharNumericalContents(),
+				this.getPrmCharNumericalContents(), this.getPrmCharNumericalContents_PrmCharNumericalValueType(),
+				"prmCharNumericalContents", null, 0, 1, PrmCharNumericalValue.class, IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(prmCharMinTypMaxEClass, PrmCharMinTypMax.class, "PrmCharMinTypMax", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getPrmCharMinTypMax_Min(), thePrimitivetypesPackage.getNumerical(), "min", "", 0, 1,
+				PrmCharMinTypMax.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPrmCharMinTypMax_Typ(), thePrimitivetypesPackage.getNumerical(), "typ", "", 0, 1,
+				PrmCharMinTypMax.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPrmCharMinTypMax_Max(), thePrimitivetypesPackage.getNumerical(), "max", "", 0, 1,
+				PrmCharMinTypMax.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(prmCharMinTypMaxEClass, ecorePackage.getEFloat(), "getMinAsFloat", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(prmCharMinTypMaxEClass, ecorePackage.getEInt(), "getMinAsInteger", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(prmCharMinTypMaxEClass, ecorePackage.getEInt(), "getRadixForMin", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		op = addEOperation(prmCharMinTypMaxEClass, null, "setMin", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+		addEParameter(op, ecorePackage.getEInt(), "radix", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(prmCharMinTypMaxEClass, ecorePackage.getEFloat(), "getTypAsFloat", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(prmCharMinTypMaxEClass, ecorePackage.getEInt(), "getTypAsInteger", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(prmCharMinTypMaxEClass, ecorePackage.getEInt(), "getRadixForTyp", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		op = addEOperation(prmCharMinTypMaxEClass, null, "setTyp", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+		addEParameter(op, ecorePackage.getEInt(), "radix", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(prmCharMinTypMaxEClass, ecorePackage.getEFloat(), "getMaxAsFloat", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(prmCharMinTypMaxEClass, ecorePackage.getEInt(), "getMaxAsInteger", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(prmCharMinTypMaxEClass, ecorePackage.getEInt(), "getRadixForMax", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		op = addEOperation(prmCharMinTypMaxEClass, null, "setMax", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+		addEParameter(op, ecorePackage.getEInt(), "radix", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(prmCharNumericalContentsEClass, PrmCharNumericalContents.class, "PrmCharNumericalContents",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPrmCharNumericalContents_PrmCharNumericalValueType(),
+				this.getPrmCharNumericalValue(), this.getPrmCharNumericalValue_PrmCharNumericalContents(),
+				"prmCharNumericalValueType", null, 0, 1, PrmCharNumericalContents.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The unit names are contained here. Their opposite on SingleLanguageUnitNames leads back
+		// to this contents object.
+		initEReference(getPrmCharNumericalContents_PrmUnit(),
+				theSinglelanguagedataPackage.getSingleLanguageUnitNames(),
+				theSinglelanguagedataPackage.getSingleLanguageUnitNames_PrmCharNumericalContents(),
+				"prmUnit", null, 0, 1, PrmCharNumericalContents.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(prmCharTextualContentsEClass, PrmCharTextualContents.class, "PrmCharTextualContents",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getPrmCharTextualContents_Text(), thePrimitivetypesPackage.getString(), "text", "", 0, 1,
+				PrmCharTextualContents.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(prmsEClass, Prms.class, "Prms", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a transient container pointer, the opposite of ChapterContent.prms, so a Prms
+		// block is not written out twice.
+		initEReference(getPrms_ChapterContent(), theChaptersPackage.getChapterContent(),
+				theChaptersPackage.getChapterContent_Prms(), "chapterContent", null, 0, 1, Prms.class,
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPrms_Label(), theMultilanguagedataPackage.getMultilanguageLongName(),
+				theMultilanguagedataPackage.getMultilanguageLongName_Prms(), "label", null, 0, 1, Prms.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This unbounded containment list is the owning side of GeneralParameter.prms.
+		initEReference(getPrms_Prms(), this.getGeneralParameter(), this.getGeneralParameter_Prms(), "prms", null,
+				0, -1, Prms.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Annotations are attached last, after every class, feature and operation above exists.
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_PrmCharNumericalValueAnnotations();
+		createTaggedValuesOfGeneralization_PrmCharContentsAnnotations();
+		createTaggedValuesOfGeneralization_PaginateableAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		// ExtendedMetaData only reads annotations whose source equals this URI exactly. A changed
+		// string would make the XML name, kind and namespace entries below be ignored.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// The package itself is marked unqualified. Each class and feature below still names the
+		// AUTOSAR r4.0 namespace explicitly.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "qualified", "false"
+		   });
+		// The name value is the XML element name written and read for this type. Changing it
+		// changes the serialized form, so existing files would no longer match. The elementOnly
+		// kind means the content is child elements only, with no mixed text.
+		addAnnotation
+		  (generalParameterEClass,
+		   source,
+		   new String[] {
+			 "name", "GENERAL-PARAMETER",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		// The element kind writes the feature as a child element. For a list, each entry appears
+		// as its own PRM-CHAR element.
+		addAnnotation
+		  (getGeneralParameter_PrmChars(),
+		   source,
+		   new String[] {
+			 "name", "PRM-CHAR",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (prmCharEClass,
+		   source,
+		   new String[] {
+			 "name", "PRM-CHAR",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrmChar_Cond(),
+		   source,
+		   new String[] {
+			 "name", "COND",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrmChar_PrmCharContents(),
+		   source,
+		   new String[] {
+			 "name", "PRM-CHAR-CONTENTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrmChar_Remark(),
+		   source,
+		   new String[] {
+			 "name", "REMARK",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (prmCharContentsEClass,
+		   source,
+		   new String[] {
+			 "name", "PRM-CHAR-CONTENTS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (prmCharAbsTolEClass,
+		   source,
+		   new String[] {
+			 "name", "PRM-CHAR-ABS-TOL",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrmCharAbsTol_Abs(),
+		   source,
+		   new String[] {
+			 "name", "ABS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrmCharAbsTol_Tol(),
+		   source,
+		   new String[] {
+			 "name", "TOL",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (prmCharNumericalValueEClass,
+		   source,
+		   new String[] {
+			 "name", "PRM-CHAR-NUMERICAL-VALUE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass,
+		   source,
+		   new String[] {
+			 "name", "PRM-CHAR-MIN-TYP-MAX",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrmCharMinTypMax_Min(),
+		   source,
+		   new String[] {
+			 "name", "MIN",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrmCharMinTypMax_Typ(),
+		   source,
+		   new String[] {
+			 "name", "TYP",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrmCharMinTypMax_Max(),
+		   source,
+		   new String[] {
+			 "name", "MAX",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (prmCharNumericalContentsEClass,
+		   source,
+		   new String[] {
+			 "name", "PRM-CHAR-NUMERICAL-CONTENTS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrmCharNumericalContents_PrmCharNumericalValueType(),
+		   source,
+		   new String[] {
+			 "name", "PRM-CHAR-NUMERICAL-VALUE-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrmCharNumericalContents_PrmUnit(),
+		   source,
+		   new String[] {
+			 "name", "PRM-UNIT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (prmCharTextualContentsEClass,
+		   source,
+		   new String[] {
+			 "name", "PRM-CHAR-TEXTUAL-CONTENTS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrmCharTextualContents_Text(),
+		   source,
+		   new String[] {
+			 "name", "TEXT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (prmsEClass,
+		   source,
+		   new String[] {
+			 "name", "PRMS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getPrms_Label(),
+		   source,
+		   new String[] {
+			 "name", "LABEL",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		// The feature is called prms, but each entry is serialized under the singular element name
+		// PRM, not PRMS.
+		addAnnotation
+		  (getPrms_Prms(),
+		   source,
+		   new String[] {
+			 "name", "PRM",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+	}
+
+	/**
+	 * Under this source, documentation entries supply the doc text for the annotated class or
+	 * feature. Body entries supply the Java source used as an operation's implementation.
+	 */
+	protected void createGenModelAnnotations() {
+		// The source must equal this URI exactly, or the documentation and body entries are not
+		// recognized.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation
+		  (generalParameterEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This represents a parameter in general e.g. an entry in a data sheet."
+		   });
+		addAnnotation
+		  (getGeneralParameter_PrmChars(),
+		   source,
+		   new String[] {
+			 "documentation", "This represents the characteristics of one parameter under one particular condition."
+		   });
+		addAnnotation
+		  (prmCharEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This metaclass represents the ability to express the characteristics of one particular parameter. It can be exressed as numerical or as text parameter (provided as subclasses of PrmCharContents)\r\n"
+		   });
+		addAnnotation
+		  (getPrmChar_Cond(),
+		   source,
+		   new String[] {
+			 "documentation", "This represents the particular conditions under which the parameter characteristic is valid."
+		   });
+		addAnnotation
+		  (getPrmChar_PrmCharContents(),
+		   source,
+		   new String[] {
+			 "documentation", "This is the contents of the parameter characteristic."
+		   });
+		addAnnotation
+		  (getPrmChar_Remark(),
+		   source,
+		   new String[] {
+			 "documentation", "This represents further remarks about the particular parameter characteristics."
+		   });
+		addAnnotation
+		  (prmCharContentsEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This is the contents of the parameter.\r\n"
+		   });
+		addAnnotation
+		  (prmCharAbsTolEClass,
+		   source,
+		   new String[] {
+			 "documentation", "The parameter is specified as ablolute value with a tolerance.\r\n"
+		   });
+		// Operation bodies are bound by position in getEOperations(). For this class, indices 0 to
+		// 3 belong to abs and 4 to 7 to tol, each as parse float, parse int, get radix, then set.
+		// Reordering or inserting operations in the class moves these bodies onto the wrong
+		// operations. Fewer than eight operations makes get(n) throw IndexOutOfBoundsException.
+		addAnnotation
+		  (prmCharAbsTolEClass.getEOperations().get(0),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.parseFloat(getAbs());"
+		   });
+		addAnnotation
+		  (prmCharAbsTolEClass.getEOperations().get(1),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.parseInt(getAbs());"
+		   });
+		addAnnotation
+		  (prmCharAbsTolEClass.getEOperations().get(2),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.getRadix(getAbs());"
+		   });
+		// This setter body refers to parameters named value and radix, so the matching operation
+		// must declare parameters with exactly those names. The value is converted to a string in
+		// the given radix before it is stored through setAbs.
+		addAnnotation
+		  (prmCharAbsTolEClass.getEOperations().get(3),
+		   source,
+		   new String[] {
+			 "body", "String convertedValue =  org.artop.ecl.platform.util.RadixConverter.convert(value, radix);\n"
+					+ "setAbs(convertedValue);"
+		   });
+		addAnnotation
+		  (prmCharAbsTolEClass.getEOperations().get(4),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.parseFloat(getTol());"
+		   });
+		addAnnotation
+		  (prmCharAbsTolEClass.getEOperations().get(5),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.parseInt(getTol());"
+		   });
+		addAnnotation
+		  (prmCharAbsTolEClass.getEOperations().get(6),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.getRadix(getTol());"
+		   });
+		addAnnotation
+		  (prmCharAbsTolEClass.getEOperations().get(7),
+		   source,
+		   new String[] {
+			 "body", "String convertedValue =  org.artop.ecl.platform.util.RadixConverter.convert(value, radix);\n"
+					+ "setTol(convertedValue);"
+		   });
+		addAnnotation
+		  (getPrmCharAbsTol_Abs(),
+		   source,
+		   new String[] {
+			 "documentation", "This represnts the absolute value of the parameter."
+		   });
+		addAnnotation
+		  (getPrmCharAbsTol_Tol(),
+		   source,
+		   new String[] {
+			 "documentation", "This represnts the tolerance of the parameter in the same units as the paramter: E.g. Tmperature= 50 +- 0.5 grad. "
+		   });
+		addAnnotation
+		  (prmCharNumericalValueEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This metaclass represents a numercial parameter characteristics.\r\n"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This metaclass represents the characteristics of a parameter as minimal, typical maximum value.\r\n"
+		   });
+		// Same positional scheme as the abs/tol class, but with three values: indices 0 to 3 are
+		// min, 4 to 7 typ and 8 to 11 max, each in the order parse float, parse int, get radix,
+		// set. That needs twelve operations, in that order.
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(0),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.parseFloat(getMin());"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(1),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.parseInt(getMin());"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(2),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.getRadix(getMin());"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(3),
+		   source,
+		   new String[] {
+			 "body", "String convertedValue =  org.artop.ecl.platform.util.RadixConverter.convert(value, radix);\n"
+					+ "setMin(convertedValue);"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(4),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.parseFloat(getTyp());"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(5),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.parseInt(getTyp());"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(6),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.getRadix(getTyp());"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(7),
+		   source,
+		   new String[] {
+			 "body", "String convertedValue =  org.artop.ecl.platform.util.RadixConverter.convert(value, radix);\n"
+					+ "setTyp(convertedValue);"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(8),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.parseFloat(getMax());"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(9),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.parseInt(getMax());"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(10),
+		   source,
+		   new String[] {
+			 "body", "return org.artop.ecl.platform.util.RadixConverter.getRadix(getMax());"
+		   });
+		// As with the other setters, the body relies on parameters named value and radix.
+		addAnnotation
+		  (prmCharMinTypMaxEClass.getEOperations().get(11),
+		   source,
+		   new String[] {
+			 "body", "String convertedValue =  org.artop.ecl.platform.util.RadixConverter.convert(value, radix);\n"
+					+ "setMax(convertedValue);"
+		   });
+		addAnnotation
+		  (getPrmCharMinTypMax_Min(),
+		   source,
+		   new String[] {
+			 "documentation", "This represnts the minimum value of the parameter."
+		   });
+		addAnnotation
+		  (getPrmCharMinTypMax_Typ(),
+		   source,
+		   new String[] {
+			 "documentation", "This represnts the typical value of the parameter."
+		   });
+		addAnnotation
+		  (getPrmCharMinTypMax_Max(),
+		   source,
+		   new String[] {
+			 "documentation", "This represnts the maximum value of the parameter."
+		   });
+		addAnnotation
+		  (prmCharNumericalContentsEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This metaclass represents the fact that it is a numerical parameter.\r\n"
+		   });
+		addAnnotation
+		  (getPrmCharNumericalContents_PrmCharNumericalValueType(),
+		   source,
+		   new String[] {
+			 "documentation", "This is the value part of the numerical contents."
+		   });
+		// This unit is held as plain content rather than as a reference to a unit element.
+		addAnnotation
+		  (getPrmCharNumericalContents_PrmUnit(),
+		   source,
+		   new String[] {
+			 "documentation", "This is the measurement unit. Note that due to the fact that Prm is also available outside of MSRSW / AUTOSAR, this is not a formal reference  to a unit."
+		   });
+		addAnnotation
+		  (prmCharTextualContentsEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This metaclass represents the fact that it is a textual parameter.\r\n"
+		   });
+		addAnnotation
+		  (getPrmCharTextualContents_Text(),
+		   source,
+		   new String[] {
+			 "documentation", "This is the value of a textual parameter"
+		   });
+		addAnnotation
+		  (prmsEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This metaclass represents the ability to specify a parameter table. It can be used e.g. to specify parameter tables in a data sheet.\r\n"
+		   });
+		addAnnotation
+		  (getPrms_Label(),
+		   source,
+		   new String[] {
+			 "documentation", "This represents the caption of the parameter table."
+		   });
+		addAnnotation
+		  (getPrms_Prms(),
+		   source,
+		   new String[] {
+			 "documentation", "This represents one particular parameter in the the table."
+		   });
+	}
+
+	/**
+	 * All values here are strings, including the numeric Id and the sequence offset, and their
+	 * keys are read by exact name. Of the classes in this package, only GeneralParameter carries
+	 * this source.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";			
+		addAnnotation
+		  (generalParameterEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "GUID", "84279178-120B-412f-89AC-82B7E381A7EC",
+			 "msr.id", "PRM_TYPE__Identifiable",
+			 "Id", "-1560795103",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * The atpIdentifiable stereotype is set on GeneralParameter only. It matches the Identifiable
+	 * tagged values attached to the same class above.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";			
+		addAnnotation
+		  (generalParameterEClass,
+		   source,
+		   new String[] {
+			 "Stereotype", "atpIdentifiable"
+		   });
+	}
+
+	/**
+	 * These three classes get only a sequence offset of 0 under this source, with no GUID or Id.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";			
+		addAnnotation
+		  (prmCharEClass,
+		   source,
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (prmCharContentsEClass,
+		   source,
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (prmCharNumericalValueEClass,
+		   source,
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * This source is attached to the two numerical value forms, abs/tol and min/typ/max. Each has
+	 * its own GUID, msr.id and Id, and all have a sequence offset of 0.
+	 */
+	protected void createTaggedValuesOfGeneralization_PrmCharNumericalValueAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PrmCharNumericalValue";			
+		addAnnotation
+		  (prmCharAbsTolEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "GUID", "2F9AE001-8ACA-4912-9BD8-728CFF703BEE",
+			 "msr.id", "PRM-CHAR_numericalValue_TYPE__PRM-CHAR_absTol_TYPE",
+			 "Id", "-477824487",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (prmCharMinTypMaxEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "GUID", "8D554563-B349-47fa-B801-930550500DFE",
+			 "msr.id", "PRM-CHAR_numericalValue_TYPE__PRM-CHAR_minTypMax_TYPE",
+			 "Id", "-1100482381",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * This source is attached to the numerical and textual contents classes, with the same set of
+	 * keys as the numerical value entries.
+	 */
+	protected void createTaggedValuesOfGeneralization_PrmCharContentsAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PrmCharContents";			
+		addAnnotation
+		  (prmCharNumericalContentsEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "GUID", "07660580-5CCB-4704-9E9B-641C1045F898",
+			 "msr.id", "PRM-CHAR_contents_TYPE__PRM-CHAR_numericalContents_TYPE",
+			 "Id", "1194502613",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (prmCharTextualContentsEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "GUID", "1E575B07-3D17-47c7-A9DC-6CEBC1DE77BF",
+			 "msr.id", "PRM-CHAR_contents_TYPE__PRM-CHAR_textualContents_TYPE",
+			 "Id", "-12549873",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Unlike the other tagged-value blocks, this one has no msr.id entry. Anything that reads
+	 * msr.id gets nothing for the Prms class.
+	 */
+	protected void createTaggedValuesOfGeneralization_PaginateableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Paginateable";			
+		addAnnotation
+		  (prmsEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "GUID", "B591DECE-B099-45bf-8A5F-41EB45E1C3B8",
+			 "Id", "-640521850",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
 } //GerneralparametersPackageImpl

@@ -300,6 +300,18 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.DefItem;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.DefList;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.IndentSample;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.Item;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.ItemLabelPosEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.LabeledItem;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.LabeledList;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.List;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.ListEnum;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -897,4 +909,1597 @@ public class ListelementsPackageImpl
 		return theListelementsPackage;
 	}
 
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.DefItem <em>Def Item</em>}'.
+	 *
+	 */
+	@Override
+	public EClass getDefItem() {
+		// This is null until createPackageContents has run, and the feature getters below throw
+		// NullPointerException before then.
+		return defItemEClass;
+	}
+
+	@Override
+	public EReference getDefItem_DefList() {
+		// Index 0 is the first feature added to defItemEClass in createPackageContents. Every
+		// index in these getters is the call order there, so reordering or inserting a create call
+		// shifts each later getter onto the wrong feature.
+		return (EReference)defItemEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDefItem_HelpEntry() {
+		// The EAttribute cast matches the createEAttribute call that comes second for
+		// defItemEClass. If the kinds disagree, the cast throws ClassCastException.
+		return (EAttribute)defItemEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDefItem_Def() {
+		return (EReference)defItemEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getDefItem_VariationPoint() {
+		return (EReference)defItemEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.DefList <em>Def List</em>}'.
+	 *
+	 */
+	@Override
+	public EClass getDefList() {
+		return defListEClass;
+	}
+
+	@Override
+	public EReference getDefList_DocumentationBlock() {
+		return (EReference)defListEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDefList_DefItems() {
+		return (EReference)defListEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDefList_VariationPoint() {
+		return (EReference)defListEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.IndentSample <em>Indent Sample</em>}'.
+	 *
+	 */
+	@Override
+	public EClass getIndentSample() {
+		return indentSampleEClass;
+	}
+
+	@Override
+	public EReference getIndentSample_LabeledList() {
+		return (EReference)indentSampleEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getIndentSample_ItemLabelPos() {
+		return (EAttribute)indentSampleEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getIndentSample_L2s() {
+		return (EReference)indentSampleEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.Item <em>Item</em>}'.
+	 *
+	 */
+	@Override
+	public EClass getItem() {
+		return itemEClass;
+	}
+
+	@Override
+	public EReference getItem_List() {
+		return (EReference)itemEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getItem_ItemContents() {
+		return (EReference)itemEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getItem_VariationPoint() {
+		return (EReference)itemEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.LabeledItem <em>Labeled Item</em>}'.
+	 *
+	 */
+	@Override
+	public EClass getLabeledItem() {
+		return labeledItemEClass;
+	}
+
+	@Override
+	public EReference getLabeledItem_LabeledList() {
+		return (EReference)labeledItemEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getLabeledItem_HelpEntry() {
+		return (EAttribute)labeledItemEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getLabeledItem_ItemLabel() {
+		return (EReference)labeledItemEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getLabeledItem_ItemContents() {
+		return (EReference)labeledItemEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getLabeledItem_VariationPoint() {
+		return (EReference)labeledItemEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.LabeledList <em>Labeled List</em>}'.
+	 *
+	 */
+	@Override
+	public EClass getLabeledList() {
+		return labeledListEClass;
+	}
+
+	@Override
+	public EReference getLabeledList_DocumentationBlock() {
+		return (EReference)labeledListEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getLabeledList_IndentSample() {
+		return (EReference)labeledListEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getLabeledList_LabeledItems() {
+		return (EReference)labeledListEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getLabeledList_VariationPoint() {
+		return (EReference)labeledListEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.List <em>List</em>}'.
+	 *
+	 */
+	@Override
+	public EClass getList() {
+		return listEClass;
+	}
+
+	@Override
+	public EReference getList_DocumentationBlock() {
+		return (EReference)listEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getList_Type() {
+		return (EAttribute)listEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getList_Items() {
+		return (EReference)listEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getList_VariationPoint() {
+		return (EReference)listEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EEnum getItemLabelPosEnum() {
+		return itemLabelPosEnumEEnum;
+	}
+
+	@Override
+	public EEnum getListEnum() {
+		return listEnumEEnum;
+	}
+
+	@Override
+	public ListelementsFactory getListelementsFactory() {
+		// The factory instance is cast here, so this throws ClassCastException if it is not a
+		// ListelementsFactory.
+		return (ListelementsFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * This flag is set once by createPackageContents and never cleared.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 *
+	 */
+	public void createPackageContents() {
+		// The guard makes repeated calls do nothing. Without it, a second run would replace every
+		// classifier field with new, separate objects.
+		if (isCreated) return;
+		// The flag is set before building, so a call that re-enters during construction returns at
+		// once instead of building twice.
+		isCreated = true;
+
+		// Create classes and their features
+		defItemEClass = createEClass(0);
+		// The second argument is the feature ID, not the list position. DefItem's features take
+		// IDs 11 to 14 but sit at indices 0 to 3, which the getDefItem_ accessors read.
+		createEReference(defItemEClass, 11);
+		createEAttribute(defItemEClass, 12);
+		createEReference(defItemEClass, 13);
+		createEReference(defItemEClass, 14);
+
+		// Classifier IDs form one sequence. Classes use 0 to 6, and the enums continue with 7 and
+		// 8, so a new classifier must not reuse any of them.
+		defListEClass = createEClass(1);
+		// Feature IDs are chosen per class. DefList uses 8 to 10 while DefItem used 11 to 14, and
+		// the IDs only differ from each other within one class.
+		createEReference(defListEClass, 8);
+		createEReference(defListEClass, 9);
+		createEReference(defListEClass, 10);
+
+		indentSampleEClass = createEClass(2);
+		createEReference(indentSampleEClass, 4);
+		// This attribute is created second, matching the get(1) cast in
+		// getIndentSample_ItemLabelPos.
+		createEAttribute(indentSampleEClass, 5);
+		createEReference(indentSampleEClass, 6);
+
+		itemEClass = createEClass(3);
+		createEReference(itemEClass, 8);
+		createEReference(itemEClass, 9);
+		createEReference(itemEClass, 10);
+
+		labeledItemEClass = createEClass(4);
+		createEReference(labeledItemEClass, 8);
+		createEAttribute(labeledItemEClass, 9);
+		createEReference(labeledItemEClass, 10);
+		createEReference(labeledItemEClass, 11);
+		createEReference(labeledItemEClass, 12);
+
+		labeledListEClass = createEClass(5);
+		createEReference(labeledListEClass, 8);
+		createEReference(labeledListEClass, 9);
+		createEReference(labeledListEClass, 10);
+		createEReference(labeledListEClass, 11);
+
+		listEClass = createEClass(6);
+		createEReference(listEClass, 8);
+		createEAttribute(listEClass, 9);
+		createEReference(listEClass, 10);
+		createEReference(listEClass, 11);
+
+		// Create enums
+		itemLabelPosEnumEEnum = createEEnum(7);
+		// ID 8 continues the classifier numbering after ItemLabelPosEnum's 7.
+		listEnumEEnum = createEEnum(8);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Completes the package: supertypes, features, enum literals and annotations.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any work, so a re-entrant call made while dependent packages
+		// initialize returns at once instead of recursing.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("listelements");
+		// The namespace prefix is left empty; only the name and URI identify this package.
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/le");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		LanguagedatamodelPackage theLanguagedatamodelPackage = (LanguagedatamodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ldm");
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+
+		// Add supertypes to classes
+		defItemEClass.getESuperTypes().add(theIdentifiablePackage.getMultilanguageReferrable());
+		defItemEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		defListEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		// IndentSample is the only class here that does not extend Paginateable.
+		indentSampleEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		itemEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		labeledItemEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		labeledListEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		listEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+
+		// Initialize classes and features
+		initEClass(defItemEClass, DefItem.class, "DefItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-pointer of DefList.defItems, so it is not serialized;
+		// containment is restored from the owning side. Its opposite at 80 must name this feature
+		// in turn.
+		initEReference(getDefItem_DefList(), this.getDefList(), this.getDefList_DefItems(), "defList", null, 0, 1, DefItem.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDefItem_HelpEntry(), thePrimitivetypesPackage.getString(), "helpEntry", "", 0, 1, DefItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The DefItem owns its definition block (composite, at most one). The matching opposite
+		// lives in BlockelementsPackage.
+		initEReference(getDefItem_Def(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_DefItem(), "def", null, 0, 1, DefItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Every class here owns at most one variation point by containment. Each class uses its
+		// own opposite feature in VarianthandlingPackage.
+		initEReference(getDefItem_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_DefItem(), "variationPoint", null, 0, 1, DefItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(defListEClass, DefList.class, "DefList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a transient container reference. The composite side is
+		// DocumentationBlock.defLists, which is declared in BlockelementsPackage.
+		initEReference(getDefList_DocumentationBlock(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_DefLists(), "documentationBlock", null, 0, 1, DefList.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded. The list is composite and ordered, so item order
+		// is kept and each DefItem belongs to one DefList.
+		initEReference(getDefList_DefItems(), this.getDefItem(), this.getDefItem_DefList(), "defItems", null, 0, -1, DefList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDefList_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_DefList(), "variationPoint", null, 0, 1, DefList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(indentSampleEClass, IndentSample.class, "IndentSample", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-pointer of LabeledList.indentSample (line 102).
+		initEReference(getIndentSample_LabeledList(), this.getLabeledList(), this.getLabeledList_IndentSample(), "labeledList", null, 0, 1, IndentSample.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "NEWLINE" must match a literal added to ItemLabelPosEnum at 114, or the
+		// default cannot be resolved.
+		initEAttribute(getIndentSample_ItemLabelPos(), this.getItemLabelPosEnum(), "itemLabelPos", "NEWLINE", 0, 1, IndentSample.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Any number of overview paragraphs are held by containment. The opposite is declared in
+		// LanguagedatamodelPackage.
+		initEReference(getIndentSample_L2s(), theLanguagedatamodelPackage.getLOverviewParagraph(), theLanguagedatamodelPackage.getLOverviewParagraph_IndentSample(), "l2s", null, 0, -1, IndentSample.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(itemEClass, Item.class, "Item", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-pointer of List.items (line 109).
+		initEReference(getItem_List(), this.getList(), this.getList_Items(), "list", null, 0, 1, Item.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getItem_ItemContents(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_Item(), "itemContents", null, 0, 1, Item.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getItem_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_Item(), "variationPoint", null, 0, 1, Item.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(labeledItemEClass, LabeledItem.class, "LabeledItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-pointer of LabeledList.labeledItems (line 103).
+		initEReference(getLabeledItem_LabeledList(), this.getLabeledList(), this.getLabeledList_LabeledItems(), "labeledList", null, 0, 1, LabeledItem.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLabeledItem_HelpEntry(), thePrimitivetypesPackage.getString(), "helpEntry", "", 0, 1, LabeledItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The label is a contained multilingual overview paragraph, separate from the item body at
+		// 97.
+		initEReference(getLabeledItem_ItemLabel(), theMultilanguagedataPackage.getMultiLanguageOverviewParagraph(), theMultilanguagedataPackage.getMultiLanguageOverviewParagraph_LabeledItem(), "itemLabel", null, 0, 1, LabeledItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLabeledItem_ItemContents(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_LabeledItem(), "itemContents", null, 0, 1, LabeledItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLabeledItem_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_LabeledItem(), "variationPoint", null, 0, 1, LabeledItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(labeledListEClass, LabeledList.class, "LabeledList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a transient container reference. The owning side is
+		// DocumentationBlock.labeledLists.
+		initEReference(getLabeledList_DocumentationBlock(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_LabeledLists(), "documentationBlock", null, 0, 1, LabeledList.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Each LabeledList holds at most one IndentSample. Removing it from the list also clears
+		// its labeledList.
+		initEReference(getLabeledList_IndentSample(), this.getIndentSample(), this.getIndentSample_LabeledList(), "indentSample", null, 0, 1, LabeledList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLabeledList_LabeledItems(), this.getLabeledItem(), this.getLabeledItem_LabeledList(), "labeledItems", null, 0, -1, LabeledList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLabeledList_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_LabeledList(), "variationPoint", null, 0, 1, LabeledList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(listEClass, List.class, "List", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a transient container reference. The owning side is DocumentationBlock.lists.
+		initEReference(getList_DocumentationBlock(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_Lists(), "documentationBlock", null, 0, 1, List.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "NUMBER" must match a literal added to ListEnum at 119.
+		initEAttribute(getList_Type(), this.getListEnum(), "type", "NUMBER", 0, 1, List.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getList_Items(), this.getItem(), this.getItem_List(), "items", null, 0, -1, List.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getList_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_List(), "variationPoint", null, 0, 1, List.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(itemLabelPosEnumEEnum, ItemLabelPosEnum.class, "ItemLabelPosEnum");
+		// Literal order fixes the indices 0 to 2 that createMetaDataAnnotations reads with
+		// getELiterals().get(n). Reordering these lines attaches annotations to the wrong
+		// literals.
+		addEEnumLiteral(itemLabelPosEnumEEnum, ItemLabelPosEnum.NEWLINE);
+		addEEnumLiteral(itemLabelPosEnumEEnum, ItemLabelPosEnum.NEWLINE_IF_NECESSARY);
+		addEEnumLiteral(itemLabelPosEnumEEnum, ItemLabelPosEnum.NO_NEWLINE);
+
+		initEEnum(listEnumEEnum, ListEnum.class, "ListEnum");
+		// The order NUMBER then UNNUMBER gives indices 0 and 1, which createMetaDataAnnotations
+		// relies on.
+		addEEnumLiteral(listEnumEEnum, ListEnum.NUMBER);
+		addEEnumLiteral(listEnumEEnum, ListEnum.UNNUMBER);
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_PaginateableAnnotations();
+		createTaggedValuesOfGeneralization_MultilanguageReferrableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		// All entries below share this source key and differ only in the model element they attach
+		// to.
+		String source = "MetaData";	
+		// This first entry annotates the package itself. The entries that follow annotate its
+		// classes, features, enums and literals.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "GUID", "9A9145C2-FF2F-4682-B80E-75076EE39D2D",
+			 "Created", "Fri Aug 22 07:43:21 CEST 2008",
+			 "Modified", "Fri Aug 22 07:43:21 CEST 2008",
+			 "Id", "2052788783",
+			 "Name", "ListElements"
+		   });	
+		addAnnotation
+		  (defItemEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "7FBF29FC-8602-40c0-BC6C-987916D9E5F7",
+			 "Created", "Fri Nov 25 19:52:52 CET 2005",
+			 "Modified", "Tue May 05 10:10:46 CEST 2009",
+			 "Id", "-1760811007",
+			 "Name", "DefItem"
+		   });	
+		// Attribute and literal entries carry only GUID, Id and Name, while class and enum entries
+		// also carry Created and Modified.
+		addAnnotation
+		  (getDefItem_HelpEntry(), 
+		   source, 
+		   new String[] {
+			 "GUID", "43245B49-F8A7-4b5b-855E-37D36AE9569F",
+			 "Id", "877915694",
+			 "Name", "helpEntry"
+		   });	
+		addAnnotation
+		  (defListEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "958E08BB-41F5-4878-B66F-12D2F51B0F98",
+			 "Created", "Fri Nov 25 19:52:52 CET 2005",
+			 "Modified", "Tue May 05 10:09:40 CEST 2009",
+			 "Id", "-1515273371",
+			 "Name", "DefList"
+		   });	
+		addAnnotation
+		  (indentSampleEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "278A29C8-1D1D-43f5-B740-6F0A0CBB5125",
+			 "Created", "Fri Nov 25 19:53:29 CET 2005",
+			 "Modified", "Tue May 05 10:08:19 CEST 2009",
+			 "Id", "-941280772",
+			 "Name", "IndentSample"
+		   });	
+		addAnnotation
+		  (getIndentSample_ItemLabelPos(), 
+		   source, 
+		   new String[] {
+			 "GUID", "815AB341-75C0-4920-9FF8-A6FEECDF6680",
+			 "Id", "-1602530597",
+			 "Name", "itemLabelPos"
+		   });	
+		addAnnotation
+		  (itemLabelPosEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "1E193C48-DFD5-4b5c-893E-186735EDC50D",
+			 "Created", "Fri Nov 25 19:53:25 CET 2005",
+			 "Modified", "Sat May 16 00:51:57 CEST 2009",
+			 "Id", "401549113",
+			 "Name", "ItemLabelPosEnum"
+		   });	
+		// Index 0 is NEWLINE, as added at 114. The annotation's Name uses the lower-camel form of
+		// the literal.
+		addAnnotation
+		  (itemLabelPosEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "DF99C988-3A65-4257-BCA2-229D8813748B",
+			 "Id", "-787998614",
+			 "Name", "newline"
+		   });	
+		// Index 1 is NEWLINE_IF_NECESSARY.
+		addAnnotation
+		  (itemLabelPosEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "90FE6432-7457-482c-A3E9-100BBCF65EA0",
+			 "Id", "1649211785",
+			 "Name", "newlineIfNecessary"
+		   });	
+		// Index 2 is NO_NEWLINE.
+		addAnnotation
+		  (itemLabelPosEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "GUID", "E57351A6-8560-4d43-B10F-19574B328A08",
+			 "Id", "156935988",
+			 "Name", "noNewline"
+		   });	
+		addAnnotation
+		  (itemEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "BE67E32E-6D90-40ce-BA65-072ED7745115",
+			 "Created", "Fri Nov 25 19:53:30 CET 2005",
+			 "Modified", "Fri May 15 20:33:54 CEST 2009",
+			 "Id", "621723668",
+			 "Name", "Item"
+		   });	
+		addAnnotation
+		  (labeledItemEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "1740AC89-D4FC-4cff-B29D-BE8F91804594",
+			 "Created", "Fri Nov 25 19:52:55 CET 2005",
+			 "Modified", "Tue May 05 10:02:42 CEST 2009",
+			 "Id", "-805114258",
+			 "Name", "LabeledItem"
+		   });	
+		// This helpEntry annotation attaches to LabeledItem's own feature. It is separate from the
+		// DefItem one at 158 even though the name is the same.
+		addAnnotation
+		  (getLabeledItem_HelpEntry(), 
+		   source, 
+		   new String[] {
+			 "GUID", "8848E777-D8EE-433f-ADDB-B9E957AFAC19",
+			 "Id", "591002064",
+			 "Name", "helpEntry"
+		   });	
+		addAnnotation
+		  (labeledListEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "EC0BCF85-76E9-4d14-A3DC-33934BE6430C",
+			 "Created", "Fri Nov 25 19:52:55 CET 2005",
+			 "Modified", "Mon Jul 27 10:28:33 CEST 2009",
+			 "Id", "-160699714",
+			 "Name", "LabeledList"
+		   });	
+		addAnnotation
+		  (listEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "8CD1CCCB-A4E9-4ff6-BB9C-2E0925D754DE",
+			 "Created", "Fri Nov 25 19:52:55 CET 2005",
+			 "Modified", "Fri May 15 20:34:44 CEST 2009",
+			 "Id", "1466955434",
+			 "Name", "List"
+		   });	
+		addAnnotation
+		  (getList_Type(), 
+		   source, 
+		   new String[] {
+			 "GUID", "166FF30D-1E0B-40f9-A2D7-5563B9936A00",
+			 "Id", "-431147690",
+			 "Name", "type"
+		   });	
+		addAnnotation
+		  (listEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "4427FAFA-C7FA-4cea-B63D-F18FF1DD7DE0",
+			 "Created", "Fri Nov 25 19:53:15 CET 2005",
+			 "Modified", "Fri May 15 20:36:07 CEST 2009",
+			 "Id", "-81476729",
+			 "Name", "ListEnum"
+		   });	
+		// Index 0 is NUMBER, as added at 119.
+		addAnnotation
+		  (listEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "C784FE0E-73A9-4f3d-A8AA-BF2784F67B4F",
+			 "Id", "1259967988",
+			 "Name", "number"
+		   });	
+		// Index 1 is UNNUMBER.
+		addAnnotation
+		  (listEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "6144F768-3FC6-4020-8E06-EBFCD8FE77BE",
+			 "Id", "-39350117",
+			 "Name", "unnumber"
+		   });	
+	}
+
+	/**
+	 * Creates the annotations for the TaggedValues source.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method is stored under this one source key, so whatever reads
+		// the mapping must use the same string. Renaming it detaches all the entries below.
+		String source = "TaggedValues"; //$NON-NLS-1$
+		// Each call passes key/value pairs flattened into one array, so every key must be followed
+		// by its value and the length must stay even. This first entry covers the package itself
+		// and has only name and namespace keys. Throughout, xml.namePlural is xml.name with S
+		// appended, even after a trailing S: LIST-ELEMENTS gives LIST-ELEMENTSS.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			   "xml.name", "LIST-ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "LIST-ELEMENTSS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// xml.tags repeats some of the other keys as a semicolon-separated list of key="value"
+		// pairs. When one of those values changes, its copy inside xml.tags has to change too. The
+		// class flags here (not a global element, no extension point, ordered content, no text)
+		// are the same on every class in this package.
+		addAnnotation
+		  (defItemEClass,
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"type__DEF-ITEM_TYPE\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "type__DEF-ITEM_TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "DEF-ITEM", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "DEF-ITEMS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// An attribute feature: xml.attribute is true, it takes rank 0, and its internal offset is
+		// the four-letter string "null", not a Java null. Max multiplicity is enforced and min
+		// multiplicity is not, as on every feature in this package.
+		addAnnotation
+		  (getDefItem_HelpEntry(),
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"DEF-ITEM_TYPE__DEF-ITEM_TYPE__HELP-ENTRY\";xml.attribute=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "DEF-ITEM_TYPE__DEF-ITEM_TYPE__HELP-ENTRY", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "HELP-ENTRY", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "HELP-ENTRYS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// xml.sequenceOffset is the feature's rank within its class, and
+		// internal-xml-sequenceOffset keeps the raw offset that decides that rank. For DEF-ITEM,
+		// the HELP-ENTRY attribute is 0, DEF with raw 20 is 1, and VARIATION-POINT with raw 10000
+		// is 2. Inserting a feature means renumbering every rank after it.
+		addAnnotation
+		  (getDefItem_Def(),
+		   source,
+		   new String[] {
+			   "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"DEF-ITEM_TYPE__DEF\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "DEF-ITEM_TYPE__DEF", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "DEF", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "DEFS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// VARIATION-POINT carries raw offset 10000, the largest in every class here, so it always
+		// takes the last rank. That rank is 2 here, 1 in DEF-LIST and ITEM, and 3 in LABELED-ITEM.
+		addAnnotation
+		  (getDefItem_VariationPoint(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.sequenceOffset=\"10000\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// DEF-LIST has no attribute feature, so its first child element starts at rank 0.
+		addAnnotation
+		  (defListEClass,
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"type__DEF-LIST_TYPE\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "type__DEF-LIST_TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "DEF-LIST", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "DEF-LISTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The list-valued child features carry Vh.latestBindingTime PostBuild. The same key
+		// appears on LABELED-ITEM in LABELED-LIST and on ITEM in LIST. Raw offset 20 is the
+		// smallest in DEF-LIST, so this feature takes rank 0.
+		addAnnotation
+		  (getDefList_DefItems(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.roleWrapperElement=\"false\";xml.typeElement=\"false\";xml.roleElement=\"true\";xml.typeWrapperElement=\"false\";xml.sequenceOffset=\"20\";msr.id=\"DEF-LIST_TYPE__DEF-ITEM\";Vh.latestBindingTime=\"PostBuild\"", //$NON-NLS-1$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "Vh.latestBindingTime", "PostBuild", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "DEF-LIST_TYPE__DEF-ITEM", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "DEF-ITEM", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "DEF-ITEMS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Rank 1 follows DEF-ITEM's rank 0 because raw 10000 is greater than 20.
+		addAnnotation
+		  (getDefList_VariationPoint(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.sequenceOffset=\"10000\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (indentSampleEClass,
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"type__INDENT-SAMPLE_TYPE\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "type__INDENT-SAMPLE_TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "INDENT-SAMPLE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "INDENT-SAMPLES", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// msr.default gives the default value in its XML form. NO-NEWLINE must stay equal to the
+		// xml.name of literal index 2 of the ITEM-LABEL-POS enum, or the default names no literal.
+		addAnnotation
+		  (getIndentSample_ItemLabelPos(),
+		   source,
+		   new String[] {
+			   "xml.attribute", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.default", "NO-NEWLINE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "INDENT-SAMPLE_TYPE__INDENT-SAMPLE_TYPE__ITEM-LABEL-POS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.tags", "msr.default=\"NO-NEWLINE\";msr.id=\"INDENT-SAMPLE_TYPE__INDENT-SAMPLE_TYPE__ITEM-LABEL-POS\";xml.attribute=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "ITEM-LABEL-POS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "ITEM-LABEL-POSS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Ranks in INDENT-SAMPLE: the ITEM-LABEL-POS attribute is 0, and L-2 with raw 20 is 1. The
+		// msr.id here does not follow the TYPE__FEATURE pattern of its neighbours; it is used
+		// exactly as written.
+		addAnnotation
+		  (getIndentSample_L2s(),
+		   source,
+		   new String[] {
+			   "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.tags", "xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"20\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";xml.roleElement=\"true\";msr.id=\"ml-data-model-2__L-2\"", //$NON-NLS-1$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "ml-data-model-2__L-2", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "L-2", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "L-2S", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Entries for enums and their literals hold only identity, name and namespace keys. They
+		// carry no ranks, multiplicity or element flags.
+		addAnnotation
+		  (itemLabelPosEnumEEnum,
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"ITEM-LABEL-POS_enum\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "ITEM-LABEL-POS_enum", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "ITEM-LABEL-POS-ENUM", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "ITEM-LABEL-POS-ENUMS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The literal is fetched by index and cast, so this entry depends on the enum's literal
+		// order. Swapping literals would attach the NEWLINE name to a different value. With fewer
+		// than three literals, one of these get calls throws IndexOutOfBoundsException.
+		addAnnotation
+		  ((ENamedElement)itemLabelPosEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"ITEM-LABEL-POS_enum_xx__NEWLINE\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "ITEM-LABEL-POS_enum_xx__NEWLINE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "NEWLINE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "NEWLINES", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Index 1 must remain NEWLINE-IF-NECESSARY for this name to land on the matching literal.
+		addAnnotation
+		  ((ENamedElement)itemLabelPosEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"ITEM-LABEL-POS_enum_xx__NEWLINE-IF-NECESSARY\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "ITEM-LABEL-POS_enum_xx__NEWLINE-IF-NECESSARY", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "NEWLINE-IF-NECESSARY", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "NEWLINE-IF-NECESSARYS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Index 2 must remain NO-NEWLINE, since the ITEM-LABEL-POS default above refers to this
+		// name.
+		addAnnotation
+		  ((ENamedElement)itemLabelPosEnumEEnum.getELiterals().get(2),
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"ITEM-LABEL-POS_enum_xx__NO-NEWLINE\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "ITEM-LABEL-POS_enum_xx__NO-NEWLINE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "NO-NEWLINE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "NO-NEWLINES", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// ITEM holds ITEM-CONTENTS and VARIATION-POINT only, with no attribute.
+		addAnnotation
+		  (itemEClass,
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"type__ITEM_TYPE\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "type__ITEM_TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "ITEM", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "ITEMS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// All four role and type element flags are false and the raw offset is "null". Its rank is
+		// 0, and VARIATION-POINT follows at 1.
+		addAnnotation
+		  (getItem_ItemContents(),
+		   source,
+		   new String[] {
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.tags", "xml.roleElement=\"false\";xml.typeElement=\"false\";xml.roleWrapperElement=\"false\";xml.typeWrapperElement=\"false\"", //$NON-NLS-1$
+			   "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "ITEM-CONTENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "ITEM-CONTENTSS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getItem_VariationPoint(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.sequenceOffset=\"10000\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (labeledItemEClass,
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"type__LABELED-ITEM_TYPE\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "type__LABELED-ITEM_TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "LABELED-ITEM", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "LABELED-ITEMS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getLabeledItem_HelpEntry(),
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"LABELED-ITEM_TYPE__LABELED-ITEM_TYPE__HELP-ENTRY\";xml.attribute=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "LABELED-ITEM_TYPE__LABELED-ITEM_TYPE__HELP-ENTRY", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "HELP-ENTRY", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "HELP-ENTRYS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Ranks in LABELED-ITEM: the HELP-ENTRY attribute is 0, ITEM-LABEL with raw 20 is 1,
+		// ITEM-CONTENTS with raw 30 is 2, and VARIATION-POINT with raw 10000 is 3.
+		addAnnotation
+		  (getLabeledItem_ItemLabel(),
+		   source,
+		   new String[] {
+			   "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"LABELED-ITEM_TYPE__ITEM-LABEL\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "LABELED-ITEM_TYPE__ITEM-LABEL", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "ITEM-LABEL", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "ITEM-LABELS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// This feature has the same XML name, ITEM-CONTENTS, as the one in ITEM, but its own
+		// msr.id and raw offset 30. Its role and type element flags are all false as well.
+		addAnnotation
+		  (getLabeledItem_ItemContents(),
+		   source,
+		   new String[] {
+			   "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.tags", "xml.sequenceOffset=\"30\";xml.typeWrapperElement=\"false\";xml.typeElement=\"false\";xml.roleElement=\"false\";xml.roleWrapperElement=\"false\";msr.id=\"LABELED-ITEM_TYPE__NCOI-3_paragraphs_TYPE\"", //$NON-NLS-1$
+			   "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "LABELED-ITEM_TYPE__NCOI-3_paragraphs_TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "ITEM-CONTENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "ITEM-CONTENTSS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getLabeledItem_VariationPoint(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.sequenceOffset=\"10000\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// LABELED-LIST has no attribute feature, so its child elements are ranked from 0.
+		addAnnotation
+		  (labeledListEClass,
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"type__LABELED-LIST_TYPE\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "type__LABELED-LIST_TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "LABELED-LIST", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "LABELED-LISTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// INDENT-SAMPLE with raw 20 is rank 0, LABELED-ITEM with raw 30 is 1, and VARIATION-POINT
+		// with raw 10000 is 2.
+		addAnnotation
+		  (getLabeledList_IndentSample(),
+		   source,
+		   new String[] {
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"LABELED-LIST_TYPE__INDENT-SAMPLE\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "LABELED-LIST_TYPE__INDENT-SAMPLE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "INDENT-SAMPLE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "INDENT-SAMPLES", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// This is a repeated child that also carries Vh.latestBindingTime PostBuild. Its rank 1
+		// comes from raw 30 being above INDENT-SAMPLE's 20.
+		addAnnotation
+		  (getLabeledList_LabeledItems(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"30\";xml.typeElement=\"false\";xml.roleElement=\"true\";msr.id=\"LABELED-LIST_TYPE__LABELED-ITEM\";Vh.latestBindingTime=\"PostBuild\"", //$NON-NLS-1$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "Vh.latestBindingTime", "PostBuild", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "LABELED-LIST_TYPE__LABELED-ITEM", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "LABELED-ITEM", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "LABELED-ITEMS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getLabeledList_VariationPoint(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.sequenceOffset=\"10000\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (listEClass,
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"type__LIST_TYPE\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "type__LIST_TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "LIST", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "LISTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// TYPE is an attribute at rank 0 that defaults to UNNUMBER. That value must match the
+		// xml.name of literal index 1 of LIST-ENUM.
+		addAnnotation
+		  (getList_Type(),
+		   source,
+		   new String[] {
+			   "xml.attribute", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.default", "UNNUMBER", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "LIST_TYPE__LIST_TYPE__TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.tags", "msr.default=\"UNNUMBER\";msr.id=\"LIST_TYPE__LIST_TYPE__TYPE\";xml.attribute=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "TYPES", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Ranks in LIST: the TYPE attribute is 0, ITEM with raw 20 is 1, and VARIATION-POINT with
+		// raw 10000 is 2.
+		addAnnotation
+		  (getList_Items(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"20\";xml.typeElement=\"false\";xml.roleElement=\"true\";msr.id=\"LIST_TYPE__ITEM\";Vh.latestBindingTime=\"PostBuild\"", //$NON-NLS-1$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "Vh.latestBindingTime", "PostBuild", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "LIST_TYPE__ITEM", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "ITEM", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "ITEMS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getList_VariationPoint(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.sequenceOffset=\"10000\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The msr.id pattern here (LIST_enum_TYPE) differs from ITEM-LABEL-POS_enum; each is used
+		// as written.
+		addAnnotation
+		  (listEnumEEnum,
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"LIST_enum_TYPE\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "LIST_enum_TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "LIST-ENUM", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "LIST-ENUMS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Literal index 0 is NUMBER. Reordering the literals would move this name and break the
+		// UNNUMBER default on TYPE.
+		addAnnotation
+		  ((ENamedElement)listEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"LIST_enum_TYPE_xx__NUMBER\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "LIST_enum_TYPE_xx__NUMBER", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "NUMBER", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "NUMBERS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Index 1 must stay UNNUMBER, since that is the msr.default of the TYPE attribute.
+		addAnnotation
+		  ((ENamedElement)listEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			   "xml.tags", "msr.id=\"LIST_enum_TYPE_xx__UNNUMBER\"", //$NON-NLS-1$ //$NON-NLS-2$
+			   "msr.id", "LIST_enum_TYPE_xx__UNNUMBER", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "UNNUMBER", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "UNNUMBERS", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.nsUri", "http://autosar.org/schema/r4.0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// EMF's ExtendedMetaData finds these entries only through this exact source URI. A
+		// misspelled source leaves the XML mapping silently unapplied.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// Setting "qualified" to "false" on the package controls namespace qualification for the
+		// package as a whole. That is why every element mapping below names its namespace
+		// explicitly.
+		addAnnotation(this, source, new String[]{
+			"qualified", "false"
+		});
+		// "elementOnly" maps the class to XML content made of child elements only, with no mixed
+		// text.
+		addAnnotation(this.defItemEClass, source, new String[]{
+			"name", "DEF-ITEM",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		// "attribute" entries carry no namespace, so HELP-ENTRY, ITEM-LABEL-POS and TYPE are
+		// written as unqualified XML attributes.
+		addAnnotation(this.getDefItem_HelpEntry(), source, new String[]{
+			"name", "HELP-ENTRY",
+			"kind", "attribute"
+		});
+		addAnnotation(this.getDefItem_Def(), source, new String[]{
+			"name", "DEF",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		// Every class maps its variation point to the same VARIATION-POINT element name.
+		addAnnotation(this.getDefItem_VariationPoint(), source, new String[]{
+			"name", "VARIATION-POINT",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.defListEClass, source, new String[]{
+			"name", "DEF-LIST",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		// The child element name matches the DefItem class mapping (DEF-ITEM). The same pairing
+		// holds for ITEM, LABELED-ITEM and INDENT-SAMPLE, so renaming one side alone makes the two
+		// names disagree.
+		addAnnotation(this.getDefList_DefItems(), source, new String[]{
+			"name", "DEF-ITEM",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.getDefList_VariationPoint(), source, new String[]{
+			"name", "VARIATION-POINT",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.indentSampleEClass, source, new String[]{
+			"name", "INDENT-SAMPLE",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.getIndentSample_ItemLabelPos(), source, new String[]{
+			"name", "ITEM-LABEL-POS",
+			"kind", "attribute"
+		});
+		addAnnotation(this.getIndentSample_L2s(), source, new String[]{
+			"name", "L-2",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.itemEClass, source, new String[]{
+			"name", "ITEM",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.getItem_ItemContents(), source, new String[]{
+			"name", "ITEM-CONTENTS",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.getItem_VariationPoint(), source, new String[]{
+			"name", "VARIATION-POINT",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.labeledItemEClass, source, new String[]{
+			"name", "LABELED-ITEM",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		// HELP-ENTRY is mapped identically on DefItem and LabeledItem.
+		addAnnotation(this.getLabeledItem_HelpEntry(), source, new String[]{
+			"name", "HELP-ENTRY",
+			"kind", "attribute"
+		});
+		addAnnotation(this.getLabeledItem_ItemLabel(), source, new String[]{
+			"name", "ITEM-LABEL",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.getLabeledItem_ItemContents(), source, new String[]{
+			"name", "ITEM-CONTENTS",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.getLabeledItem_VariationPoint(), source, new String[]{
+			"name", "VARIATION-POINT",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.labeledListEClass, source, new String[]{
+			"name", "LABELED-LIST",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.getLabeledList_IndentSample(), source, new String[]{
+			"name", "INDENT-SAMPLE",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.getLabeledList_LabeledItems(), source, new String[]{
+			"name", "LABELED-ITEM",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.getLabeledList_VariationPoint(), source, new String[]{
+			"name", "VARIATION-POINT",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.listEClass, source, new String[]{
+			"name", "LIST",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.getList_Type(), source, new String[]{
+			"name", "TYPE",
+			"kind", "attribute"
+		});
+		addAnnotation(this.getList_Items(), source, new String[]{
+			"name", "ITEM",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+		addAnnotation(this.getList_VariationPoint(), source, new String[]{
+			"name", "VARIATION-POINT",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0"
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		// These entries hold only documentation text and play no part in the XML mapping.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(this.defItemEClass, source, new String[]{
+			"documentation", "This represents an entry in a definition list. The defined item is specified using shortName and longName.\r\n"
+		});
+		addAnnotation(this.getDefItem_HelpEntry(), source, new String[]{
+			"documentation", "This specifies an entry point in an online help system to be linked with the parent class. The syntax must be defined by the applied help system resp. help system generator."
+		});
+		addAnnotation(this.getDefItem_Def(), source, new String[]{
+			"documentation", "This represents the definition part of the DefItem."
+		});
+		addAnnotation(this.getDefItem_VariationPoint(), source, new String[]{
+			"documentation", "This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(this.defListEClass, source, new String[]{
+			"documentation", "This metaclass represents the ability to express a list of definitions. Note that a definition list might be rendered similar to a labeled list but has a particular semantics to denote definitions.\r\n"
+		});
+		addAnnotation(this.getDefList_DefItems(), source, new String[]{
+			"documentation", "This is one entry in the definition list.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."
+		});
+		addAnnotation(this.getDefList_VariationPoint(), source, new String[]{
+			"documentation", "This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(this.indentSampleEClass, source, new String[]{
+			"documentation", "This represents the abilitiy to specify indentation of a labeled list by providinig a sample content. This content can be measured by the rendering system in order to determine the width of indentation. \r\n"
+		});
+		addAnnotation(this.getIndentSample_ItemLabelPos(), source, new String[]{
+			"documentation", "The position of the label in case the label is too long. The default is  \"NO-NEWLINE\""
+		});
+		addAnnotation(this.getIndentSample_L2s(), source, new String[]{
+			"documentation", "This represents the indent sample in one particular language."
+		});
+		addAnnotation(this.itemLabelPosEnumEEnum, source, new String[]{
+			"documentation", "This enuerator specifies, how the label of a labeld list shall be rendered.\r\n"
+		});
+		// Literals are addressed by position, so reordering the literals moves these texts onto
+		// other literals. Index 2 requires at least three literals, otherwise get throws
+		// IndexOutOfBoundsException.
+		addAnnotation(this.itemLabelPosEnumEEnum.getELiterals().get(0), source, new String[]{
+			"documentation", "The label is renderes in a new line.\r\n"
+		});
+		addAnnotation(this.itemLabelPosEnumEEnum.getELiterals().get(1), source, new String[]{
+			"documentation", "The label is rendered in a new line if it is longer than the indentation.\r\n"
+		});
+		addAnnotation(this.itemLabelPosEnumEEnum.getELiterals().get(2), source, new String[]{
+			"documentation", "The label is rendered in one line with the item even if it is longer than the indentation.\r\n"
+		});
+		addAnnotation(this.itemEClass, source, new String[]{
+			"documentation", "This metaclass represents one particular item in a list.\r\n"
+		});
+		addAnnotation(this.getItem_ItemContents(), source, new String[]{
+			"documentation", "this represents the actual content of the item. It is composed of a DocumentationBlock. This way it is possible to use simple paragraphs to nested lists, formula, figures or notes. "
+		});
+		addAnnotation(this.getItem_VariationPoint(), source, new String[]{
+			"documentation", "This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(this.labeledItemEClass, source, new String[]{
+			"documentation", "this represents an item of a labeled list.\r\n"
+		});
+		addAnnotation(this.getLabeledItem_HelpEntry(), source, new String[]{
+			"documentation", "This specifies an entry point in an online help system to be linked with the parent class. The syntax must be defined by the applied help system resp. help system generator."
+		});
+		addAnnotation(this.getLabeledItem_ItemLabel(), source, new String[]{
+			"documentation", "This is the label of the item."
+		});
+		addAnnotation(this.getLabeledItem_ItemContents(), source, new String[]{
+			"documentation", "This represents the actual content of the item. It is composed of a DocumentationBlock. This way it is possible to use simple paragraphs to nested lists, formula, figures or notes. "
+		});
+		addAnnotation(this.getLabeledItem_VariationPoint(), source, new String[]{
+			"documentation", "This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(this.labeledListEClass, source, new String[]{
+			"documentation", "This metaclas represents a labeled list, in which items have a label and a content. The policy how to render such items is specified in the labeled list.\r\n"
+		});
+		addAnnotation(this.getLabeledList_IndentSample(), source, new String[]{
+			"documentation", "This is a sample item. This sample is used by a rendering system to measure out the width of indentation. Since this depends on the particular fontsize etc. the indentation cannot be specified e.g. in mm.\r\n\r\n\r\n"
+		});
+		addAnnotation(this.getLabeledList_LabeledItems(), source, new String[]{
+			"documentation", "This represents one particular item in the labeled list.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."
+		});
+		addAnnotation(this.getLabeledList_VariationPoint(), source, new String[]{
+			"documentation", "This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(this.listEClass, source, new String[]{
+			"documentation", "This metaclass represents the ability to express a list. The kind of list is specified in the attribute.\r\n"
+		});
+		addAnnotation(this.getList_Type(), source, new String[]{
+			"documentation", "The type of the list. Default is \"UNNUMBER\""
+		});
+		addAnnotation(this.getList_Items(), source, new String[]{
+			"documentation", "this represents a particular list item. Note that this is again a documentation block.Therefore lists can be arbitrarily nested. It is discouraged to have a very deep nesting.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was \r\n."
+		});
+		addAnnotation(this.getList_VariationPoint(), source, new String[]{
+			"documentation", "This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(this.listEnumEEnum, source, new String[]{
+			"documentation", "This metaclass represents the notation of the various types of lists.\r\n"
+		});
+		// Positional as well: this enum needs at least two literals, and the texts follow literal
+		// order.
+		addAnnotation(this.listEnumEEnum.getELiterals().get(0), source, new String[]{
+			"documentation", "This indicates that the list is an numerated list.\r\n"
+		});
+		addAnnotation(this.listEnumEEnum.getELiterals().get(1), source, new String[]{
+			"documentation", "This indicates that it is an enumeration (bulleted list)\r\n"
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Paginateable</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_PaginateableAnnotations() {
+		// Each details array alternates key and value, so every array must have an even length.
+		// All values, including numbers and offsets, are stored as strings.
+		String source = "TaggedValuesOfGeneralization_Paginateable";
+		// DefItem is the only class here whose xml.sequenceOffset is "1"; the other five classes
+		// carry "0".
+		addAnnotation(this.defItemEClass, source, new String[]{
+			"Name", "", 
+			"GUID", "66531003-CC47-4559-83FC-2A608D109E0F", 
+			"Id", "-1307786460", 
+			"xml.sequenceOffset", "1"
+		});
+		addAnnotation(this.defListEClass, source, new String[]{
+			"Name", "", 
+			"GUID", "1CC24BAC-AB4B-45b4-85EB-F295412C8776", 
+			"Id", "1916235250", 
+			"xml.sequenceOffset", "0"
+		});
+		addAnnotation(this.itemEClass, source, new String[]{
+			"Name", "", 
+			"GUID", "04C4421A-BCA4-44ff-95F4-DD4DAD0E9AC2", 
+			"Id", "-1109815952", 
+			"xml.sequenceOffset", "0"
+		});
+		addAnnotation(this.labeledItemEClass, source, new String[]{
+			"Name", "", 
+			"GUID", "3F794F33-D2BD-41ca-A2E6-2CC97B48AAFA", 
+			"Id", "-714280674", 
+			"xml.sequenceOffset", "0"
+		});
+		addAnnotation(this.labeledListEClass, source, new String[]{
+			"Name", "", 
+			"GUID", "40C892F3-B240-4e8c-87AF-058A61ED6EEA", 
+			"Id", "-254937988", 
+			"xml.sequenceOffset", "0"
+		});
+		addAnnotation(this.listEClass, source, new String[]{
+			"Name", "", 
+			"GUID", "CEC51F16-34CF-49a8-B069-64DA69A052B1", 
+			"Id", "1118723850", 
+			"xml.sequenceOffset", "0"
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_MultilanguageReferrable</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_MultilanguageReferrableAnnotations() {
+		// DefItem is the only class that receives MultilanguageReferrable values. Its offset under
+		// this source is "0", separate from the "1" it has under Paginateable.
+		String source = "TaggedValuesOfGeneralization_MultilanguageReferrable";
+		addAnnotation(this.defItemEClass, source, new String[]{
+			"Name", "", 
+			"GUID", "CCD09F54-4F74-4766-87E2-D324D7A16D2E", 
+			"msr.id", "DEF-ITEM_TYPE__Identifiable", 
+			"Id", "-1502592291", 
+			"xml.sequenceOffset", "0"
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		// The feature entries carry an empty stereotype value, while the two enums carry
+		// "enumeration".
+		String source = "Stereotype";
+		addAnnotation(this.getDefList_DefItems(), source, new String[]{
+			"Stereotype", ""
+		});
+		addAnnotation(this.itemLabelPosEnumEEnum, source, new String[]{
+			"Stereotype", "enumeration"
+		});
+		addAnnotation(this.getLabeledList_LabeledItems(), source, new String[]{
+			"Stereotype", ""
+		});
+		addAnnotation(this.getList_Items(), source, new String[]{
+			"Stereotype", ""
+		});
+		addAnnotation(this.listEnumEEnum, source, new String[]{
+			"Stereotype", "enumeration"
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// IndentSample is the only class annotated under ARObject, and only with a sequence
+		// offset.
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(this.indentSampleEClass, source, new String[]{
+			"xml.sequenceOffset", "0"
+		});
+	}
 } //ListelementsPackageImpl

@@ -301,6 +301,20 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.AlignEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.Colspec;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.Entry;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.FloatEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.FrameEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.OrientEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.PgwideEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.Row;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.Table;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.Tbody;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.Tgroup;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.ValignEnum;
 
 /**
  * Runtime metadata for the oasisexchangetable model: six EClasses, six EEnums and one EDataType
@@ -1416,4 +1430,1255 @@ public class OasisexchangetablePackageImpl extends EPackageImpl implements Oasis
 	 */
 	private static boolean isInited = false;
 
+
+	/**
+	 * Returns the meta object for class Colspec.
+	 */
+	@Override
+	public EClass getColspec() {
+		// Null until createPackageContents has run. The same holds for every classifier getter,
+		// and before then the feature getters throw NullPointerException instead of returning
+		// null.
+		return colspecEClass;
+	}
+
+	@Override
+	public EReference getColspec_Tgroup() {
+		// Positional lookup that matches only because the Tgroup reference is created first for
+		// Colspec; index 0 corresponds to feature id 4.
+		return (EReference)colspecEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getColspec_Align() {
+		return (EAttribute)colspecEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getColspec_Colname() {
+		return (EAttribute)colspecEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getColspec_Colnum() {
+		return (EAttribute)colspecEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getColspec_Colsep() {
+		return (EAttribute)colspecEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getColspec_Colwidth() {
+		return (EAttribute)colspecEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getColspec_Rowsep() {
+		return (EAttribute)colspecEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for class Entry.
+	 */
+	@Override
+	public EClass getEntry() {
+		return entryEClass;
+	}
+
+	@Override
+	public EReference getEntry_Row() {
+		return (EReference)entryEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getEntry_Align() {
+		return (EAttribute)entryEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getEntry_Colname() {
+		return (EAttribute)entryEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getEntry_Colsep() {
+		return (EAttribute)entryEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getEntry_EntryContents() {
+		return (EReference)entryEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getEntry_Morerows() {
+		return (EAttribute)entryEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getEntry_Nameend() {
+		return (EAttribute)entryEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getEntry_Namest() {
+		return (EAttribute)entryEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getEntry_Rotate() {
+		return (EAttribute)entryEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getEntry_Rowsep() {
+		return (EAttribute)entryEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getEntry_Spanname() {
+		return (EAttribute)entryEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getEntry_Valign() {
+		return (EAttribute)entryEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Returns the meta object for class Row.
+	 */
+	@Override
+	public EClass getRow() {
+		return rowEClass;
+	}
+
+	@Override
+	public EReference getRow_Tbody() {
+		return (EReference)rowEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getRow_Rowsep() {
+		return (EAttribute)rowEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getRow_Valign() {
+		return (EAttribute)rowEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getRow_Entries() {
+		return (EReference)rowEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getRow_VariationPoint() {
+		return (EReference)rowEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class Table.
+	 */
+	@Override
+	public EClass getTable() {
+		return tableEClass;
+	}
+
+	@Override
+	public EReference getTable_TopicContent() {
+		return (EReference)tableEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTable_Colsep() {
+		return (EAttribute)tableEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTable_Float() {
+		return (EAttribute)tableEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTable_Frame() {
+		return (EAttribute)tableEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTable_HelpEntry() {
+		return (EAttribute)tableEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTable_Orient() {
+		return (EAttribute)tableEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getTable_Pgwide() {
+		return (EAttribute)tableEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getTable_Rowsep() {
+		return (EAttribute)tableEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getTable_Tabstyle() {
+		return (EAttribute)tableEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getTable_TableCaption() {
+		return (EReference)tableEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getTable_Tgroups() {
+		return (EReference)tableEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getTable_VariationPoint() {
+		return (EReference)tableEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Returns the meta object for class Tgroup.
+	 */
+	@Override
+	public EClass getTgroup() {
+		return tgroupEClass;
+	}
+
+	@Override
+	public EReference getTgroup_Table() {
+		return (EReference)tgroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTgroup_Align() {
+		return (EAttribute)tgroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTgroup_Cols() {
+		return (EAttribute)tgroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTgroup_Colsep() {
+		return (EAttribute)tgroupEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTgroup_Rowsep() {
+		return (EAttribute)tgroupEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getTgroup_Colspecs() {
+		return (EReference)tgroupEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getTgroup_Thead() {
+		return (EReference)tgroupEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getTgroup_Tfoot() {
+		return (EReference)tgroupEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getTgroup_Tbody() {
+		return (EReference)tgroupEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for class Tbody.
+	 */
+	@Override
+	public EClass getTbody() {
+		return tbodyEClass;
+	}
+
+	@Override
+	public EReference getTbody_TgroupForThead() {
+		return (EReference)tbodyEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTbody_TgroupForTbody() {
+		return (EReference)tbodyEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTbody_TgroupForTfoot() {
+		return (EReference)tbodyEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTbody_Valign() {
+		return (EAttribute)tbodyEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getTbody_Rows() {
+		return (EReference)tbodyEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for enum AlignEnum.
+	 */
+	@Override
+	public EEnum getAlignEnum() {
+		return alignEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum ValignEnum.
+	 */
+	@Override
+	public EEnum getValignEnum() {
+		return valignEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum FrameEnum.
+	 */
+	@Override
+	public EEnum getFrameEnum() {
+		return frameEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum OrientEnum.
+	 */
+	@Override
+	public EEnum getOrientEnum() {
+		return orientEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum PgwideEnum.
+	 */
+	@Override
+	public EEnum getPgwideEnum() {
+		return pgwideEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum FloatEnum.
+	 */
+	@Override
+	public EEnum getFloatEnum() {
+		return floatEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for the Table Separator String data type.
+	 */
+	@Override
+	public EDataType getTableSeparatorString() {
+		return tableSeparatorStringEDataType;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 */
+	@Override
+	public OasisexchangetableFactory getOasisexchangetableFactory() {
+		// The cast assumes the package's factory instance implements OasisexchangetableFactory;
+		// any other factory type causes a ClassCastException here.
+		return (OasisexchangetableFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Flag indicating if the package contents have been created.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is
+	 * guarded to have no effect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		// The flag is set before anything is created, so a repeated or re-entrant call returns at
+		// once and never adds a second set of classifiers or features.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		colspecEClass = createEClass(0);
+		// Creation order fixes each feature's position in getEStructuralFeatures(), and the
+		// getColspec_* accessors read by that position: this first reference becomes get(0)
+		// (getColspec_Tgroup), and id 10 becomes get(6) (getColspec_Rowsep). Reordering these
+		// calls makes the accessors return the wrong feature and can make their casts fail.
+		createEReference(colspecEClass, 4);
+		createEAttribute(colspecEClass, 5);
+		createEAttribute(colspecEClass, 6);
+		createEAttribute(colspecEClass, 7);
+		createEAttribute(colspecEClass, 8);
+		createEAttribute(colspecEClass, 9);
+		createEAttribute(colspecEClass, 10);
+
+		entryEClass = createEClass(1);
+		createEReference(entryEClass, 4);
+		createEAttribute(entryEClass, 5);
+		createEAttribute(entryEClass, 6);
+		createEAttribute(entryEClass, 7);
+		// A reference placed among attributes; as the fifth feature created it is what
+		// getEntry_EntryContents reads at get(4) and casts to EReference.
+		createEReference(entryEClass, 8);
+		createEAttribute(entryEClass, 9);
+		createEAttribute(entryEClass, 10);
+		createEAttribute(entryEClass, 11);
+		createEAttribute(entryEClass, 12);
+		createEAttribute(entryEClass, 13);
+		createEAttribute(entryEClass, 14);
+		createEAttribute(entryEClass, 15);
+
+		rowEClass = createEClass(2);
+		createEReference(rowEClass, 4);
+		createEAttribute(rowEClass, 5);
+		createEAttribute(rowEClass, 6);
+		// Entries (id 7) and VariationPoint (id 8) come after the two attributes, giving get(3)
+		// and get(4) in the Row accessors.
+		createEReference(rowEClass, 7);
+		createEReference(rowEClass, 8);
+
+		tableEClass = createEClass(3);
+		// Table numbers its features from 8 rather than 4, so here the list index is id minus 8:
+		// id 8 is get(0) (TopicContent) and id 19 is get(11) (VariationPoint).
+		createEReference(tableEClass, 8);
+		createEAttribute(tableEClass, 9);
+		createEAttribute(tableEClass, 10);
+		createEAttribute(tableEClass, 11);
+		createEAttribute(tableEClass, 12);
+		createEAttribute(tableEClass, 13);
+		createEAttribute(tableEClass, 14);
+		createEAttribute(tableEClass, 15);
+		createEAttribute(tableEClass, 16);
+		createEReference(tableEClass, 17);
+		createEReference(tableEClass, 18);
+		createEReference(tableEClass, 19);
+
+		tgroupEClass = createEClass(4);
+		createEReference(tgroupEClass, 4);
+		createEAttribute(tgroupEClass, 5);
+		createEAttribute(tgroupEClass, 6);
+		createEAttribute(tgroupEClass, 7);
+		createEAttribute(tgroupEClass, 8);
+		createEReference(tgroupEClass, 9);
+		createEReference(tgroupEClass, 10);
+		createEReference(tgroupEClass, 11);
+		createEReference(tgroupEClass, 12);
+
+		tbodyEClass = createEClass(5);
+		// The three Tgroup references are created back to back as ids 4, 5 and 6, which makes them
+		// get(0), get(1) and get(2): ForThead, ForTbody and ForTfoot. Swapping two calls swaps
+		// what those accessors return.
+		createEReference(tbodyEClass, 4);
+		createEReference(tbodyEClass, 5);
+		createEReference(tbodyEClass, 6);
+		createEAttribute(tbodyEClass, 7);
+		createEReference(tbodyEClass, 8);
+
+		// Create enums
+		alignEnumEEnum = createEEnum(6);
+		// Classifier ids follow creation order: the six classes take 0 to 5, the enums 6 to 11
+		// (AlignEnum 6 through FloatEnum 11), and the data type 12.
+		valignEnumEEnum = createEEnum(7);
+		frameEnumEEnum = createEEnum(8);
+		orientEnumEEnum = createEEnum(9);
+		pgwideEnumEEnum = createEEnum(10);
+		floatEnumEEnum = createEEnum(11);
+
+		// Create data types
+		tableSeparatorStringEDataType = createEDataType(12);
+	}
+
+	/**
+	 * Flag indicating if the package has been initialized.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Completes the initialization of the package and its meta-model.
+	 * Only the first invocation has any effect.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any work, so a nested call made while initialization is still
+		// running returns at once instead of adding supertypes, features and literals a second
+		// time.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("oasisexchangetable");
+		// The namespace prefix is left empty.
+		setNsPrefix("");
+		// This URI is the key under which the package is registered and resolved. Changing it
+		// detaches models and packages that refer to the old URI.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/oet");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// Each dependency is looked up in the global registry by its namespace URI. If a package
+		// is not registered, getEPackage returns null and the first use of that package below
+		// throws a NullPointerException.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav");
+		ChaptersPackage theChaptersPackage = (ChaptersPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c");
+
+		// Add supertype information
+		colspecEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		entryEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		rowEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Table takes Paginateable as its supertype, unlike the other classes here, which extend
+		// ARObject directly.
+		tableEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		tgroupEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		tbodyEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(colspecEClass, Colspec.class, "Colspec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The container back-reference is transient and non-composite. It is the opposite of
+		// Tgroup.colspecs, so it is kept in step from the containing side and is not saved
+		// separately. Both ends name each other, so renaming or retyping one requires changing the
+		// other.
+		initEReference(getColspec_Tgroup(), this.getTgroup(), this.getTgroup_Colspecs(), "tgroup", null, 0, 1, Colspec.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default is the literal name as a string and must match a literal of AlignEnum added
+		// below. Lower bound 0 and upper bound 1 make the attribute optional and single-valued.
+		initEAttribute(getColspec_Align(), this.getAlignEnum(), "align", "CENTER", 0, 1, Colspec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getColspec_Colname(), thePrimitivetypesPackage.getString(), "colname", "", 0, 1, Colspec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getColspec_Colnum(), thePrimitivetypesPackage.getString(), "colnum", "", 0, 1, Colspec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The colsep attribute is typed with this package's TableSeparatorString data type, which
+		// is backed by java.lang.String.
+		initEAttribute(getColspec_Colsep(), this.getTableSeparatorString(), "colsep", "", 0, 1, Colspec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getColspec_Colwidth(), thePrimitivetypesPackage.getString(), "colwidth", "", 0, 1, Colspec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getColspec_Rowsep(), this.getTableSeparatorString(), "rowsep", "", 0, 1, Colspec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Entry is a concrete class bound to the generated Entry interface. Its features follow,
+		// each with the owning Java class passed in.
+		initEClass(entryEClass, Entry.class, "Entry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEntry_Row(), this.getRow(), this.getRow_Entries(), "row", null, 0, 1, Entry.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEntry_Align(), this.getAlignEnum(), "align", "CENTER", 0, 1, Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEntry_Colname(), thePrimitivetypesPackage.getString(), "colname", "", 0, 1, Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEntry_Colsep(), this.getTableSeparatorString(), "colsep", "", 0, 1, Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a composite reference, so the DocumentationBlock is owned by this Entry. Its
+		// opposite, DocumentationBlock.entry, is declared in the blockelements package.
+		initEReference(getEntry_EntryContents(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_Entry(), "entryContents", null, 0, 1, Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEntry_Morerows(), thePrimitivetypesPackage.getString(), "morerows", "", 0, 1, Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEntry_Nameend(), thePrimitivetypesPackage.getString(), "nameend", "", 0, 1, Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEntry_Namest(), thePrimitivetypesPackage.getString(), "namest", "", 0, 1, Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEntry_Rotate(), thePrimitivetypesPackage.getString(), "rotate", "", 0, 1, Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEntry_Rowsep(), this.getTableSeparatorString(), "rowsep", "", 0, 1, Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEntry_Spanname(), thePrimitivetypesPackage.getString(), "spanname", "", 0, 1, Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEntry_Valign(), this.getValignEnum(), "valign", "BOTTOM", 0, 1, Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Row is a concrete class. Its entries and variation point are contained, and tbody is its
+		// transient back-link.
+		initEClass(rowEClass, Row.class, "Row", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient owner link for Tbody.rows, which is the containing side.
+		initEReference(getRow_Tbody(), this.getTbody(), this.getTbody_Rows(), "tbody", null, 0, 1, Row.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRow_Rowsep(), this.getTableSeparatorString(), "rowsep", "", 0, 1, Row.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRow_Valign(), this.getValignEnum(), "valign", "BOTTOM", 0, 1, Row.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unbounded (-1), ordered and unique containment. An Entry has only one container, so
+		// adding it to another Row removes it from this one.
+		initEReference(getRow_Entries(), this.getEntry(), this.getEntry_Row(), "entries", null, 0, -1, Row.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The variation point is owned by the Row. The opposite end, VariationPoint.row, lives in
+		// the varianthandling package.
+		initEReference(getRow_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_Row(), "variationPoint", null, 0, 1, Row.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Table is a concrete class that holds its caption, tgroups and variation point by
+		// containment.
+		initEClass(tableEClass, Table.class, "Table", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-link to the owning TopicContent, and its opposite is
+		// TopicContent.tables in the chapters package.
+		initEReference(getTable_TopicContent(), theChaptersPackage.getTopicContent(), theChaptersPackage.getTopicContent_Tables(), "topicContent", null, 0, 1, Table.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTable_Colsep(), this.getTableSeparatorString(), "colsep", "", 0, 1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "FLOAT" must name a FloatEnum literal.
+		initEAttribute(getTable_Float(), this.getFloatEnum(), "float", "FLOAT", 0, 1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "ALL" must name a FrameEnum literal.
+		initEAttribute(getTable_Frame(), this.getFrameEnum(), "frame", "ALL", 0, 1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTable_HelpEntry(), thePrimitivetypesPackage.getString(), "helpEntry", "", 0, 1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "LAND" must name an OrientEnum literal.
+		initEAttribute(getTable_Orient(), this.getOrientEnum(), "orient", "LAND", 0, 1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTable_Pgwide(), thePrimitivetypesPackage.getString(), "pgwide", "", 0, 1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTable_Rowsep(), thePrimitivetypesPackage.getString(), "rowsep", "", 0, 1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTable_Tabstyle(), thePrimitivetypesPackage.getString(), "tabstyle", "", 0, 1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The caption is contained in the Table, with Caption.table as its opposite in the
+		// blockelements package.
+		initEReference(getTable_TableCaption(), theBlockelementsPackage.getCaption(), theBlockelementsPackage.getCaption_Table(), "tableCaption", null, 0, 1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The ordered list of Tgroups is owned by the Table, and Tgroup.table is the transient way
+		// back.
+		initEReference(getTable_Tgroups(), this.getTgroup(), this.getTgroup_Table(), "tgroups", null, 0, -1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTable_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_Table(), "variationPoint", null, 0, 1, Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Tgroup is a concrete class that owns colspecs plus one optional thead, tfoot and tbody.
+		initEClass(tgroupEClass, Tgroup.class, "Tgroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTgroup_Table(), this.getTable(), this.getTable_Tgroups(), "table", null, 0, 1, Tgroup.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTgroup_Align(), this.getAlignEnum(), "align", "CENTER", 0, 1, Tgroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "0" is given as text and is converted through the primitivetypes Integer
+		// data type.
+		initEAttribute(getTgroup_Cols(), thePrimitivetypesPackage.getInteger(), "cols", "0", 0, 1, Tgroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTgroup_Colsep(), this.getTableSeparatorString(), "colsep", "", 0, 1, Tgroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTgroup_Rowsep(), thePrimitivetypesPackage.getString(), "rowsep", "", 0, 1, Tgroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTgroup_Colspecs(), this.getColspec(), this.getColspec_Tgroup(), "colspecs", null, 0, -1, Tgroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Thead, tfoot and tbody are all typed Tbody, but each slot has its own opposite on Tbody.
+		// This tells a Tbody which slot holds it, and because an object has one container, a Tbody
+		// can occupy only one of the three at a time.
+		initEReference(getTgroup_Thead(), this.getTbody(), this.getTbody_TgroupForThead(), "thead", null, 0, 1, Tgroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTgroup_Tfoot(), this.getTbody(), this.getTbody_TgroupForTfoot(), "tfoot", null, 0, 1, Tgroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTgroup_Tbody(), this.getTbody(), this.getTbody_TgroupForTbody(), "tbody", null, 0, 1, Tgroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Tbody is a concrete class that owns its rows and links back to whichever Tgroup slot
+		// contains it.
+		initEClass(tbodyEClass, Tbody.class, "Tbody", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// There are three separate back-links, one per containing slot in Tgroup. At most one is
+		// non-null for a given Tbody.
+		initEReference(getTbody_TgroupForThead(), this.getTgroup(), this.getTgroup_Thead(), "tgroupForThead", null, 0, 1, Tbody.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTbody_TgroupForTbody(), this.getTgroup(), this.getTgroup_Tbody(), "tgroupForTbody", null, 0, 1, Tbody.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTbody_TgroupForTfoot(), this.getTgroup(), this.getTgroup_Tfoot(), "tgroupForTfoot", null, 0, 1, Tbody.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "BOTTOM" must name a ValignEnum literal.
+		initEAttribute(getTbody_Valign(), this.getValignEnum(), "valign", "BOTTOM", 0, 1, Tbody.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTbody_Rows(), this.getRow(), this.getRow_Tbody(), "rows", null, 0, -1, Tbody.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(alignEnumEEnum, AlignEnum.class, "AlignEnum");
+		// Defaults above such as "CENTER", "BOTTOM", "ALL", "LAND" and "FLOAT" refer to literals
+		// registered here. Removing or renaming a literal breaks the matching default.
+		addEEnumLiteral(alignEnumEEnum, AlignEnum.CENTER);
+		addEEnumLiteral(alignEnumEEnum, AlignEnum.JUSTIFY);
+		addEEnumLiteral(alignEnumEEnum, AlignEnum.LEFT);
+		addEEnumLiteral(alignEnumEEnum, AlignEnum.RIGHT);
+
+		initEEnum(valignEnumEEnum, ValignEnum.class, "ValignEnum");
+		addEEnumLiteral(valignEnumEEnum, ValignEnum.BOTTOM);
+		addEEnumLiteral(valignEnumEEnum, ValignEnum.MIDDLE);
+		addEEnumLiteral(valignEnumEEnum, ValignEnum.TOP);
+
+		initEEnum(frameEnumEEnum, FrameEnum.class, "FrameEnum");
+		addEEnumLiteral(frameEnumEEnum, FrameEnum.ALL);
+		addEEnumLiteral(frameEnumEEnum, FrameEnum.BOTTOM);
+		addEEnumLiteral(frameEnumEEnum, FrameEnum.NONE);
+		addEEnumLiteral(frameEnumEEnum, FrameEnum.SIDES);
+		addEEnumLiteral(frameEnumEEnum, FrameEnum.TOP);
+		addEEnumLiteral(frameEnumEEnum, FrameEnum.TOPBOT);
+
+		initEEnum(orientEnumEEnum, OrientEnum.class, "OrientEnum");
+		addEEnumLiteral(orientEnumEEnum, OrientEnum.LAND);
+		addEEnumLiteral(orientEnumEEnum, OrientEnum.PORT);
+
+		initEEnum(pgwideEnumEEnum, PgwideEnum.class, "PgwideEnum");
+		addEEnumLiteral(pgwideEnumEEnum, PgwideEnum.NO_PGWIDE);
+		addEEnumLiteral(pgwideEnumEEnum, PgwideEnum.PGWIDE);
+
+		initEEnum(floatEnumEEnum, FloatEnum.class, "FloatEnum");
+		addEEnumLiteral(floatEnumEEnum, FloatEnum.FLOAT);
+		addEEnumLiteral(floatEnumEEnum, FloatEnum.NO_FLOAT);
+
+		// Initialize data types
+		initEDataType(tableSeparatorStringEDataType, String.class, "TableSeparatorString", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// Annotation creation runs only after every class, feature, enum and data type above has
+		// been initialized.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_PaginateableAnnotations();
+	}
+
+	/**
+	 * Adds one "MetaData" annotation to the package, to every classifier and to each listed
+	 * attribute and enum literal. It dereferences the classifier fields and the enum literal
+	 * lists, so it must run only after those fields are set and the literals exist. Otherwise it
+	 * throws NullPointerException. Each addAnnotation call attaches a new annotation, so running
+	 * this method twice leaves duplicate "MetaData" entries on every element.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Readers find these entries by this exact source string. Changing it here without
+		// changing the lookups makes all of the metadata invisible to them.
+		String source = "MetaData";
+		// The details array holds alternating key/value strings, so it must keep an even length.
+		// An odd trailing key has no value to pair with. Package and classifier entries carry
+		// GUID, Created, Modified, Id and Name; attribute and literal entries carry only GUID, Id
+		// and Name.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			   "GUID", "E0E085D7-914B-45f5-9901-E582C8396183",
+			   "Created", "Fri Dec 02 17:44:16 CET 2005",
+			   "Modified", "Fri Aug 22 08:56:19 CEST 2008",
+			   "Id", "1422566353",
+			   "Name", "OasisExchangeTable"
+		   });	
+		// Id values are signed int text and may be negative, as in several entries below. Store
+		// them as signed integers, not unsigned ones.
+		addAnnotation
+		  (tableSeparatorStringEDataType,
+		   source,
+		   new String[] {
+			   "GUID", "BDF40122-7B75-45ad-B9DD-039B8EB2B372",
+			   "Created", "Tue May 19 12:37:41 CEST 2009",
+			   "Modified", "Tue May 19 12:43:50 CEST 2009",
+			   "Id", "1242729461",
+			   "Name", "TableSeparatorString"
+		   });	
+		addAnnotation
+		  (colspecEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "930A19C5-B9BD-495b-A47C-5818FA0287B2",
+			   "Created", "Fri Nov 25 19:52:50 CET 2005",
+			   "Modified", "Fri May 15 20:38:42 CEST 2009",
+			   "Id", "-1430376079",
+			   "Name", "Colspec"
+		   });	
+		// The attribute accessors must return the features of the classes annotated just above.
+		// "align", "colsep" and "rowsep" recur on several classes, so only the GUID tells these
+		// entries apart, not the Name.
+		addAnnotation
+		  (getColspec_Align(), 
+		   source, 
+		   new String[] {
+			   "GUID", "822BC855-C03A-4f25-8B7F-B69C3A7A2586",
+			   "Id", "-887474466",
+			   "Name", "align"
+		   });	
+		addAnnotation
+		  (getColspec_Colname(), 
+		   source, 
+		   new String[] {
+			   "GUID", "E7419211-D503-4382-ACBB-76A6BB97B043",
+			   "Id", "868246975",
+			   "Name", "colname"
+		   });	
+		addAnnotation
+		  (getColspec_Colnum(), 
+		   source, 
+		   new String[] {
+			   "GUID", "BA0CC85C-6D21-48d6-9237-C6AD676DC6B9",
+			   "Id", "1991017698",
+			   "Name", "colnum"
+		   });	
+		addAnnotation
+		  (getColspec_Colsep(), 
+		   source, 
+		   new String[] {
+			   "GUID", "CB124D0C-6A92-49d1-966F-5686DB35D669",
+			   "Id", "1987846241",
+			   "Name", "colsep"
+		   });	
+		addAnnotation
+		  (getColspec_Colwidth(), 
+		   source, 
+		   new String[] {
+			   "GUID", "60328D28-5308-4114-99C4-D64557F99B5C",
+			   "Id", "-1619653652",
+			   "Name", "colwidth"
+		   });	
+		addAnnotation
+		  (getColspec_Rowsep(), 
+		   source, 
+		   new String[] {
+			   "GUID", "09162DF5-E940-4dac-AB5D-8CFB19B02194",
+			   "Id", "-1304998157",
+			   "Name", "rowsep"
+		   });	
+		addAnnotation
+		  (alignEnumEEnum, 
+		   source, 
+		   new String[] {
+			   "GUID", "A7A33960-3B4C-4a1b-BAC8-D7A3EE5ED59B",
+			   "Created", "Fri Nov 25 19:53:13 CET 2005",
+			   "Modified", "Sat May 16 00:17:34 CEST 2009",
+			   "Id", "1540386169",
+			   "Name", "AlignEnum"
+		   });	
+		// Literals are picked by index, not by name. The Name given must match the literal at that
+		// position: center 0, justify 1, left 2, right 3. Reordering or inserting literals
+		// silently moves the metadata onto the wrong literal. Removing one makes get() throw
+		// IndexOutOfBoundsException.
+		addAnnotation
+		  (alignEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			   "GUID", "A0549E5C-30B4-4a5c-A15C-5E80A43226DC",
+			   "Id", "658371654",
+			   "Name", "center"
+		   });	
+		addAnnotation
+		  (alignEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			   "GUID", "FDA0F1EB-6249-4604-A7DA-48308CDA685E",
+			   "Id", "-252501456",
+			   "Name", "justify"
+		   });	
+		addAnnotation
+		  (alignEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			   "GUID", "0B7D141B-09BB-4a7f-91AC-110218842EA5",
+			   "Id", "1823633927",
+			   "Name", "left"
+		   });	
+		addAnnotation
+		  (alignEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			   "GUID", "2ABD5A03-C453-4ab3-89DA-5B134101A70E",
+			   "Id", "-110973494",
+			   "Name", "right"
+		   });	
+		addAnnotation
+		  (entryEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "0541EFD0-AFA0-4f71-B9B5-E6FECF11A462",
+			   "Created", "Fri Nov 25 19:53:29 CET 2005",
+			   "Modified", "Fri May 15 22:30:36 CEST 2009",
+			   "Id", "374176830",
+			   "Name", "Entry"
+		   });	
+		addAnnotation
+		  (getEntry_Align(), 
+		   source, 
+		   new String[] {
+			   "GUID", "860B3A01-B800-444f-AC05-678379BA1B23",
+			   "Id", "-1777561154",
+			   "Name", "align"
+		   });	
+		addAnnotation
+		  (getEntry_Colname(), 
+		   source, 
+		   new String[] {
+			   "GUID", "362D71E4-BE72-43bf-9D9A-C254D122107F",
+			   "Id", "-1407997153",
+			   "Name", "colname"
+		   });	
+		addAnnotation
+		  (getEntry_Colsep(), 
+		   source, 
+		   new String[] {
+			   "GUID", "0BE4F280-5974-4dff-8D2A-C4544AED08A4",
+			   "Id", "425511362",
+			   "Name", "colsep"
+		   });	
+		addAnnotation
+		  (getEntry_Morerows(), 
+		   source, 
+		   new String[] {
+			   "GUID", "B965C6D1-6172-47e3-8E92-10147CD3EEA5",
+			   "Id", "-1921357119",
+			   "Name", "morerows"
+		   });	
+		addAnnotation
+		  (getEntry_Nameend(), 
+		   source, 
+		   new String[] {
+			   "GUID", "9EBC2F93-57F6-4275-A78F-5517F1D0C6A9",
+			   "Id", "1607145932",
+			   "Name", "nameend"
+		   });	
+		addAnnotation
+		  (getEntry_Namest(), 
+		   source, 
+		   new String[] {
+			   "GUID", "080F9EA0-CD80-4ee0-A49E-BAD6566DC11E",
+			   "Id", "1916204627",
+			   "Name", "namest"
+		   });	
+		addAnnotation
+		  (getEntry_Rotate(), 
+		   source, 
+		   new String[] {
+			   "GUID", "6A198461-599B-4381-85C4-C68A24FB29AD",
+			   "Id", "-874822010",
+			   "Name", "rotate"
+		   });	
+		addAnnotation
+		  (getEntry_Rowsep(), 
+		   source, 
+		   new String[] {
+			   "GUID", "E218B08F-822B-45b3-AADE-3A9062ECA39B",
+			   "Id", "1832724053",
+			   "Name", "rowsep"
+		   });	
+		addAnnotation
+		  (getEntry_Spanname(), 
+		   source, 
+		   new String[] {
+			   "GUID", "E8BF5D5B-5F28-47de-91F5-C379FBE98CC8",
+			   "Id", "618005104",
+			   "Name", "spanname"
+		   });	
+		addAnnotation
+		  (getEntry_Valign(), 
+		   source, 
+		   new String[] {
+			   "GUID", "D77B456C-5DBF-49b9-BACA-B4F3BE003BCA",
+			   "Id", "453791559",
+			   "Name", "valign"
+		   });	
+		addAnnotation
+		  (valignEnumEEnum, 
+		   source, 
+		   new String[] {
+			   "GUID", "F87954CD-89BA-4851-B2E9-2DBCC8366042",
+			   "Created", "Fri Nov 25 19:53:16 CET 2005",
+			   "Modified", "Sat May 16 00:17:19 CEST 2009",
+			   "Id", "85972082",
+			   "Name", "ValignEnum"
+		   });	
+		// Same positional rule, in the order bottom, middle, top. "bottom" and "top" also appear
+		// as FrameEnum literals with different GUIDs, so a Name alone does not identify a literal
+		// across enums.
+		addAnnotation
+		  (valignEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			   "GUID", "36B18513-9600-4aaa-89E8-2B8C986BFF77",
+			   "Id", "-503921653",
+			   "Name", "bottom"
+		   });	
+		addAnnotation
+		  (valignEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			   "GUID", "961C66F5-0C21-43c4-91E2-D236E873A8E9",
+			   "Id", "-1403207778",
+			   "Name", "middle"
+		   });	
+		addAnnotation
+		  (valignEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			   "GUID", "85C1FC08-E720-422d-A375-62690C719B77",
+			   "Id", "978616909",
+			   "Name", "top"
+		   });	
+		addAnnotation
+		  (rowEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "DEC8277A-3751-4cdd-9FF1-8185FC59C4A2",
+			   "Created", "Fri Nov 25 19:53:00 CET 2005",
+			   "Modified", "Fri May 15 20:41:54 CEST 2009",
+			   "Id", "2015780370",
+			   "Name", "Row"
+		   });	
+		addAnnotation
+		  (getRow_Rowsep(), 
+		   source, 
+		   new String[] {
+			   "GUID", "5D97ACFD-9391-415e-93FB-E71F3B4BEF68",
+			   "Id", "1103279403",
+			   "Name", "rowsep"
+		   });	
+		addAnnotation
+		  (getRow_Valign(), 
+		   source, 
+		   new String[] {
+			   "GUID", "DDE74D62-3B69-421d-91B4-DA8B92033BC3",
+			   "Id", "562832190",
+			   "Name", "valign"
+		   });	
+		addAnnotation
+		  (tableEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "0E277D0B-8638-4939-998F-B38BC90F7518",
+			   "Created", "Fri Nov 25 19:53:22 CET 2005",
+			   "Modified", "Mon Feb 02 10:52:34 CET 2009",
+			   "Id", "544058378",
+			   "Name", "Table"
+		   });	
+		addAnnotation
+		  (getTable_Colsep(), 
+		   source, 
+		   new String[] {
+			   "GUID", "0FCEDF93-ADC6-40df-8896-867D6FF5F9E4",
+			   "Id", "-1940375101",
+			   "Name", "colsep"
+		   });	
+		addAnnotation
+		  (getTable_Float(), 
+		   source, 
+		   new String[] {
+			   "GUID", "016C4EF5-B7FC-47b1-A7F0-4F950902FFA4",
+			   "Id", "1240501054",
+			   "Name", "float"
+		   });	
+		addAnnotation
+		  (getTable_Frame(), 
+		   source, 
+		   new String[] {
+			   "GUID", "6FFE680B-AF7A-4a19-9E6A-356E9A8D7883",
+			   "Id", "-919321019",
+			   "Name", "frame"
+		   });	
+		// Only Table carries helpEntry and tabstyle. Keep these two entries in step with those
+		// features if Table's attributes change.
+		addAnnotation
+		  (getTable_HelpEntry(), 
+		   source, 
+		   new String[] {
+			   "GUID", "2F8455BC-26C5-4d31-BE37-3FFF676E4161",
+			   "Id", "-1358871776",
+			   "Name", "helpEntry"
+		   });	
+		addAnnotation
+		  (getTable_Orient(), 
+		   source, 
+		   new String[] {
+			   "GUID", "B0F6CE7B-D920-4395-B454-4D41A30DABA7",
+			   "Id", "1773698874",
+			   "Name", "orient"
+		   });	
+		addAnnotation
+		  (getTable_Pgwide(), 
+		   source, 
+		   new String[] {
+			   "GUID", "85BF8B3E-708A-4ce3-9CA1-9743ECAA8EF3",
+			   "Id", "434073241",
+			   "Name", "pgwide"
+		   });	
+		addAnnotation
+		  (getTable_Rowsep(), 
+		   source, 
+		   new String[] {
+			   "GUID", "312B7BB2-F41C-4232-96E3-969C17B5AB5E",
+			   "Id", "-1264320636",
+			   "Name", "rowsep"
+		   });	
+		addAnnotation
+		  (getTable_Tabstyle(), 
+		   source, 
+		   new String[] {
+			   "GUID", "64082530-D7AB-4653-A50A-E7B63CEDEE3B",
+			   "Id", "1533999742",
+			   "Name", "tabstyle"
+		   });	
+		addAnnotation
+		  (frameEnumEEnum, 
+		   source, 
+		   new String[] {
+			   "GUID", "B0E4468C-19FB-495a-898F-ADDEAA277D82",
+			   "Created", "Fri Nov 25 19:53:19 CET 2005",
+			   "Modified", "Sat May 16 00:18:27 CEST 2009",
+			   "Id", "695467560",
+			   "Name", "FrameEnum"
+		   });	
+		// FrameEnum must have at least six literals in this order: all, bottom, none, sides, top,
+		// topbot. Index 5 is the highest one read.
+		addAnnotation
+		  (frameEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			   "GUID", "9A5F0F60-1312-474d-929A-0A3DBFFB8AC0",
+			   "Id", "244108905",
+			   "Name", "all"
+		   });	
+		addAnnotation
+		  (frameEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			   "GUID", "220441EB-2391-48d6-B2C2-49B13FFEC84C",
+			   "Id", "1519239572",
+			   "Name", "bottom"
+		   });	
+		addAnnotation
+		  (frameEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			   "GUID", "868C06BA-16F6-4e6d-A383-AD9AAD97A438",
+			   "Id", "460026043",
+			   "Name", "none"
+		   });	
+		addAnnotation
+		  (frameEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			   "GUID", "225E0E43-277F-4472-A40D-B7C6DEE61FC8",
+			   "Id", "393704462",
+			   "Name", "sides"
+		   });	
+		addAnnotation
+		  (frameEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			   "GUID", "FEB31675-486B-47c4-AF23-048C63BCACFC",
+			   "Id", "-1096588931",
+			   "Name", "top"
+		   });	
+		addAnnotation
+		  (frameEnumEEnum.getELiterals().get(5), 
+		   source, 
+		   new String[] {
+			   "GUID", "BC63146E-56F5-410d-A3C9-26B0939169AA",
+			   "Id", "1952147384",
+			   "Name", "topbot"
+		   });	
+		addAnnotation
+		  (orientEnumEEnum, 
+		   source, 
+		   new String[] {
+			   "GUID", "9F7A665F-0D50-4807-AF2A-2D9B1732B77D",
+			   "Created", "Fri Nov 25 19:53:20 CET 2005",
+			   "Modified", "Sat May 16 00:18:46 CEST 2009",
+			   "Id", "335200801",
+			   "Name", "OrientEnum"
+		   });	
+		// OrientEnum needs two literals, land then port.
+		addAnnotation
+		  (orientEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			   "GUID", "F330789A-3936-4593-B993-1B27AC4612C9",
+			   "Id", "-50059881",
+			   "Name", "land"
+		   });	
+		addAnnotation
+		  (orientEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			   "GUID", "83782722-CDF7-492f-A248-8F564359DCA9",
+			   "Id", "-254060902",
+			   "Name", "port"
+		   });	
+		addAnnotation
+		  (tgroupEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "216A0B45-3F44-4841-B31E-73C7A5AA9078",
+			   "Created", "Fri Nov 25 19:53:23 CET 2005",
+			   "Modified", "Fri May 15 22:32:45 CEST 2009",
+			   "Id", "21770920",
+			   "Name", "Tgroup"
+		   });	
+		addAnnotation
+		  (getTgroup_Align(), 
+		   source, 
+		   new String[] {
+			   "GUID", "521BF0F4-DA2D-4591-A43F-3869A68B4DC8",
+			   "Id", "300406665",
+			   "Name", "align"
+		   });	
+		// Tgroup's cols gets its own entry here, alongside the align, colsep and rowsep entries it
+		// shares by name with other classes.
+		addAnnotation
+		  (getTgroup_Cols(), 
+		   source, 
+		   new String[] {
+			   "GUID", "96E2CE18-BE43-4808-8563-C388D6FFDBB1",
+			   "Id", "537739950",
+			   "Name", "cols"
+		   });	
+		addAnnotation
+		  (getTgroup_Colsep(), 
+		   source, 
+		   new String[] {
+			   "GUID", "EAFD9449-6AD6-43ce-91E9-D1B9949CBF1B",
+			   "Id", "-1679343459",
+			   "Name", "colsep"
+		   });	
+		addAnnotation
+		  (getTgroup_Rowsep(), 
+		   source, 
+		   new String[] {
+			   "GUID", "23407BB6-80A6-4964-B756-817F1062CEE1",
+			   "Id", "1077383512",
+			   "Name", "rowsep"
+		   });	
+		addAnnotation
+		  (tbodyEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "C8E34815-C08C-4b52-B86C-D5C2D232ECE9",
+			   "Created", "Fri Nov 25 19:53:23 CET 2005",
+			   "Modified", "Fri May 15 22:31:40 CEST 2009",
+			   "Id", "-796444762",
+			   "Name", "Tbody"
+		   });	
+		addAnnotation
+		  (getTbody_Valign(), 
+		   source, 
+		   new String[] {
+			   "GUID", "7D5F5BA2-7E43-4261-A19C-07AA817C5D48",
+			   "Id", "1329851439",
+			   "Name", "valign"
+		   });	
+		addAnnotation
+		  (pgwideEnumEEnum, 
+		   source, 
+		   new String[] {
+			   "GUID", "B5E0270E-FADF-4b5d-A7E3-6BA58A017B03",
+			   "Created", "Fri Nov 25 19:53:27 CET 2005",
+			   "Modified", "Sat May 16 00:19:28 CEST 2009",
+			   "Id", "300131631",
+			   "Name", "PgwideEnum"
+		   });	
+		// Index 0 is noPgwide and index 1 is pgwide. The negative value comes first, unlike
+		// FloatEnum below, so the two enums cannot be handled by shared index logic.
+		addAnnotation
+		  (pgwideEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			   "GUID", "C2CF9710-F851-4bf3-B3CA-6DA175BEC581",
+			   "Id", "1277969220",
+			   "Name", "noPgwide"
+		   });	
+		addAnnotation
+		  (pgwideEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			   "GUID", "52B108EE-88DC-470f-880F-930E507D12AE",
+			   "Id", "1117257259",
+			   "Name", "pgwide"
+		   });	
+		addAnnotation
+		  (floatEnumEEnum, 
+		   source, 
+		   new String[] {
+			   "GUID", "2F9B06EB-36F4-4629-A3C8-E6F6FD2B9399",
+			   "Created", "Fri Nov 25 19:53:19 CET 2005",
+			   "Modified", "Sat May 16 00:17:56 CEST 2009",
+			   "Id", "-460898665",
+			   "Name", "FloatEnum"
+		   });	
+		// The order here is float at 0 and noFloat at 1, the reverse of PgwideEnum's convention.
+		addAnnotation
+		  (floatEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			   "GUID", "9206C82E-8CFA-4d46-8C98-5B6185045C81",
+			   "Id", "-1597920628",
+			   "Name", "float"
+		   });	
+		addAnnotation
+		  (floatEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			   "GUID", "47D7B2B8-8CE5-4c00-828E-81B53B17EA05",
+			   "Id", "-2138358253",
+			   "Name", "noFloat"
+		   });	
+	}
 }

@@ -300,6 +300,21 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.Br;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.EmphasisText;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.FootnoteText;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.IndexEntry;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.Std;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.Tt;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.Url;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.Xdoc;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.Xfile;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.Xref;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.XrefTarget;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation for the inline text elements model. {@link #init()} resolves or creates
@@ -1394,5 +1409,2005 @@ public class InlinetextelementsPackageImpl extends EPackageImpl implements Inlin
         // was stored under the URI with this live instance, including a descriptor found at the
         // start. Later early returns then read this instance.
         return theInlinetextelementsPackage;
+    }
+
+	public EClass getBr() {
+		return brEClass;
+	}
+
+	public EReference getBr_MixedContentForParagraph() {
+		// The index is the position in brEClass's own feature list, which is the order of the
+		// createE* calls for brEClass in createPackageContents. Index 0 here is the reference
+		// created with feature id 4.
+		return (EReference)brEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getBr_MixedContentForVerbatim() {
+		return (EReference)brEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getBr_MixedContentForOverviewParagraph() {
+		return (EReference)brEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEmphasisText() {
+		return emphasisTextEClass;
+	}
+
+	/**
+	 * The cast must match the kind created at that position. Index 0 of emphasisText comes from
+	 * createEAttribute and index 1 from createEReference, so swapping the casts throws
+	 * ClassCastException.
+	 */
+	public EAttribute getEmphasisText_Mixed() {
+		return (EAttribute)emphasisTextEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEmphasisText_FootnoteText() {
+		return (EReference)emphasisTextEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEmphasisText_MixedContentForLongName() {
+		return (EReference)emphasisTextEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getEmphasisText_MixedContentForParagraph() {
+		return (EReference)emphasisTextEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getEmphasisText_MixedContentForVerbatim() {
+		return (EReference)emphasisTextEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getEmphasisText_MixedContentForOverviewParagraph() {
+		return (EReference)emphasisTextEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEmphasisText_Colors() {
+		return (EAttribute)emphasisTextEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEmphasisText_Fonts() {
+		return (EAttribute)emphasisTextEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getEmphasisText_Subs() {
+		return (EAttribute)emphasisTextEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getEmphasisText_Sups() {
+		return (EAttribute)emphasisTextEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Index 10 is the last of the eleven emphasisText features, created with feature id 14. Adding
+	 * a feature before it shifts this index.
+	 */
+	public EAttribute getEmphasisText_Types() {
+		return (EAttribute)emphasisTextEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EClass getFootnoteText() {
+		return footnoteTextEClass;
+	}
+
+	public EAttribute getFootnoteText_Mixed() {
+		return (EAttribute)footnoteTextEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFootnoteText_MixedContentForParagraph() {
+		return (EReference)footnoteTextEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFootnoteText_MixedContentForOverviewParagraph() {
+		return (EReference)footnoteTextEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFootnoteText_Subs() {
+		return (EAttribute)footnoteTextEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFootnoteText_Sups() {
+		return (EAttribute)footnoteTextEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getFootnoteText_Tts() {
+		return (EReference)footnoteTextEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getFootnoteText_Es() {
+		return (EReference)footnoteTextEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getTt() {
+		return ttEClass;
+	}
+
+	public EReference getTt_FootnoteText() {
+		return (EReference)ttEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getTt_MixedContentForLongName() {
+		return (EReference)ttEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getTt_MixedContentForParagraph() {
+		return (EReference)ttEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getTt_MixedContentForOverviewParagraph() {
+		return (EReference)ttEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTt_Term() {
+		return (EAttribute)ttEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTt_Type() {
+		return (EAttribute)ttEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getIndexEntry() {
+		return indexEntryEClass;
+	}
+
+	public EAttribute getIndexEntry_Mixed() {
+		return (EAttribute)indexEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getIndexEntry_MixedContentForLongName() {
+		return (EReference)indexEntryEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getIndexEntry_MixedContentForParagraph() {
+		return (EReference)indexEntryEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getIndexEntry_MixedContentForOverviewParagraph() {
+		return (EReference)indexEntryEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getIndexEntry_Sups() {
+		return (EAttribute)indexEntryEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getIndexEntry_Subs() {
+		return (EAttribute)indexEntryEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getStd() {
+		return stdEClass;
+	}
+
+	public EReference getStd_MixedContentForParagraph() {
+		return (EReference)stdEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getStd_Subtitle() {
+		return (EAttribute)stdEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getStd_State() {
+		return (EAttribute)stdEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getStd_Date() {
+		return (EAttribute)stdEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getStd_Url() {
+		return (EReference)stdEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Index 5 is the sixth std feature, created with feature id 12. Std ids start at 7, not 4, but
+	 * the list index still starts at 0.
+	 */
+	public EAttribute getStd_Position() {
+		return (EAttribute)stdEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getUrl() {
+		return urlEClass;
+	}
+
+	public EReference getUrl_Std() {
+		return (EReference)urlEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getUrl_Xdoc() {
+		return (EReference)urlEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getUrl_Xfile() {
+		return (EReference)urlEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getUrl_MimeType() {
+		return (EAttribute)urlEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getUrl_Value() {
+		return (EAttribute)urlEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getXdoc() {
+		return xdocEClass;
+	}
+
+	public EReference getXdoc_MixedContentForParagraph() {
+		return (EReference)xdocEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getXdoc_Number() {
+		return (EAttribute)xdocEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getXdoc_State() {
+		return (EAttribute)xdocEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getXdoc_Date() {
+		return (EAttribute)xdocEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getXdoc_Publisher() {
+		return (EAttribute)xdocEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getXdoc_Url() {
+		return (EReference)xdocEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getXdoc_Position() {
+		return (EAttribute)xdocEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getXfile() {
+		return xfileEClass;
+	}
+
+	public EReference getXfile_MixedContentForParagraph() {
+		return (EReference)xfileEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getXfile_Url() {
+		return (EReference)xfileEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getXfile_Tool() {
+		return (EAttribute)xfileEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getXfile_ToolVersion() {
+		return (EAttribute)xfileEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getXref() {
+		return xrefEClass;
+	}
+
+	public EReference getXref_MixedContentForParagraph() {
+		return (EReference)xrefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getXref_MixedContentForVerbatim() {
+		return (EReference)xrefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getXref_MixedContentForOverviewParagraph() {
+		return (EReference)xrefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getXref_Label() {
+		return (EReference)xrefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getXref_Referrable() {
+		return (EReference)xrefEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getXref_ShowContent() {
+		return (EAttribute)xrefEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getXref_ShowResourceLongName() {
+		return (EAttribute)xrefEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getXref_ShowResourceNumber() {
+		return (EAttribute)xrefEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getXref_ShowResourcePage() {
+		return (EAttribute)xrefEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getXref_ShowResourceShortName() {
+		return (EAttribute)xrefEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getXref_ShowResourceType() {
+		return (EAttribute)xrefEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getXref_ShowSee() {
+		return (EAttribute)xrefEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EClass getXrefTarget() {
+		return xrefTargetEClass;
+	}
+
+	public EReference getXrefTarget_MixedContentForParagraph() {
+		return (EReference)xrefTargetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getXrefTarget_MixedContentForOverviewParagraph() {
+		return (EReference)xrefTargetEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EDataType getSuperscript() {
+		return superscriptEDataType;
+	}
+
+	public EDataType getExtIdClassEnum() {
+		return extIdClassEnumEDataType;
+	}
+
+	/**
+	 * The cast assumes the factory registered for this package implements
+	 * InlinetextelementsFactory. Any other factory type throws ClassCastException here.
+	 */
+	public InlinetextelementsFactory getInlinetextelementsFactory() {
+        return (InlinetextelementsFactory)getEFactoryInstance();
+    }
+
+	private boolean isCreated = false;
+
+	/**
+	 * Builds every class, feature and data type once. The order of the calls fixes the list
+	 * positions that the getters above read, so reordering or inserting a call here means updating
+	 * their indices too.
+	 */
+	public void createPackageContents() {
+        // A repeated call returns at once, so the fields keep the objects from the first call and
+        // no duplicate features are added.
+        if (isCreated) return;
+        isCreated = true;
+
+        // Create classes and their features; the numbers are the class ids
+        // and the feature ids within each class
+        brEClass = createEClass(0);
+        // The second argument is the feature id, not the list index. For br, ids 4, 5 and 6 land
+        // at indices 0, 1 and 2.
+        createEReference(brEClass, 4);
+        createEReference(brEClass, 5);
+        createEReference(brEClass, 6);
+
+        // EmphasisText mixes attributes and references. Ids 4 and 10 to 14 are attributes, and ids
+        // 5 to 9 are references, matching the casts in its getters.
+        emphasisTextEClass = createEClass(1);
+        createEAttribute(emphasisTextEClass, 4);
+        createEReference(emphasisTextEClass, 5);
+        createEReference(emphasisTextEClass, 6);
+        createEReference(emphasisTextEClass, 7);
+        createEReference(emphasisTextEClass, 8);
+        createEReference(emphasisTextEClass, 9);
+        createEAttribute(emphasisTextEClass, 10);
+        createEAttribute(emphasisTextEClass, 11);
+        createEAttribute(emphasisTextEClass, 12);
+        createEAttribute(emphasisTextEClass, 13);
+        createEAttribute(emphasisTextEClass, 14);
+
+        footnoteTextEClass = createEClass(2);
+        createEAttribute(footnoteTextEClass, 4);
+        createEReference(footnoteTextEClass, 5);
+        createEReference(footnoteTextEClass, 6);
+        createEAttribute(footnoteTextEClass, 7);
+        createEAttribute(footnoteTextEClass, 8);
+        createEReference(footnoteTextEClass, 9);
+        createEReference(footnoteTextEClass, 10);
+
+        ttEClass = createEClass(3);
+        createEReference(ttEClass, 4);
+        createEReference(ttEClass, 5);
+        createEReference(ttEClass, 6);
+        createEReference(ttEClass, 7);
+        createEAttribute(ttEClass, 8);
+        createEAttribute(ttEClass, 9);
+
+        indexEntryEClass = createEClass(4);
+        createEAttribute(indexEntryEClass, 4);
+        createEReference(indexEntryEClass, 5);
+        createEReference(indexEntryEClass, 6);
+        createEReference(indexEntryEClass, 7);
+        createEAttribute(indexEntryEClass, 8);
+        createEAttribute(indexEntryEClass, 9);
+
+        stdEClass = createEClass(5);
+        // Std, xdoc, xfile and xrefTarget number their features from 7 rather than 4. For std, id
+        // 7 is index 0 and id 12 is index 5.
+        createEReference(stdEClass, 7);
+        createEAttribute(stdEClass, 8);
+        createEAttribute(stdEClass, 9);
+        createEAttribute(stdEClass, 10);
+        createEReference(stdEClass, 11);
+        createEAttribute(stdEClass, 12);
+
+        urlEClass = createEClass(6);
+        createEReference(urlEClass, 4);
+        createEReference(urlEClass, 5);
+        createEReference(urlEClass, 6);
+        createEAttribute(urlEClass, 7);
+        createEAttribute(urlEClass, 8);
+
+        xdocEClass = createEClass(7);
+        createEReference(xdocEClass, 7);
+        createEAttribute(xdocEClass, 8);
+        createEAttribute(xdocEClass, 9);
+        createEAttribute(xdocEClass, 10);
+        createEAttribute(xdocEClass, 11);
+        createEReference(xdocEClass, 12);
+        createEAttribute(xdocEClass, 13);
+
+        xfileEClass = createEClass(8);
+        createEReference(xfileEClass, 7);
+        createEReference(xfileEClass, 8);
+        createEAttribute(xfileEClass, 9);
+        createEAttribute(xfileEClass, 10);
+
+        // Xref has twelve features, with ids 4 to 15 mapping to indices 0 to 11. The first five
+        // are references and the last seven are attributes, which matches getXref_Label through
+        // getXref_ShowSee.
+        xrefEClass = createEClass(9);
+        createEReference(xrefEClass, 4);
+        createEReference(xrefEClass, 5);
+        createEReference(xrefEClass, 6);
+        createEReference(xrefEClass, 7);
+        createEReference(xrefEClass, 8);
+        createEAttribute(xrefEClass, 9);
+        createEAttribute(xrefEClass, 10);
+        createEAttribute(xrefEClass, 11);
+        createEAttribute(xrefEClass, 12);
+        createEAttribute(xrefEClass, 13);
+        createEAttribute(xrefEClass, 14);
+        createEAttribute(xrefEClass, 15);
+
+        // Class ids run from 0 to 10 with no gaps. The data types continue the same sequence with
+        // 11 and 12, so a new class id here would clash with the data type ids.
+        xrefTargetEClass = createEClass(10);
+        createEReference(xrefTargetEClass, 7);
+        createEReference(xrefTargetEClass, 8);
+
+        // Create data types
+        superscriptEDataType = createEDataType(11);
+        // This data type takes classifier id 12, after superscript's 11. The ids are shared across
+        // classes and data types in this package.
+        extIdClassEnumEDataType = createEDataType(12);
+    }
+
+	private boolean isInitialized = false;
+
+   /**
+    * Completes the initialization of the package and its meta-model objects. Does nothing if the
+    * package has already been initialized.
+    */
+   public void initializePackageContents()
+   {
+      // The flag is set before any work, so a nested call made while this method is still running
+      // returns at once. Without that, supertypes, features and operations would be added a second
+      // time.
+      if (isInitialized) return;
+      isInitialized = true;
+
+      // Initialize package
+      setName("inlinetextelements");
+      // The namespace prefix is left empty.
+      setNsPrefix("");
+      // The namespace URI must be the same string as the one passed to createResource at the end
+      // of this method and the one used to look this package up in the registry.
+      setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ite");
+
+      // Obtain other dependent packages
+      ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+      // These lookups, together with the one just above, fetch each package by namespace URI from
+      // the global registry. Every package must already be registered, or the cast value is null
+      // and the first getter call on it below fails.
+      InlinetextmodelPackage theInlinetextmodelPackage = (InlinetextmodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/itm");
+      PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+      InlineattributeenumsPackage theInlineattributeenumsPackage = (InlineattributeenumsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/iae");
+      IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+      SinglelanguagedataPackage theSinglelanguagedataPackage = (SinglelanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/sld");
+
+      // Add supertypes to classes
+      brEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+      // Supertypes are added before any class is initialized, so every feature setup below already
+      // sees the complete type hierarchy.
+      emphasisTextEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+      footnoteTextEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+      ttEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+      indexEntryEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+      // Std extends MultilanguageReferrable. Xdoc, Xfile and XrefTarget extend
+      // SingleLanguageReferrable, and the remaining classes extend ARObject. Each class gets
+      // exactly one supertype here.
+      stdEClass.getESuperTypes().add(theIdentifiablePackage.getMultilanguageReferrable());
+      urlEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+      xdocEClass.getESuperTypes().add(theIdentifiablePackage.getSingleLanguageReferrable());
+      xfileEClass.getESuperTypes().add(theIdentifiablePackage.getSingleLanguageReferrable());
+      xrefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+      xrefTargetEClass.getESuperTypes().add(theIdentifiablePackage.getSingleLanguageReferrable());
+
+      // Initialize classes, features, and operations; add parameters
+      initEClass(brEClass, Br.class, "Br", !IS_ABSTRACT, !IS_INTERFACE,
+            IS_GENERATED_INSTANCE_CLASS);
+      // This is transient, so it is not serialized. Its opposite, MixedContentForParagraph_Brs,
+      // keeps both ends in step when either side is changed. The upper bound of 1 means a Br
+      // belongs to at most one paragraph.
+      initEReference(getBr_MixedContentForParagraph(),
+            theInlinetextmodelPackage.getMixedContentForParagraph(),
+            theInlinetextmodelPackage.getMixedContentForParagraph_Brs(), "mixedContentForParagraph", null, 0, 1, Br.class,
+            IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+            IS_ORDERED);
+
+      initEReference(getBr_MixedContentForVerbatim(), theInlinetextmodelPackage.getMixedContentForVerbatim(),
+            theInlinetextmodelPackage.getMixedContentForVerbatim_Brs(), "mixedContentForVerbatim", null, 0, 1, Br.class,
+            IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+            IS_ORDERED);
+
+      initEReference(getBr_MixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph_Brs(), "mixedContentForOverviewParagraph", null, 0,
+            1, Br.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+            IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      // This is the first of the three classes that carry a mixed feature map and getText and
+      // setText operations. FootnoteText and IndexEntry are the other two.
+      initEClass(emphasisTextEClass, EmphasisText.class, "EmphasisText", !IS_ABSTRACT, !IS_INTERFACE,
+            IS_GENERATED_INSTANCE_CLASS);
+      // The mixed map has an upper bound of -1, meaning unbounded. It keeps text runs and child
+      // elements interleaved in document order.
+      initEAttribute(getEmphasisText_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, EmphasisText.class,
+            !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      // EmphasisText, FootnoteText and IndexEntry have a mixed feature map. On these classes the
+      // back references are derived, volatile and non-unique, with no field of their own. Classes
+      // without a mixed map, such as Br and Tt, store their back references directly.
+      initEReference(getEmphasisText_FootnoteText(), getFootnoteText(), getFootnoteText_Es(), "footnoteText", null, 0, 1,
+            EmphasisText.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+            !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+      initEReference(getEmphasisText_MixedContentForLongName(), theInlinetextmodelPackage.getMixedContentForLongName(),
+            theInlinetextmodelPackage.getMixedContentForLongName_Es(), "mixedContentForLongName", null, 0, 1, EmphasisText.class,
+            IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE,
+            IS_DERIVED, IS_ORDERED);
+
+      initEReference(getEmphasisText_MixedContentForParagraph(), theInlinetextmodelPackage.getMixedContentForParagraph(),
+            theInlinetextmodelPackage.getMixedContentForParagraph_Es(), "mixedContentForParagraph", null, 0, 1,
+            EmphasisText.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+            !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+      initEReference(getEmphasisText_MixedContentForVerbatim(), theInlinetextmodelPackage.getMixedContentForVerbatim(),
+            theInlinetextmodelPackage.getMixedContentForVerbatim_Es(), "mixedContentForVerbatim", null, 0, 1, EmphasisText.class,
+            IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE,
+            IS_DERIVED, IS_ORDERED);
+
+      initEReference(getEmphasisText_MixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph_Es(), "mixedContentForOverviewParagraph", null, 0, 1,
+            EmphasisText.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+            !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+      // This is an unbounded unique list. A value already present is not added again, so duplicate
+      // colors collapse to one entry.
+      initEAttribute(getEmphasisText_Colors(), thePrimitivetypesPackage.getString(), "colors", "", 0, -1, EmphasisText.class,
+            !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      // The default literal must name a literal of the font enum. A literal that is not in that
+      // enum cannot be converted to a value.
+      initEAttribute(getEmphasisText_Fonts(), theInlineattributeenumsPackage.getEEnumFont(), "fonts", "DEFAULT", 0, -1,
+            EmphasisText.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+            IS_ORDERED);
+      // The Superscript data type belongs to this package and is given its instance class near the
+      // end of this method. At this point the attribute only needs the data type object, not its
+      // settings.
+      initEAttribute(getEmphasisText_Subs(), getSuperscript(), "subs", "", 0, -1, EmphasisText.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getEmphasisText_Sups(), getSuperscript(), "sups", "", 0, -1, EmphasisText.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      // As with fonts, the default has to match a literal of the enum that types is declared with.
+      initEAttribute(getEmphasisText_Types(), theInlineattributeenumsPackage.getEEnum(), "types", "BOLD", 0, -1,
+            EmphasisText.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+            IS_ORDERED);
+
+      // This only declares getText in the meta-model with a result of at most one string. Its
+      // behaviour is in the Java class that implements EmphasisText.
+      addEOperation(emphasisTextEClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+      // A null return type declares setText as returning nothing. The op variable is reused for
+      // the setText of FootnoteText and IndexEntry further down.
+      EOperation op = addEOperation(emphasisTextEClass, null, "setText", 0, 1, IS_UNIQUE, IS_ORDERED);
+      addEParameter(op, ecorePackage.getEString(), "text", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+      // FootnoteText owns its Tt and EmphasisText children through the tts and es containments
+      // below.
+      initEClass(footnoteTextEClass, FootnoteText.class, "FootnoteText", !IS_ABSTRACT, !IS_INTERFACE,
+            IS_GENERATED_INSTANCE_CLASS);
+      initEAttribute(getFootnoteText_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, FootnoteText.class,
+            !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEReference(getFootnoteText_MixedContentForParagraph(), theInlinetextmodelPackage.getMixedContentForParagraph(),
+            theInlinetextmodelPackage.getMixedContentForParagraph_Fts(), "mixedContentForParagraph", null, 0, 1,
+            FootnoteText.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+            !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+      initEReference(getFootnoteText_MixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph_Fts(), "mixedContentForOverviewParagraph", null, 0, 1,
+            FootnoteText.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+            !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+      initEAttribute(getFootnoteText_Subs(), getSuperscript(), "subs", "", 0, -1, FootnoteText.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getFootnoteText_Sups(), getSuperscript(), "sups", "", 0, -1, FootnoteText.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      // This is composite, so FootnoteText owns its Tt children, and the opposite Tt.footnoteText
+      // is their container link. It is derived and volatile, so no list of its own is stored;
+      // nothing keeps this list apart from what the class computes.
+      initEReference(getFootnoteText_Tts(), getTt(), getTt_FootnoteText(), "tts", null, 0, -1, FootnoteText.class, IS_TRANSIENT,
+            IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED,
+            IS_ORDERED);
+
+      // This follows the same pattern as tts, with the opposite EmphasisText.footnoteText. The
+      // list is non-unique, so the same element may appear more than once in the computed value.
+      initEReference(getFootnoteText_Es(), getEmphasisText(), getEmphasisText_FootnoteText(), "es", null, 0, -1,
+            FootnoteText.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+            !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+      addEOperation(footnoteTextEClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+      // FootnoteText gets the same getText and setText pair as EmphasisText.
+      op = addEOperation(footnoteTextEClass, null, "setText", 0, 1, IS_UNIQUE, IS_ORDERED);
+      addEParameter(op, ecorePackage.getEString(), "text", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+      initEClass(ttEClass, Tt.class, "Tt", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+      // This is the container side of FootnoteText.tts. It is stored and transient, so it is
+      // rebuilt on load rather than written out.
+      initEReference(getTt_FootnoteText(), getFootnoteText(), getFootnoteText_Tts(), "footnoteText", null, 0, 1, Tt.class,
+            IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+            IS_ORDERED);
+
+      initEReference(getTt_MixedContentForLongName(), theInlinetextmodelPackage.getMixedContentForLongName(),
+            theInlinetextmodelPackage.getMixedContentForLongName_Tts(), "mixedContentForLongName", null, 0, 1, Tt.class,
+            IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+
+      initEReference(getTt_MixedContentForParagraph(), theInlinetextmodelPackage.getMixedContentForParagraph(),
+            theInlinetextmodelPackage.getMixedContentForParagraph_Tts(), "mixedContentForParagraph", null, 0, 1, Tt.class,
+            IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+
+      initEReference(getTt_MixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph_Tts(), "mixedContentForOverviewParagraph", null, 0, 1,
+            Tt.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+
+      // The term attribute is a plain String, while type uses the NameToken data type from the
+      // primitive types package.
+      initEAttribute(getTt_Term(), thePrimitivetypesPackage.getString(), "term", "", 0, 1, Tt.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getTt_Type(), thePrimitivetypesPackage.getNameToken(), "type", "", 0, 1, Tt.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      // IndexEntry has the mixed map, sups, subs and the text operations. It has no verbatim back
+      // reference.
+      initEClass(indexEntryEClass, IndexEntry.class, "IndexEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+      initEAttribute(getIndexEntry_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, IndexEntry.class,
+            !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEReference(getIndexEntry_MixedContentForLongName(), theInlinetextmodelPackage.getMixedContentForLongName(),
+            theInlinetextmodelPackage.getMixedContentForLongName_Ies(), "mixedContentForLongName", null, 0, 1, IndexEntry.class,
+            IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE,
+            IS_DERIVED, IS_ORDERED);
+
+      initEReference(getIndexEntry_MixedContentForParagraph(), theInlinetextmodelPackage.getMixedContentForParagraph(),
+            theInlinetextmodelPackage.getMixedContentForParagraph_Ies(), "mixedContentForParagraph", null, 0, 1,
+            IndexEntry.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+            !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+      initEReference(getIndexEntry_MixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph_Ies(), "mixedContentForOverviewParagraph", null, 0, 1,
+            IndexEntry.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+            !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+      // Sups is listed before subs here, which is the reverse of EmphasisText and FootnoteText.
+      initEAttribute(getIndexEntry_Sups(), getSuperscript(), "sups", "", 0, -1, IndexEntry.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getIndexEntry_Subs(), getSuperscript(), "subs", "", 0, -1, IndexEntry.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      addEOperation(indexEntryEClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+      // IndexEntry gets the same getText and setText pair as EmphasisText.
+      op = addEOperation(indexEntryEClass, null, "setText", 0, 1, IS_UNIQUE, IS_ORDERED);
+      addEParameter(op, ecorePackage.getEString(), "text", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+      // Std stores a single paragraph back reference, which is non-volatile and non-derived like
+      // the Br references.
+      initEClass(stdEClass, Std.class, "Std", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+      initEReference(getStd_MixedContentForParagraph(), theInlinetextmodelPackage.getMixedContentForParagraph(),
+            theInlinetextmodelPackage.getMixedContentForParagraph_Stds(), "mixedContentForParagraph", null, 0, 1, Std.class,
+            IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+
+      initEAttribute(getStd_Subtitle(), thePrimitivetypesPackage.getString(), "subtitle", "", 0, 1, Std.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getStd_State(), thePrimitivetypesPackage.getString(), "state", "", 0, 1, Std.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getStd_Date(), thePrimitivetypesPackage.getDateTime(), "date", "0001-01-01T00:00:00", 0, 1, Std.class,
+            !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      // Url is the contained end here and also under Xdoc and Xfile. An object has at most one
+      // container, so for any Url instance at most one of std, xdoc and xfile is set at a time.
+      // Adding it under another owner moves it there.
+      initEReference(getStd_Url(), getUrl(), getUrl_Std(), "url", null, 0, 1, Std.class, !IS_TRANSIENT, !IS_VOLATILE,
+            IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      initEAttribute(getStd_Position(), thePrimitivetypesPackage.getString(), "position", "", 0, 1, Std.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      initEClass(urlEClass, Url.class, "Url", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+      // This is the container side of Std.url. It is transient, so it is never written out; it is
+      // rebuilt from the containment when a model is loaded.
+      initEReference(getUrl_Std(), getStd(), getStd_Url(), "std", null, 0, 1, Url.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+            !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      initEReference(getUrl_Xdoc(), getXdoc(), getXdoc_Url(), "xdoc", null, 0, 1, Url.class, IS_TRANSIENT, !IS_VOLATILE,
+            IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      initEReference(getUrl_Xfile(), getXfile(), getXfile_Url(), "xfile", null, 0, 1, Url.class, IS_TRANSIENT, !IS_VOLATILE,
+            IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      // If no MIME type is set, this wildcard literal is reported as the value.
+      initEAttribute(getUrl_MimeType(), thePrimitivetypesPackage.getMimeTypeString(), "mimeType", "application/*", 0, 1, Url.class,
+            !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      // The value is typed as UriString, so it goes through that data type's conversion rather
+      // than being a plain String.
+      initEAttribute(getUrl_Value(), thePrimitivetypesPackage.getUriString(), "value", "", 0, 1, Url.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      // Xdoc keeps its own paragraph back reference, document attributes and a contained Url.
+      initEClass(xdocEClass, Xdoc.class, "Xdoc", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+      initEReference(getXdoc_MixedContentForParagraph(), theInlinetextmodelPackage.getMixedContentForParagraph(),
+            theInlinetextmodelPackage.getMixedContentForParagraph_Xdocs(), "mixedContentForParagraph", null, 0, 1, Xdoc.class,
+            IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+
+      initEAttribute(getXdoc_Number(), thePrimitivetypesPackage.getString(), "number", "", 0, 1, Xdoc.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getXdoc_State(), thePrimitivetypesPackage.getString(), "state", "", 0, 1, Xdoc.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getXdoc_Date(), thePrimitivetypesPackage.getDateTime(), "date", "0001-01-01T00:00:00", 0, 1, Xdoc.class,
+            !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getXdoc_Publisher(), thePrimitivetypesPackage.getString(), "publisher", "", 0, 1, Xdoc.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      // Xdoc owns at most one Url, with Url.xdoc as the back link.
+      initEReference(getXdoc_Url(), getUrl(), getUrl_Xdoc(), "url", null, 0, 1, Xdoc.class, !IS_TRANSIENT, !IS_VOLATILE,
+            IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      initEAttribute(getXdoc_Position(), thePrimitivetypesPackage.getString(), "position", "", 0, 1, Xdoc.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      initEClass(xfileEClass, Xfile.class, "Xfile", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+      initEReference(getXfile_MixedContentForParagraph(), theInlinetextmodelPackage.getMixedContentForParagraph(),
+            theInlinetextmodelPackage.getMixedContentForParagraph_Xfiles(), "mixedContentForParagraph", null, 0, 1, Xfile.class,
+            IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+
+      // Xfile owns at most one Url, with Url.xfile as the back link.
+      initEReference(getXfile_Url(), getUrl(), getUrl_Xfile(), "url", null, 0, 1, Xfile.class, !IS_TRANSIENT, !IS_VOLATILE,
+            IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      initEAttribute(getXfile_Tool(), thePrimitivetypesPackage.getString(), "tool", "", 0, 1, Xfile.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getXfile_ToolVersion(), thePrimitivetypesPackage.getString(), "toolVersion", "", 0, 1, Xfile.class,
+            !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      // Xref is the only class here that appears in paragraph, verbatim and overview paragraph
+      // content and also has a plain cross-reference.
+      initEClass(xrefEClass, Xref.class, "Xref", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+      initEReference(getXref_MixedContentForParagraph(), theInlinetextmodelPackage.getMixedContentForParagraph(),
+            theInlinetextmodelPackage.getMixedContentForParagraph_Xrefs(), "mixedContentForParagraph", null, 0, 1, Xref.class,
+            IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+
+      initEReference(getXref_MixedContentForVerbatim(), theInlinetextmodelPackage.getMixedContentForVerbatim(),
+            theInlinetextmodelPackage.getMixedContentForVerbatim_Xrefs(), "mixedContentForVerbatim", null, 0, 1, Xref.class,
+            IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+
+      initEReference(getXref_MixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph_Xrefs(), "mixedContentForOverviewParagraph", null, 0, 1,
+            Xref.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+
+      // The label is owned by the Xref. Its opposite on SingleLanguageLongName is the back link to
+      // this Xref.
+      initEReference(getXref_Label(), theSinglelanguagedataPackage.getSingleLanguageLongName(),
+            theSinglelanguagedataPackage.getSingleLanguageLongName_Xref(), "label", null, 0, 1, Xref.class, !IS_TRANSIENT,
+            !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      // This is the only reference here that resolves proxies and has no opposite. It is a plain
+      // cross-reference that is saved and can point outside the containing resource. It is
+      // resolved when read, and the target does not refer back.
+      initEReference(getXref_Referrable(), theIdentifiablePackage.getReferrable(), null, "referrable", null, 0, 1, Xref.class,
+            !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+            IS_ORDERED);
+
+      // None of the show* attributes are unsettable. When no value is set, reading one returns its
+      // NO-... default, and the default is indistinguishable from an explicit setting of the same
+      // value.
+      initEAttribute(getXref_ShowContent(), theInlineattributeenumsPackage.getShowContentEnum(), "showContent",
+            "NO-SHOW-CONTENT", 0, 1, Xref.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getXref_ShowResourceLongName(), theInlineattributeenumsPackage.getShowResourceLongNameEnum(),
+            "showResourceLongName", "NO-SHOW-LONG-NAME", 0, 1, Xref.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+            !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getXref_ShowResourceNumber(), theInlineattributeenumsPackage.getShowResourceNumberEnum(),
+            "showResourceNumber", "NO-SHOW-NUMBER", 0, 1, Xref.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
+            !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getXref_ShowResourcePage(), theInlineattributeenumsPackage.getShowResourcePageEnum(), "showResourcePage",
+            "NO-SHOW-PAGE", 0, 1, Xref.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getXref_ShowResourceShortName(), theInlineattributeenumsPackage.getShowResourceShortNameEnum(),
+            "showResourceShortName", "NO-SHOW-SHORT-NAME", 0, 1, Xref.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+            !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getXref_ShowResourceType(), theInlineattributeenumsPackage.getShowResourceTypeEnum(), "showResourceType",
+            "NO-SHOW-TYPE", 0, 1, Xref.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+            !IS_DERIVED, IS_ORDERED);
+      initEAttribute(getXref_ShowSee(), theInlineattributeenumsPackage.getShowSeeEnum(), "showSee", "NO-SHOW-SEE", 0, 1,
+            Xref.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      // XrefTarget only has back references, to a paragraph and to an overview paragraph.
+      initEClass(xrefTargetEClass, XrefTarget.class, "XrefTarget", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+      initEReference(getXrefTarget_MixedContentForParagraph(), theInlinetextmodelPackage.getMixedContentForParagraph(),
+            theInlinetextmodelPackage.getMixedContentForParagraph_XrefTargets(), "mixedContentForParagraph", null, 0, 1,
+            XrefTarget.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+            IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      initEReference(getXrefTarget_MixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph(),
+            theInlinetextmodelPackage.getMixedContentForOverviewParagraph_XrefTargets(), "mixedContentForOverviewParagraph", null,
+            0, 1, XrefTarget.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+            IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+      // Initialize data types
+      initEDataType(superscriptEDataType, String.class, "Superscript", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+      // ExtIdClassEnum is backed by String and has no generated instance class. No feature in this
+      // method uses it.
+      initEDataType(extIdClassEnumEDataType, String.class, "ExtIdClassEnum", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+      // Create resource
+      createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ite");
+
+      // Create annotations
+      createMetaDataAnnotations();
+      // The annotation passes run after every class, feature and data type is initialized, so any
+      // of them can be looked up while annotations are added.
+      createTaggedValuesAnnotations();
+      createExtendedMetaDataAnnotations();
+      createGenModelAnnotations();
+      createStereotypeAnnotations();
+      createTaggedValuesOfGeneralization_ARObjectAnnotations();
+      createTaggedValuesOfGeneralization_MultilanguageReferrableAnnotations();
+      createTaggedValuesOfGeneralization_SingleLanguageReferrableAnnotations();
+   }
+
+    /**
+     * Adds one EAnnotation with source "TaggedValues" to each listed element. The classifier
+     * fields start as null, so this must run only after they hold their classifiers; otherwise the
+     * class-level calls receive null targets. Each call to addAnnotation creates a new annotation,
+     * so running the method twice leaves two annotations per element rather than replacing the
+     * first.
+     */
+    protected void createTaggedValuesAnnotations()
+    {
+        // Every entry shares this source, so getEAnnotation("TaggedValues") on any element finds
+        // its details.
+        String source = "TaggedValues";
+        // Each String[] alternates key and value, so it must keep an even length. Dropping or
+        // adding one string shifts every later key onto a value. xml.nsPrefix "AR" and xml.nsUri
+        // are repeated in every array that follows, so changing the namespace means editing each
+        // of them.
+        addAnnotation(this, source, new String[] { "xml.name", "INLINE-TEXT-ELEMENTS", "xml.namePlural",
+                "INLINE-TEXT-ELEMENTSS", "xml.nsPrefix", "AR", "xml.nsUri",
+                "http://autosar.org/schema/r4.0" });
+        // The superscript data type maps to xml.xsd.type string. Its xml.xsd.customType SUPSCRIPT
+        // is a separate value from xml.name SUPERSCRIPT. Both are kept as written, and xml.tags
+        // repeats the customType and type pairs.
+        addAnnotation(this.superscriptEDataType, source, new String[] { "xml.tags",
+                "xml.xsd.customType=\"SUPSCRIPT\";xml.xsd.type=\"string\"", "xml.xsd.customType", "SUPSCRIPT",
+                "xml.xsd.type", "string", "xml.name", "SUPERSCRIPT", "xml.namePlural", "SUPERSCRIPTS", "xml.nsPrefix",
+                "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint",
+                "false", "xml.ordered", "true", "xml.text", "false" });
+        // The xml.tags value repeats selected pairs from the same array as one semicolon-joined
+        // string with quoted values, here msr.id="type__BR_TYPE". Changing msr.id means changing
+        // it in both places.
+        addAnnotation(this.brEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__BR_TYPE\"", "msr.id", "type__BR_TYPE", "xml.name", "BR",
+                        "xml.namePlural", "BRS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+                        "false" });
+        // EmphasisText sets xml.text "true" and xml.ordered "false", the reverse of Br above.
+        // msr.isGroupOnly "true" appears both as its own pair and inside xml.tags.
+        addAnnotation(this.emphasisTextEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__E_TYPE\";msr.isGroupOnly=\"true\"", "msr.id", "type__E_TYPE",
+                        "msr.isGroupOnly", "true", "xml.name", "EMPHASIS-TEXT", "xml.namePlural", "EMPHASIS-TEXTS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement",
+                        "false", "xml.extensionPoint", "false", "xml.ordered", "false", "xml.text", "true" });
+        // xml.attribute "true" records Colors as an XML attribute rather than a child element. Its
+        // xml.sequenceOffset of 0 starts the count for EmphasisText, which runs 0 through 4,
+        // ending at Types. The internal-xml-sequenceOffset value here is the four-letter string
+        // "null", not a Java null.
+        addAnnotation(getEmphasisText_Colors(), source,
+                new String[] { "xml.tags", "msr.id=\"E_TYPE__E_TYPE__COLOR\";xml.attribute=\"true\"", "msr.id",
+                        "E_TYPE__E_TYPE__COLOR", "xml.attribute", "true", "xml.roleWrapperElement", "false",
+                        "xml.roleElement", "true", "xml.typeWrapperElement", "false", "xml.typeElement", "false",
+                        "internal-xml-sequenceOffset", "null", "xml.name", "COLOR", "xml.namePlural", "COLORS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(getEmphasisText_Fonts(), source,
+                new String[] { "xml.tags", "msr.id=\"E_TYPE__E_TYPE__FONT\";xml.attribute=\"true\"", "msr.id",
+                        "E_TYPE__E_TYPE__FONT", "xml.attribute", "true", "xml.roleWrapperElement", "false",
+                        "xml.roleElement", "true", "xml.typeWrapperElement", "false", "xml.typeElement", "false",
+                        "internal-xml-sequenceOffset", "null", "xml.name", "FONT", "xml.namePlural", "FONTS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "1",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(getEmphasisText_Subs(), source,
+                new String[] { "xml.roleWrapperElement", "false", "xml.roleElement", "true", "xml.typeWrapperElement",
+                        "false", "xml.typeElement", "false", "internal-xml-sequenceOffset", "null", "xml.name", "SUB",
+                        "xml.namePlural", "SUBS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        addAnnotation(getEmphasisText_Sups(), source,
+                new String[] { "xml.roleWrapperElement", "false", "xml.roleElement", "true", "xml.typeWrapperElement",
+                        "false", "xml.typeElement", "false", "internal-xml-sequenceOffset", "null", "xml.name", "SUP",
+                        "xml.namePlural", "SUPS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        // The pairs here come in a different order from the sibling entries. Details are looked up
+        // by key, so only the pairing of each key with its value matters. msr.default records BOLD
+        // for this attribute, and xml.tags repeats it.
+        addAnnotation(getEmphasisText_Types(), source,
+                new String[] { "xml.attribute", "true", "msr.default", "BOLD", "msr.id", "E_TYPE__E_TYPE__TYPE",
+                        "xml.tags", "msr.default=\"BOLD\";msr.id=\"E_TYPE__E_TYPE__TYPE\";xml.attribute=\"true\"",
+                        "xml.roleWrapperElement", "false", "xml.roleElement", "true", "xml.typeWrapperElement", "false",
+                        "xml.typeElement", "false", "internal-xml-sequenceOffset", "null", "xml.name", "TYPE",
+                        "xml.namePlural", "TYPES", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(this.footnoteTextEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__FT_TYPE\";msr.isGroupOnly=\"true\"", "msr.id", "type__FT_TYPE",
+                        "msr.isGroupOnly", "true", "xml.name", "FOOTNOTE-TEXT", "xml.namePlural", "FOOTNOTE-TEXTS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement",
+                        "false", "xml.extensionPoint", "false", "xml.ordered", "false", "xml.text", "true" });
+        addAnnotation(getFootnoteText_Subs(), source,
+                new String[] { "xml.roleWrapperElement", "false", "xml.roleElement", "true", "xml.typeWrapperElement",
+                        "false", "xml.typeElement", "false", "internal-xml-sequenceOffset", "null", "xml.name", "SUB",
+                        "xml.namePlural", "SUBS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        addAnnotation(getFootnoteText_Sups(), source,
+                new String[] { "xml.roleWrapperElement", "false", "xml.roleElement", "true", "xml.typeWrapperElement",
+                        "false", "xml.typeElement", "false", "internal-xml-sequenceOffset", "null", "xml.name", "SUP",
+                        "xml.namePlural", "SUPS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        // Two offset scales sit side by side here. xml.tags and internal-xml-sequenceOffset carry
+        // 30, while xml.sequenceOffset is 2. The 2 is the rank of Tts within FootnoteText, after
+        // Subs at 0 and Sups at 1. Editing one scale without the other leaves them disagreeing.
+        addAnnotation(getFootnoteText_Tts(), source,
+                new String[] { "xml.sequenceOffset", "2", "xml.tags", "xml.sequenceOffset=\"30\";msr.id=\"FT_TYPE__TT\"",
+                        "msr.id", "FT_TYPE__TT", "xml.roleWrapperElement", "false", "xml.roleElement", "true",
+                        "xml.typeWrapperElement", "false", "xml.typeElement", "false", "internal-xml-sequenceOffset",
+                        "30", "xml.name", "TT", "xml.namePlural", "TTS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        // Es follows Tts with rank 3 against a tag offset of 40, so FootnoteText ranks 0 to 3 end
+        // here.
+        addAnnotation(getFootnoteText_Es(), source,
+                new String[] { "xml.sequenceOffset", "3", "xml.tags", "xml.sequenceOffset=\"40\";msr.id=\"FT_TYPE__E\"",
+                        "msr.id", "FT_TYPE__E", "xml.roleWrapperElement", "false", "xml.roleElement", "true",
+                        "xml.typeWrapperElement", "false", "xml.typeElement", "false", "internal-xml-sequenceOffset",
+                        "40", "xml.name", "E", "xml.namePlural", "ES", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        // Tt keeps xml.ordered "true" and xml.text "false" even though it is marked
+        // msr.isGroupOnly like EmphasisText. The two flags are set per class, not implied by the
+        // group marker.
+        addAnnotation(this.ttEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__TT_TYPE\";msr.isGroupOnly=\"true\"", "msr.id", "type__TT_TYPE",
+                        "msr.isGroupOnly", "true", "xml.name", "TT", "xml.namePlural", "TTS", "xml.nsPrefix", "AR",
+                        "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement", "false",
+                        "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // All four role and type element flags are false for Term, and xml.tags spells out exactly
+        // those four. No wrapping tag is therefore recorded for its value. Url_Value below uses
+        // the same set.
+        addAnnotation(getTt_Term(), source,
+                new String[] { "xml.roleWrapperElement", "false", "xml.tags",
+                        "xml.roleElement=\"false\";xml.roleWrapperElement=\"false\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\"",
+                        "xml.roleElement", "false", "xml.typeWrapperElement", "false", "xml.typeElement", "false",
+                        "internal-xml-sequenceOffset", "null", "xml.name", "TERM", "xml.namePlural", "TERMS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false" });
+        addAnnotation(getTt_Type(), source,
+                new String[] { "xml.tags", "msr.id=\"TT_TYPE__TT_TYPE__TYPE\";xml.attribute=\"true\"", "msr.id",
+                        "TT_TYPE__TT_TYPE__TYPE", "xml.attribute", "true", "internal-xml-sequenceOffset", "null",
+                        "xml.name", "TYPE", "xml.namePlural", "TYPES", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(this.indexEntryEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__IE_TYPE\";msr.isGroupOnly=\"true\"", "msr.id", "type__IE_TYPE",
+                        "msr.isGroupOnly", "true", "xml.name", "INDEX-ENTRY", "xml.namePlural", "INDEX-ENTRYS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement", "false",
+                        "xml.extensionPoint", "false", "xml.ordered", "false", "xml.text", "true" });
+        // In IndexEntry, Sups comes before Subs: ranks 0 and 1, tag offsets 30 and 40.
+        // FootnoteText uses the reverse order, with Subs at 0 and Sups at 1, because offsets are
+        // counted per class.
+        addAnnotation(getIndexEntry_Sups(), source,
+                new String[] { "xml.sequenceOffset", "0", "xml.tags", "xml.sequenceOffset=\"30\";msr.id=\"IE_TYPE__SUP\"",
+                        "msr.id", "IE_TYPE__SUP", "xml.roleWrapperElement", "false", "xml.roleElement", "true",
+                        "xml.typeWrapperElement", "false", "xml.typeElement", "false", "internal-xml-sequenceOffset",
+                        "30", "xml.name", "SUP", "xml.namePlural", "SUPS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        addAnnotation(getIndexEntry_Subs(), source,
+                new String[] { "xml.sequenceOffset", "1", "xml.tags", "xml.sequenceOffset=\"40\";msr.id=\"IE_TYPE__SUB\"",
+                        "msr.id", "IE_TYPE__SUB", "xml.roleWrapperElement", "false", "xml.roleElement", "true",
+                        "xml.typeWrapperElement", "false", "xml.typeElement", "false", "internal-xml-sequenceOffset",
+                        "40", "xml.name", "SUB", "xml.namePlural", "SUBS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false" });
+        addAnnotation(this.stdEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__STD_TYPE\"", "msr.id", "type__STD_TYPE", "xml.name", "STD",
+                        "xml.namePlural", "STDS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+                        "false" });
+        // Std features carry msr.tbdString "true" alongside their offsets. Ranks 0 to 4 pair with
+        // tag offsets 30, 40, 50, 60 and 70, from Subtitle through Position.
+        addAnnotation(getStd_Subtitle(), source,
+                new String[] { "msr.id", "STD_TYPE__SUBTITLE", "msr.tbdString", "true", "xml.sequenceOffset", "0",
+                        "xml.tags", "msr.id=\"STD_TYPE__SUBTITLE\";msr.tbdString=\"true\";xml.sequenceOffset=\"30\"",
+                        "internal-xml-sequenceOffset", "30", "xml.name", "SUBTITLE", "xml.namePlural", "SUBTITLES",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getStd_State(), source,
+                new String[] { "msr.id", "STD_TYPE__STATE-1", "msr.tbdString", "true", "xml.sequenceOffset", "1",
+                        "xml.tags", "msr.id=\"STD_TYPE__STATE-1\";msr.tbdString=\"true\";xml.sequenceOffset=\"40\"",
+                        "internal-xml-sequenceOffset", "40", "xml.name", "STATE", "xml.namePlural", "STATES",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getStd_Date(), source,
+                new String[] { "msr.id", "STD_TYPE__DATE-1", "msr.tbdString", "true", "xml.sequenceOffset", "2",
+                        "xml.tags", "msr.id=\"STD_TYPE__DATE-1\";msr.tbdString=\"true\";xml.sequenceOffset=\"50\"",
+                        "internal-xml-sequenceOffset", "50", "xml.name", "DATE", "xml.namePlural", "DATES",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        // Url is the only Std feature without msr.tbdString. Its rank of 3 and offset of 60 still
+        // sit between Date and Position.
+        addAnnotation(getStd_Url(), source,
+                new String[] { "xml.sequenceOffset", "3", "xml.tags", "xml.sequenceOffset=\"60\";msr.id=\"STD_TYPE__URL\"",
+                        "msr.id", "STD_TYPE__URL", "internal-xml-sequenceOffset", "60", "xml.name", "URL",
+                        "xml.namePlural", "URLS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getStd_Position(), source,
+                new String[] { "msr.id", "STD_TYPE__POSITION", "msr.tbdString", "true", "xml.sequenceOffset", "4",
+                        "xml.tags", "msr.id=\"STD_TYPE__POSITION\";msr.tbdString=\"true\";xml.sequenceOffset=\"70\"",
+                        "internal-xml-sequenceOffset", "70", "xml.name", "POSITION", "xml.namePlural", "POSITIONS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        // asam.harmonizedObject is an extra key recorded only on the Url and Xdoc classes. It
+        // appears both as a pair and inside xml.tags.
+        addAnnotation(this.urlEClass, source,
+                new String[] { "msr.id", "type__URL_TYPE", "asam.harmonizedObject", "URL", "msr.isGroupOnly", "true",
+                        "xml.tags",
+                        "asam.harmonizedObject=\"URL\";msr.id=\"type__URL_TYPE\";msr.isGroupOnly=\"true\"", "xml.name",
+                        "URL", "xml.namePlural", "URLS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+                        "xml.ordered", "true", "xml.text", "false" });
+        // MIME-TYPE is an attribute at rank 0, and the Value content follows at rank 1.
+        addAnnotation(getUrl_MimeType(), source,
+                new String[] { "xml.tags", "msr.id=\"URL_TYPE__URL_TYPE__MIME-TYPE\";xml.attribute=\"true\"", "msr.id",
+                        "URL_TYPE__URL_TYPE__MIME-TYPE", "xml.attribute", "true", "internal-xml-sequenceOffset", "null",
+                        "xml.name", "MIME-TYPE", "xml.namePlural", "MIME-TYPES", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(getUrl_Value(), source,
+                new String[] { "xml.roleWrapperElement", "false", "xml.tags",
+                        "xml.roleElement=\"false\";xml.roleWrapperElement=\"false\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\"",
+                        "xml.roleElement", "false", "xml.typeWrapperElement", "false", "xml.typeElement", "false",
+                        "internal-xml-sequenceOffset", "null", "xml.name", "VALUE", "xml.namePlural", "VALUES",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "1",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false" });
+        addAnnotation(this.xdocEClass, source,
+                new String[] { "asam.harmonizedObject", "XDOC", "xml.tags",
+                        "asam.harmonizedObject=\"XDOC\";msr.id=\"type__XDOC_TYPE\"", "msr.id", "type__XDOC_TYPE",
+                        "xml.name", "XDOC", "xml.namePlural", "XDOCS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+                        "xml.ordered", "true", "xml.text", "false" });
+        // Xdoc ranks 0 to 5 pair with tag offsets 30 through 80, from Number to Position.
+        addAnnotation(getXdoc_Number(), source,
+                new String[] { "msr.id", "XDOC_TYPE__NUMBER", "msr.tbdString", "true", "xml.sequenceOffset", "0",
+                        "xml.tags", "msr.id=\"XDOC_TYPE__NUMBER\";msr.tbdString=\"true\";xml.sequenceOffset=\"30\"",
+                        "internal-xml-sequenceOffset", "30", "xml.name", "NUMBER", "xml.namePlural", "NUMBERS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getXdoc_State(), source,
+                new String[] { "msr.id", "XDOC_TYPE__STATE-1", "msr.tbdString", "true", "xml.sequenceOffset", "1",
+                        "xml.tags", "msr.id=\"XDOC_TYPE__STATE-1\";msr.tbdString=\"true\";xml.sequenceOffset=\"40\"",
+                        "internal-xml-sequenceOffset", "40", "xml.name", "STATE", "xml.namePlural", "STATES",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getXdoc_Date(), source,
+                new String[] { "msr.id", "XDOC_TYPE__DATE-1", "msr.tbdString", "true", "xml.sequenceOffset", "2",
+                        "xml.tags", "msr.id=\"XDOC_TYPE__DATE-1\";msr.tbdString=\"true\";xml.sequenceOffset=\"50\"",
+                        "internal-xml-sequenceOffset", "50", "xml.name", "DATE", "xml.namePlural", "DATES",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getXdoc_Publisher(), source,
+                new String[] { "msr.id", "XDOC_TYPE__PUBLISHER", "msr.tbdString", "true", "xml.sequenceOffset", "3",
+                        "xml.tags", "msr.id=\"XDOC_TYPE__PUBLISHER\";msr.tbdString=\"true\";xml.sequenceOffset=\"60\"",
+                        "internal-xml-sequenceOffset", "60", "xml.name", "PUBLISHER", "xml.namePlural", "PUBLISHERS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        // Like Std_Url, Xdoc_Url has no msr.tbdString pair, while the Xdoc features around it do.
+        addAnnotation(getXdoc_Url(), source,
+                new String[] { "xml.sequenceOffset", "4", "xml.tags", "xml.sequenceOffset=\"70\";msr.id=\"XDOC_TYPE__URL\"",
+                        "msr.id", "XDOC_TYPE__URL", "internal-xml-sequenceOffset", "70", "xml.name", "URL",
+                        "xml.namePlural", "URLS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getXdoc_Position(), source,
+                new String[] { "msr.id", "XDOC_TYPE__POSITION", "msr.tbdString", "true", "xml.sequenceOffset", "5",
+                        "xml.tags", "msr.id=\"XDOC_TYPE__POSITION\";msr.tbdString=\"true\";xml.sequenceOffset=\"80\"",
+                        "internal-xml-sequenceOffset", "80", "xml.name", "POSITION", "xml.namePlural", "POSITIONS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.xfileEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__XFILE_TYPE\"", "msr.id", "type__XFILE_TYPE", "xml.name",
+                        "XFILE", "xml.namePlural", "XFILES", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+                        "xml.ordered", "true", "xml.text", "false" });
+        // The ranks and the tag offsets are not a fixed mapping. For Xfile, ranks 0, 1 and 2 pair
+        // with 30, 50 and 60, skipping 40. The rank counts the features listed for the class, not
+        // steps of ten.
+        addAnnotation(getXfile_Url(), source,
+                new String[] { "xml.sequenceOffset", "0", "xml.tags",
+                        "xml.sequenceOffset=\"30\";msr.id=\"XFILE_TYPE__URL\"", "msr.id", "XFILE_TYPE__URL",
+                        "internal-xml-sequenceOffset", "30", "xml.name", "URL", "xml.namePlural", "URLS", "xml.nsPrefix",
+                        "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        addAnnotation(getXfile_Tool(), source,
+                new String[] { "msr.id", "XFILE_TYPE__TOOL", "msr.tbdString", "true", "xml.sequenceOffset", "1",
+                        "xml.tags", "msr.id=\"XFILE_TYPE__TOOL\";msr.tbdString=\"true\";xml.sequenceOffset=\"50\"",
+                        "internal-xml-sequenceOffset", "50", "xml.name", "TOOL", "xml.namePlural", "TOOLS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getXfile_ToolVersion(), source,
+                new String[] { "msr.id", "XFILE_TYPE__TOOL-VERSION", "msr.tbdString", "true", "xml.sequenceOffset", "2",
+                        "xml.tags", "msr.id=\"XFILE_TYPE__TOOL-VERSION\";msr.tbdString=\"true\";xml.sequenceOffset=\"60\"",
+                        "internal-xml-sequenceOffset", "60", "xml.name", "TOOL-VERSION", "xml.namePlural",
+                        "TOOL-VERSIONS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(this.xrefEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__XREF_TYPE\";msr.isGroupOnly=\"true\"", "msr.id", "type__XREF_TYPE",
+                        "msr.isGroupOnly", "true", "xml.name", "XREF", "xml.namePlural", "XREFS", "xml.nsPrefix", "AR",
+                        "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.globalElement", "false",
+                        "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // Label and Referrable have no xml.tags and no msr.id pair. They still take ranks 0 and 1,
+        // ahead of the Show attributes.
+        addAnnotation(getXref_Label(), source,
+                new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "LABEL", "xml.namePlural", "LABELS",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "0",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+                        "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+                        "false", "xml.typeWrapperElement", "false" });
+        // The XML name carries a -REF suffix, REFERRABLE-REF, while the feature is reached through
+        // getXref_Referrable. Renaming either side does not update the other.
+        addAnnotation(getXref_Referrable(), source,
+                new String[] { "internal-xml-sequenceOffset", "null", "xml.name", "REFERRABLE-REF", "xml.namePlural",
+                        "REFERRABLE-REFS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true",
+                        "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                        "false" });
+        // The Show features of Xref are all attributes with an msr.default. They take ranks 2
+        // through 8, continuing after Label and Referrable.
+        addAnnotation(getXref_ShowContent(), source,
+                new String[] { "xml.attribute", "true", "msr.default", "NO-SHOW-CONTENT", "msr.id",
+                        "XREF_TYPE__XREF_TYPE__SHOW-CONTENT", "xml.tags",
+                        "msr.default=\"NO-SHOW-CONTENT\";msr.id=\"XREF_TYPE__XREF_TYPE__SHOW-CONTENT\";xml.attribute=\"true\"",
+                        "internal-xml-sequenceOffset", "null", "xml.name", "SHOW-CONTENT", "xml.namePlural",
+                        "SHOW-CONTENTS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(getXref_ShowResourceLongName(), source,
+                new String[] { "xml.attribute", "true", "msr.default", "SHOW-LONG-NAME", "msr.id",
+                        "XREF_TYPE__XREF_TYPE__SHOW-RESOURCE-LONG-NAME", "xml.tags",
+                        "msr.default=\"SHOW-LONG-NAME\";msr.id=\"XREF_TYPE__XREF_TYPE__SHOW-RESOURCE-LONG-NAME\";xml.attribute=\"true\"",
+                        "internal-xml-sequenceOffset", "null", "xml.name", "SHOW-RESOURCE-LONG-NAME",
+                        "xml.namePlural", "SHOW-RESOURCE-LONG-NAMES", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity",
+                        "true", "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(getXref_ShowResourceNumber(), source,
+                new String[] { "xml.attribute", "true", "msr.default", "SHOW-NUMBER", "msr.id",
+                        "XREF_TYPE__XREF_TYPE__SHOW-RESOURCE-NUMBER", "xml.tags",
+                        "msr.default=\"SHOW-NUMBER\";msr.id=\"XREF_TYPE__XREF_TYPE__SHOW-RESOURCE-NUMBER\";xml.attribute=\"true\"",
+                        "internal-xml-sequenceOffset", "null", "xml.name", "SHOW-RESOURCE-NUMBER", "xml.namePlural",
+                        "SHOW-RESOURCE-NUMBERS", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(getXref_ShowResourcePage(), source,
+                new String[] { "xml.attribute", "true", "msr.default", "SHOW-PAGE", "msr.id",
+                        "XREF_TYPE__XREF_TYPE__SHOW-RESOURCE-PAGE", "xml.tags",
+                        "msr.default=\"SHOW-PAGE\";msr.id=\"XREF_TYPE__XREF_TYPE__SHOW-RESOURCE-PAGE\";xml.attribute=\"true\"",
+                        "internal-xml-sequenceOffset", "null", "xml.name", "SHOW-RESOURCE-PAGE", "xml.namePlural",
+                        "SHOW-RESOURCE-PAGES", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(getXref_ShowResourceShortName(), source,
+                new String[] { "xml.attribute", "true", "msr.default", "SHOW-PAGE", "msr.id",
+                        "XREF_TYPE__XREF_TYPE__SHOW-RESOURCE-SHORT-NAME", "xml.tags",
+                        "msr.default=\"SHOW-PAGE\";msr.id=\"XREF_TYPE__XREF_TYPE__SHOW-RESOURCE-SHORT-NAME\";xml.attribute=\"true\"",
+                        "internal-xml-sequenceOffset", "null", "xml.name", "SHOW-RESOURCE-SHORT-NAME",
+                        "xml.namePlural", "SHOW-RESOURCE-SHORT-NAMES", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity",
+                        "true", "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(getXref_ShowResourceType(), source,
+                new String[] { "xml.attribute", "true", "msr.default", "SHOW-TYPE", "msr.id",
+                        "XREF_TYPE__XREF_TYPE__SHOW-RESOURCE-TYPE", "xml.tags",
+                        "msr.default=\"SHOW-TYPE\";msr.id=\"XREF_TYPE__XREF_TYPE__SHOW-RESOURCE-TYPE\";xml.attribute=\"true\"",
+                        "internal-xml-sequenceOffset", "null", "xml.name", "SHOW-RESOURCE-TYPE", "xml.namePlural",
+                        "SHOW-RESOURCE-TYPES", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0",
+                        "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true",
+                        "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(getXref_ShowSee(), source,
+                new String[] { "xml.attribute", "true", "msr.default", "NO-SHOW-SEE", "msr.id", "XREF_TYPE__XREF_TYPE__SHOW-SEE",
+                        "xml.tags",
+                        "msr.default=\"NO-SHOW-SEE\";msr.id=\"XREF_TYPE__XREF_TYPE__SHOW-SEE\";xml.attribute=\"true\"",
+                        "internal-xml-sequenceOffset", "null", "xml.name", "SHOW-SEE", "xml.namePlural", "SHOW-SEES",
+                        "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0", "xml.sequenceOffset", "8",
+                        "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false" });
+        addAnnotation(this.xrefTargetEClass, source,
+                new String[] { "xml.tags", "msr.id=\"type__XREF-TARGET_TYPE\"", "msr.id", "type__XREF-TARGET_TYPE",
+                        "xml.name", "XREF-TARGET", "xml.namePlural", "XREF-TARGETS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+                        "xml.ordered", "true", "xml.text", "false" });
+        // The external id class enum is recorded with xml.xsd.type string and no
+        // xml.xsd.customType, unlike the superscript type.
+        addAnnotation(this.extIdClassEnumEDataType, source,
+                new String[] { "xml.xsd.type", "string", "xml.tags", "xml.xsd.type=\"string\"", "xml.name",
+                        "EXT-ID-CLASS-ENUM", "xml.namePlural", "EXT-ID-CLASS-ENUMS", "xml.nsPrefix", "AR", "xml.nsUri",
+                        "http://autosar.org/schema/r4.0", "xml.globalElement", "false", "xml.extensionPoint", "false",
+                        "xml.ordered", "true", "xml.text", "false" });
+    }
+
+	/**
+	 * Maps each class and feature of the inline text elements model to its XML name, kind and namespace.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// This source key must match the URI that EMF's ExtendedMetaData looks annotations up
+		// under. If it differs, every mapping below is ignored and default names are used.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// With qualified=false, names in this package carry no namespace by default. That is why
+		// each element annotation below states its namespace explicitly, while attributes leave it
+		// out.
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+
+		// These annotations read the EClass fields, which start as null. This method must
+		// therefore run after those fields have been assigned.
+		addAnnotation(this.brEClass, source, new String[] { "name", "BR", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+
+		// Kind "mixed" lets character text appear between the child elements of EMPHASIS-TEXT. It
+		// depends on the ":mixed" feature annotated next.
+		addAnnotation(this.emphasisTextEClass, source,
+				new String[] { "name", "EMPHASIS-TEXT", "kind", "mixed", "namespace", "http://autosar.org/schema/r4.0" });
+
+		// The ":mixed" element wildcard is the feature map that stores text and child elements
+		// together in document order. The "#:mixed" group entries below refer to this name, so
+		// renaming it would break them.
+		addAnnotation(getEmphasisText_Mixed(), source, new String[] { "name", ":mixed", "kind", "elementWildcard" });
+
+		// Group "#:mixed" makes this feature a view onto the ":mixed" feature map. Its entries are
+		// stored there and keep their position relative to the surrounding text.
+		addAnnotation(getEmphasisText_FootnoteText(), source, new String[] { "group", "#:mixed" });
+
+		addAnnotation(getEmphasisText_MixedContentForLongName(), source, new String[] { "group", "#:mixed" });
+
+		addAnnotation(getEmphasisText_MixedContentForParagraph(), source, new String[] { "group", "#:mixed" });
+
+		addAnnotation(getEmphasisText_MixedContentForVerbatim(), source, new String[] { "group", "#:mixed" });
+
+		addAnnotation(getEmphasisText_MixedContentForOverviewParagraph(), source, new String[] { "group", "#:mixed" });
+
+		// Kind "attribute" with no namespace writes COLOR as an unqualified XML attribute on
+		// EMPHASIS-TEXT.
+		addAnnotation(getEmphasisText_Colors(), source, new String[] { "name", "COLOR", "kind", "attribute" });
+
+		addAnnotation(getEmphasisText_Fonts(), source, new String[] { "name", "FONT", "kind", "attribute" });
+
+		addAnnotation(getEmphasisText_Subs(), source,
+				new String[] { "name", "SUB", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getEmphasisText_Sups(), source,
+				new String[] { "name", "SUP", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getEmphasisText_Types(), source, new String[] { "name", "TYPE", "kind", "attribute" });
+
+		addAnnotation(this.footnoteTextEClass, source,
+				new String[] { "name", "FOOTNOTE-TEXT", "kind", "mixed", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getFootnoteText_Mixed(), source, new String[] { "name", ":mixed", "kind", "elementWildcard" });
+
+		addAnnotation(getFootnoteText_MixedContentForParagraph(), source, new String[] { "group", "#:mixed" });
+
+		addAnnotation(getFootnoteText_MixedContentForOverviewParagraph(), source, new String[] { "group", "#:mixed" });
+
+		addAnnotation(getFootnoteText_Subs(), source,
+				new String[] { "name", "SUB", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getFootnoteText_Sups(), source,
+				new String[] { "name", "SUP", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		// TT here has both an element name and group "#:mixed". Each TT is therefore written as a
+		// TT element but stored in the ":mixed" map, in order with the text.
+		addAnnotation(getFootnoteText_Tts(), source, new String[] { "name", "TT", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "group", "#:mixed" });
+
+		addAnnotation(getFootnoteText_Es(), source, new String[] { "name", "E", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+				"group", "#:mixed" });
+
+		// Kind "simple" means TT has text content and attributes but no child elements. The text
+		// itself is held by the ":0" feature.
+		addAnnotation(this.ttEClass, source,
+				new String[] { "name", "TT", "kind", "simple", "namespace", "http://autosar.org/schema/r4.0" });
+
+		// The name ":0" marks this feature as the element's text body rather than a child element.
+		addAnnotation(getTt_Term(), source, new String[] { "name", ":0", "kind", "simple", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getTt_Type(), source, new String[] { "name", "TYPE", "kind", "attribute" });
+
+		addAnnotation(this.indexEntryEClass, source,
+				new String[] { "name", "INDEX-ENTRY", "kind", "mixed", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getIndexEntry_Mixed(), source, new String[] { "name", ":mixed", "kind", "elementWildcard" });
+
+		addAnnotation(getIndexEntry_MixedContentForLongName(), source, new String[] { "group", "#:mixed" });
+
+		addAnnotation(getIndexEntry_MixedContentForParagraph(), source, new String[] { "group", "#:mixed" });
+
+		addAnnotation(getIndexEntry_MixedContentForOverviewParagraph(), source, new String[] { "group", "#:mixed" });
+
+		addAnnotation(getIndexEntry_Sups(), source,
+				new String[] { "name", "SUP", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getIndexEntry_Subs(), source,
+				new String[] { "name", "SUB", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		// Kind "elementOnly" allows only child elements, so text between them is not part of the
+		// STD content model.
+		addAnnotation(this.stdEClass, source,
+				new String[] { "name", "STD", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getStd_Subtitle(), source,
+				new String[] { "name", "SUBTITLE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getStd_State(), source,
+				new String[] { "name", "STATE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getStd_Date(), source,
+				new String[] { "name", "DATE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getStd_Url(), source,
+				new String[] { "name", "URL", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getStd_Position(), source,
+				new String[] { "name", "POSITION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(this.urlEClass, source,
+				new String[] { "name", "URL", "kind", "simple", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getUrl_MimeType(), source, new String[] { "name", "MIME-TYPE", "kind", "attribute" });
+
+		// As with TT, ":0" carries the text inside URL, while MIME-TYPE travels as an attribute.
+		addAnnotation(getUrl_Value(), source, new String[] { "name", ":0", "kind", "simple", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(this.xdocEClass, source,
+				new String[] { "name", "XDOC", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getXdoc_Number(), source,
+				new String[] { "name", "NUMBER", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getXdoc_State(), source,
+				new String[] { "name", "STATE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getXdoc_Date(), source,
+				new String[] { "name", "DATE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getXdoc_Publisher(), source,
+				new String[] { "name", "PUBLISHER", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getXdoc_Url(), source,
+				new String[] { "name", "URL", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getXdoc_Position(), source,
+				new String[] { "name", "POSITION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(this.xfileEClass, source,
+				new String[] { "name", "XFILE", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getXfile_Url(), source,
+				new String[] { "name", "URL", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getXfile_Tool(), source,
+				new String[] { "name", "TOOL", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getXfile_ToolVersion(), source,
+				new String[] { "name", "TOOL-VERSION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(this.xrefEClass, source,
+				new String[] { "name", "XREF", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+
+		addAnnotation(getXref_Label(), source,
+				new String[] { "name", "LABEL", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		// The XML name REFERRABLE-REF differs from the feature name. Changing either side alone
+		// changes how existing files are read.
+		addAnnotation(getXref_Referrable(), source,
+				new String[] { "name", "REFERRABLE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0" });
+
+		// The SHOW-* flags are all plain attributes of XREF and never appear as child elements.
+		addAnnotation(getXref_ShowContent(), source, new String[] { "name", "SHOW-CONTENT", "kind", "attribute" });
+
+		addAnnotation(getXref_ShowResourceLongName(), source, new String[] { "name", "SHOW-RESOURCE-LONG-NAME", "kind", "attribute" });
+
+		addAnnotation(getXref_ShowResourceNumber(), source, new String[] { "name", "SHOW-RESOURCE-NUMBER", "kind", "attribute" });
+
+		addAnnotation(getXref_ShowResourcePage(), source, new String[] { "name", "SHOW-RESOURCE-PAGE", "kind", "attribute" });
+
+		addAnnotation(getXref_ShowResourceShortName(), source, new String[] { "name", "SHOW-RESOURCE-SHORT-NAME", "kind", "attribute" });
+
+		addAnnotation(getXref_ShowResourceType(), source, new String[] { "name", "SHOW-RESOURCE-TYPE", "kind", "attribute" });
+
+		addAnnotation(getXref_ShowSee(), source, new String[] { "name", "SHOW-SEE", "kind", "attribute" });
+
+		addAnnotation(this.xrefTargetEClass, source,
+				new String[] { "name", "XREF-TARGET", "kind", "elementOnly", "namespace", "http://autosar.org/schema/r4.0" });
+	}
+
+    /**
+     * Adds documentation and operation bodies under the GenModel source. It dereferences the
+     * operation lists of three classes, so those operations must already exist or get(0) fails.
+     */
+    protected void createGenModelAnnotations() {
+        // This source URI is the standard EMF GenModel annotation key. Readers look details up by
+        // this exact string, so it must not change.
+        String source = "http://www.eclipse.org/emf/2002/GenModel";
+        addAnnotation
+          (this.superscriptEDataType,
+           source,
+           new String[] {
+           "documentation", "This is text which is rendered superscript or subscript depending on the role.\r\n"
+           });
+        addAnnotation
+          (this.brEClass,
+           source,
+           new String[] {
+           "documentation", "This element is the same as function here as in a HTML document i.e. it forces a line break."
+           });
+        addAnnotation
+          (this.emphasisTextEClass,
+           source,
+           new String[] {
+           "documentation", "This is an emphasized text. As a compromise it contains some rendering oriented attributes such as color and font.\r\n"
+           });
+        // Operation 0 of this class is taken to be the text getter, and operation 1 the setter
+        // with a text parameter. If the operations are reordered, these bodies land on the wrong
+        // operation without any error. The cast is needed because getEOperations() yields
+        // EOperation and addAnnotation is declared for ENamedElement. The detail array alternates
+        // key and value, so it must have even length.
+        addAnnotation((ENamedElement) this.emphasisTextEClass.getEOperations().get(0), source, new String[] {
+           "body", "Object result = getMixed().get(\n\t        <%org.eclipse.emf.ecore.xml.type.XMLTypePackage%>.eINSTANCE.getXMLTypeDocumentRoot_Text(), true);\n\tif (result instanceof <%org.eclipse.emf.ecore.util.FeatureMapUtil%>.FeatureEList) {\n\t    \n\t    FeatureMapUtil.FeatureEList<?> featureEList = ((FeatureMapUtil.FeatureEList<?>) result);\n\t    if(featureEList.size() == 0) {\n\t        return null;\n\t    }\n\t    Object value = featureEList.get(0);\n\t    if (value instanceof String) {\n\t        return (String) value;\n\t    }\n\t}\nreturn null;"
+           });
+        // The setter body clears the whole mixed content, not just its text entries, before adding
+        // the new text. A null text therefore leaves the element empty rather than unchanged.
+        addAnnotation((ENamedElement) this.emphasisTextEClass.getEOperations().get(1), source, new String[] {
+           "body", "// Empty the exiting text\ngetMixed().clear();\nif (text == null) return;\n getMixed().add(<%org.eclipse.emf.ecore.xml.type.XMLTypePackage%>.eINSTANCE.getXMLTypeDocumentRoot_Text(), text);"
+           });
+        // Feature annotations go through the package getters rather than fields. Those getters
+        // index into the class's features, so the features must exist by now.
+        addAnnotation
+          (getEmphasisText_Colors(),
+           source,
+           new String[] {
+           "documentation", "This allows to recommend a color of the emphasis. It is specified either as color name or as hexadecimal number.\r\n\r\nThe syntax is the one of CSS, even if it is modeled as a string.\r\n"
+           });
+        addAnnotation
+          (getEmphasisText_Fonts(),
+           source,
+           new String[] {
+           "documentation", "This specifies the font style in which the emphasized text shall be rendered.\r\n"
+           });
+        addAnnotation
+          (getEmphasisText_Subs(),
+           source,
+           new String[] {
+           "documentation", "this is subscript text"
+           });
+        addAnnotation
+          (getEmphasisText_Sups(),
+           source,
+           new String[] {
+           "documentation", "This is superscript text"
+           });
+        addAnnotation
+          (getEmphasisText_Types(),
+           source,
+           new String[] {
+           "documentation", "Indicates how the text may be emphaiszed. Note that this is only a propsal which can be overridden or ignored by particular formatting engines. Default is BOLD."
+           });
+        addAnnotation
+          (this.footnoteTextEClass,
+           source,
+           new String[] {
+           "documentation", "This metaclass represents the ability to express text rendered as footnote.\r\n"
+           });
+        // Same getter and setter bodies as for the emphasis text. The getter returns the first
+        // String in the mixed text feature, and null when that list is empty or its first value is
+        // not a String.
+        addAnnotation((ENamedElement) this.footnoteTextEClass.getEOperations().get(0), source, new String[] {
+           "body", "Object result = getMixed().get(\n\t        <%org.eclipse.emf.ecore.xml.type.XMLTypePackage%>.eINSTANCE.getXMLTypeDocumentRoot_Text(), true);\n\tif (result instanceof <%org.eclipse.emf.ecore.util.FeatureMapUtil%>.FeatureEList) {\n\t    \n\t    FeatureMapUtil.FeatureEList<?> featureEList = ((FeatureMapUtil.FeatureEList<?>) result);\n\t    if(featureEList.size() == 0) {\n\t        return null;\n\t    }\n\t    Object value = featureEList.get(0);\n\t    if (value instanceof String) {\n\t        return (String) value;\n\t    }\n\t}\nreturn null;"
+           });
+        addAnnotation((ENamedElement) this.footnoteTextEClass.getEOperations().get(1), source, new String[] {
+           "body", "// Empty the exiting text\ngetMixed().clear();\nif (text == null) return;\n getMixed().add(<%org.eclipse.emf.ecore.xml.type.XMLTypePackage%>.eINSTANCE.getXMLTypeDocumentRoot_Text(), text);"
+           });
+        addAnnotation
+          (getFootnoteText_Subs(),
+           source,
+           new String[] {
+           "documentation", "this is subscript text"
+           });
+        addAnnotation
+          (getFootnoteText_Sups(),
+           source,
+           new String[] {
+           "documentation", "this is superscript text"
+           });
+        addAnnotation
+          (getFootnoteText_Tts(),
+           source,
+           new String[] {
+           "documentation", "This is a technical term."
+           });
+        addAnnotation
+          (getFootnoteText_Es(),
+           source,
+           new String[] {
+           "documentation", "This is an emphasized text."
+           });
+        addAnnotation
+          (this.ttEClass,
+           source,
+           new String[] {
+           "documentation", "This metaclass represents the ability to express specific technical terms.  The kind of term is denoted in the attribute \"type\". \r\n"
+           });
+        addAnnotation
+          (getTt_Term(),
+           source,
+           new String[] {
+           "documentation", "This is the term itself."
+           });
+        addAnnotation
+          (getTt_Type(),
+           source,
+           new String[] {
+           "documentation", "This attribute specifies the type of the technical term. Values are such as \"VARIABLE\" \"CALPRM\". It is no longer an enum in order to support process specific extensions."
+           });
+        addAnnotation
+          (this.indexEntryEClass,
+           source,
+           new String[] {
+           "documentation", "This class represents an index entry.\r\n"
+           });
+        // Index entries also depend on operations 0 and 1 being the text getter and setter. This
+        // is the third class whose bodies rely on that order.
+        addAnnotation((ENamedElement) this.indexEntryEClass.getEOperations().get(0), source, new String[] {
+           "body", "Object result = getMixed().get(\n\t        <%org.eclipse.emf.ecore.xml.type.XMLTypePackage%>.eINSTANCE.getXMLTypeDocumentRoot_Text(), true);\n\tif (result instanceof <%org.eclipse.emf.ecore.util.FeatureMapUtil%>.FeatureEList) {\n\t    \n\t    FeatureMapUtil.FeatureEList<?> featureEList = ((FeatureMapUtil.FeatureEList<?>) result);\n\t    if(featureEList.size() == 0) {\n\t        return null;\n\t    }\n\t    Object value = featureEList.get(0);\n\t    if (value instanceof String) {\n\t        return (String) value;\n\t    }\n\t}\nreturn null;"
+           });
+        addAnnotation((ENamedElement) this.indexEntryEClass.getEOperations().get(1), source, new String[] {
+           "body", "// Empty the exiting text\ngetMixed().clear();\nif (text == null) return;\n getMixed().add(<%org.eclipse.emf.ecore.xml.type.XMLTypePackage%>.eINSTANCE.getXMLTypeDocumentRoot_Text(), text);"
+           });
+        addAnnotation
+          (getIndexEntry_Sups(),
+           source,
+           new String[] {
+           "documentation", "This is superscript text."
+           });
+        addAnnotation
+          (getIndexEntry_Subs(),
+           source,
+           new String[] {
+           "documentation", "This is subscript text."
+           });
+        addAnnotation
+          (this.stdEClass,
+           source,
+           new String[] {
+           "documentation", "This represents a reference to external standards.\r\n"
+           });
+        addAnnotation
+          (getStd_Subtitle(),
+           source,
+           new String[] {
+           "documentation", "This represents the subtitle of the standard.\r\n"
+           });
+        addAnnotation
+          (getStd_State(),
+           source,
+           new String[] {
+           "documentation", "This represents  version and state of a standard. Kept as a string.\r\n"
+           });
+        addAnnotation
+          (getStd_Date(),
+           source,
+           new String[] {
+           "documentation", "This element specifies the release date of the external standard if applicable."
+           });
+        addAnnotation
+          (getStd_Url(),
+           source,
+           new String[] {
+           "documentation", "This represents the URL of the standard."
+           });
+        addAnnotation
+          (getStd_Position(),
+           source,
+           new String[] {
+           "documentation", "This represents the reference to the relevant positions of a standard. Kept as a string.\r\n"
+           });
+        addAnnotation
+          (this.urlEClass,
+           source,
+           new String[] {
+           "documentation", "This metaclass specifies an Uniform Resource Locator (URL).\r\n"
+           });
+        addAnnotation
+          (getUrl_MimeType(),
+           source,
+           new String[] {
+           "documentation", "this denotes the mime type of the resource located by the url."
+           });
+        addAnnotation
+          (getUrl_Value(),
+           source,
+           new String[] {
+           "documentation", "This is the url itself"
+           });
+        addAnnotation
+          (this.xdocEClass,
+           source,
+           new String[] {
+           "documentation", "This metaclass represents the abvility to refer to an external document which can be rendered as printed matter.\r\n"
+           });
+        addAnnotation
+          (getXdoc_Number(),
+           source,
+           new String[] {
+           "documentation", "This represents document number of an external document that is referenced. Kept as a string.\r\n"
+           });
+        addAnnotation
+          (getXdoc_State(),
+           source,
+           new String[] {
+           "documentation", "This represents version and state of the external document. Kept as a string.\r\n"
+           });
+        addAnnotation
+          (getXdoc_Date(),
+           source,
+           new String[] {
+           "documentation", "This element specifies the release date of the external document if applicable."
+           });
+        addAnnotation
+          (getXdoc_Publisher(),
+           source,
+           new String[] {
+           "documentation", "Ths represents the publisher of an external document that is being referenced. Kept as a string.\r\n"
+           });
+        addAnnotation
+          (getXdoc_Url(),
+           source,
+           new String[] {
+           "documentation", "This specifies the URL of the external document."
+           });
+        addAnnotation
+          (getXdoc_Position(),
+           source,
+           new String[] {
+           "documentation", "This rpresents the reference to the relevant positions of a standard. Kept as a string.\r\n"
+           });
+        addAnnotation
+          (this.xfileEClass,
+           source,
+           new String[] {
+           "documentation", "This represents to reference an external file within a documentation.\r\n"
+           });
+        addAnnotation
+          (getXfile_Url(),
+           source,
+           new String[] {
+           "documentation", "This represents the URL of the external file."
+           });
+        addAnnotation
+          (getXfile_Tool(),
+           source,
+           new String[] {
+           "documentation", "This element describes the tool which was used to generate the corresponding Xfile . Kept as a string since no specifc syntax can be provided to denote a tool.\r\n"
+           });
+        addAnnotation
+          (getXfile_ToolVersion(),
+           source,
+           new String[] {
+           "documentation", "This element describes the tool version which was used to generate the corresponding xfile. Kept as a string, since no specific syntax can be specified.\r\n"
+           });
+        addAnnotation
+          (this.xrefEClass,
+           source,
+           new String[] {
+           "documentation", "This represents a cross-reference within documentation.\r\n"
+           });
+        addAnnotation
+          (getXref_Label(),
+           source,
+           new String[] {
+           "documentation", "This allows to specify a replacement text which shall be rendered if showContent is selected."
+           });
+        addAnnotation
+          (getXref_Referrable(),
+           source,
+           new String[] {
+           "documentation", "This establishes the reference in Autosar style"
+           });
+        addAnnotation
+          (getXref_ShowContent(),
+           source,
+           new String[] {
+           "documentation", "Indicates if the content of the xref element shall be rendered. The default is \"NO-SHOW-CONTENT\"."
+           });
+        addAnnotation
+          (getXref_ShowResourceLongName(),
+           source,
+           new String[] {
+           "documentation", "Indicates if the longName of the referenced ressource shall be rendered. Default is \"SHOW-LONG-NAME\"."
+           });
+        addAnnotation
+          (getXref_ShowResourceNumber(),
+           source,
+           new String[] {
+           "documentation", "Indiacates if the Number of the referenced ressource shall be shown. Default is \"SHOW--NUMBER\""
+           });
+        addAnnotation
+          (getXref_ShowResourcePage(),
+           source,
+           new String[] {
+           "documentation", "Indicates if the page number of the referenced ressource shall be shown. Default is \"SHOW-PAGE\" "
+           });
+        addAnnotation
+          (getXref_ShowResourceShortName(),
+           source,
+           new String[] {
+           "documentation", "Indicates if the shortJName of the referenced ressource shall be shown. Default is \"SHOW-SHORT-NAME\""
+           });
+        addAnnotation
+          (getXref_ShowResourceType(),
+           source,
+           new String[] {
+           "documentation", "Indicates if the type of the referenced Ressource shall be shown. Default is \"SHOW-TYPE\""
+           });
+        addAnnotation
+          (getXref_ShowSee(),
+           source,
+           new String[] {
+           "documentation", "Indicates if the word \"see \" shall be shown before the reference. Default is \"NO-SHOW-SEE\". Note that this is there for compatibility reasons only."
+           });
+        addAnnotation
+          (this.xrefTargetEClass,
+           source,
+           new String[] {
+           "documentation", "This element specifies a reference target which can be scattered throughout the text."
+           });
+        // The documentation strings are stored as given, including their \r\n line breaks.
+        // Anything that compares or exports them sees those characters.
+        addAnnotation
+          (this.extIdClassEnumEDataType,
+           source,
+           new String[] {
+           "documentation", "This is in fact an enumerator. The possible values are all legal XML names of identifable objects even those of other XML files. \r\n\r\nIf the schemas of all questioanble files are generated from a common metamodel, this is something like an IdentifiableSubtypesEnum. Maybe a future version of the Schema generator can generate such an enum.\r\n\r\nAs of now it is specified as string."
+           });
+    }
+
+    /**
+     * Marks stereotypes under the plain key "Stereotype". The detail key repeats the source name,
+     * so both must match exactly for lookups.
+     */
+    protected void createStereotypeAnnotations() {
+        String source = "Stereotype";
+        addAnnotation
+          (this.superscriptEDataType,
+           source,
+           new String[] {
+           "Stereotype", "primitive"
+           });
+        // The three classes marked atpMixedString are exactly the ones that get text getter and
+        // setter bodies above. A new mixed-string class needs both the stereotype and the bodies.
+        addAnnotation
+          (this.emphasisTextEClass,
+           source,
+           new String[] {
+           "Stereotype", "atpMixedString"
+           });
+        addAnnotation
+          (this.footnoteTextEClass,
+           source,
+           new String[] {
+           "Stereotype", "atpMixedString"
+           });
+        addAnnotation
+          (this.indexEntryEClass,
+           source,
+           new String[] {
+           "Stereotype", "atpMixedString"
+           });
+        addAnnotation
+          (this.extIdClassEnumEDataType,
+           source,
+           new String[] {
+           "Stereotype", "primitive"
+           });
+    }
+
+    /**
+     * Every class listed here gets "xml.sequenceOffset" as the string "0", not a number. Consumers
+     * must parse it themselves. Classes not listed carry no such annotation under this source.
+     */
+    protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+        String source = "TaggedValuesOfGeneralization_ARObject";
+        addAnnotation
+          (this.brEClass,
+           source,
+           new String[] {
+           "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (this.emphasisTextEClass,
+           source,
+           new String[] {
+           "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (this.footnoteTextEClass,
+           source,
+           new String[] {
+           "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (this.ttEClass,
+           source,
+           new String[] {
+           "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (this.indexEntryEClass,
+           source,
+           new String[] {
+           "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (this.urlEClass,
+           source,
+           new String[] {
+           "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (this.xrefEClass,
+           source,
+           new String[] {
+           "xml.sequenceOffset", "0"
+           });
+    }
+
+    /**
+     * Only the standard reference uses this source. Its detail keys are Name, GUID, msr.id, Id and
+     * xml.sequenceOffset, in that key/value order.
+     */
+    protected void createTaggedValuesOfGeneralization_MultilanguageReferrableAnnotations() {
+        String source = "TaggedValuesOfGeneralization_MultilanguageReferrable";
+        // These values are opaque strings kept as they are. Id is stored as text, including its
+        // sign, and is not converted to a number here. Name is deliberately present even though it
+        // is empty.
+        addAnnotation
+          (this.stdEClass,
+           source,
+           new String[] {
+           "Name", "",
+           "GUID", "D256B122-5326-4306-A386-28E40B5BE721",
+           "msr.id", "STD_TYPE__Identifiable",
+           "Id", "-96315146",
+           "xml.sequenceOffset", "0"
+           });
+    }
+
+    /**
+     * The three elements here use the same five detail keys as the standard reference. The sources
+     * differ, so a lookup must use the matching source string for each class.
+     */
+    protected void createTaggedValuesOfGeneralization_SingleLanguageReferrableAnnotations() {
+        String source = "TaggedValuesOfGeneralization_SingleLanguageReferrable";
+        addAnnotation
+          (this.xdocEClass,
+           source,
+           new String[] {
+           "Name", "",
+           "GUID", "9039A6EB-531C-4bd1-A74E-3E16B91C75BF",
+           "msr.id", "XDOC_TYPE__Identifiable",
+           "Id", "1575199610",
+           "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (this.xfileEClass,
+           source,
+           new String[] {
+           "Name", "",
+           "GUID", "1EA4A78A-D6CB-411c-96CE-E410B03EAE0B",
+           "msr.id", "XFILE_TYPE__Identifiable",
+           "Id", "-246417056",
+           "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (this.xrefTargetEClass,
+           source,
+           new String[] {
+           "Name", "",
+           "GUID", "40F93FFA-74FA-4ddd-A5F8-5560385B85B8",
+           "msr.id", "XREF-TARGET_TYPE__Identifiable",
+           "Id", "835133892",
+           "xml.sequenceOffset", "0"
+           });
     }
 }

@@ -299,6 +299,15 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForPlainText;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * EMF package for the inline text model metamodel. It is identified by its namespace URI and is
@@ -874,4 +883,1218 @@ public class InlinetextmodelPackageImpl
     // at the top of init() for as long as the entry is not replaced.
     return theInlinetextmodelPackage;
   }
+
+	
+	
+	
+	public EClass getMixedContentForPlainText() {
+		return mixedContentForPlainTextEClass;
+	}
+
+	
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForPlainText#getContents <em>Contents</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForPlainText#getContents()
+	 * @see #getMixedContentForPlainText()
+	 * @generated
+	 */
+	public EAttribute getMixedContentForPlainText_Contents() {
+		return (EAttribute)mixedContentForPlainTextEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName <em>Mixed Content For Long Name</em>}'.
+	 * @return the meta object for class '<em>Mixed Content For Long Name</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName
+	 * @generated
+	 */
+	@Override
+	public EClass getMixedContentForLongName() {
+		return mixedContentForLongNameEClass;
+	}
+
+	
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getMixed <em>Mixed</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getMixed()
+	 * @see #getMixedContentForLongName()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForLongName_Mixed() {
+		return (EAttribute)mixedContentForLongNameEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getTts <em>Tts</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getTts()
+	 * @see #getMixedContentForLongName()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForLongName_Tts() {
+		return (EReference)mixedContentForLongNameEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getEs <em>Es</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getEs()
+	 * @see #getMixedContentForLongName()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForLongName_Es() {
+		return (EReference)mixedContentForLongNameEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getSups <em>Sups</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getSups()
+	 * @see #getMixedContentForLongName()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForLongName_Sups() {
+		return (EAttribute)mixedContentForLongNameEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getSubs <em>Subs</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getSubs()
+	 * @see #getMixedContentForLongName()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForLongName_Subs() {
+		return (EAttribute)mixedContentForLongNameEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getIes <em>Ies</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName#getIes()
+	 * @see #getMixedContentForLongName()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForLongName_Ies() {
+		return (EReference)mixedContentForLongNameEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph <em>Mixed Content For Paragraph</em>}'.
+	 * @return the meta object for class '<em>Mixed Content For Paragraph</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph
+	 * @generated
+	 */
+	@Override
+	public EClass getMixedContentForParagraph() {
+		return mixedContentForParagraphEClass;
+	}
+
+	
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getMixed <em>Mixed</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getMixed()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForParagraph_Mixed() {
+		return (EAttribute)mixedContentForParagraphEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getTts <em>Tts</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getTts()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForParagraph_Tts() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getBrs <em>Brs</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getBrs()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForParagraph_Brs() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getXrefs <em>Xrefs</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getXrefs()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForParagraph_Xrefs() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getXrefTargets <em>Xref Targets</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getXrefTargets()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForParagraph_XrefTargets() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getEs <em>Es</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getEs()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForParagraph_Es() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getFts <em>Fts</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getFts()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForParagraph_Fts() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getSups <em>Sups</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getSups()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForParagraph_Sups() {
+		return (EAttribute)mixedContentForParagraphEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getSubs <em>Subs</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getSubs()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForParagraph_Subs() {
+		return (EAttribute)mixedContentForParagraphEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getIes <em>Ies</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getIes()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForParagraph_Ies() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getStds <em>Stds</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getStds()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForParagraph_Stds() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getXdocs <em>Xdocs</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getXdocs()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForParagraph_Xdocs() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getXfiles <em>Xfiles</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph#getXfiles()
+	 * @see #getMixedContentForParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForParagraph_Xfiles() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim <em>Mixed Content For Verbatim</em>}'.
+	 * @return the meta object for class '<em>Mixed Content For Verbatim</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim
+	 * @generated
+	 */
+	@Override
+	public EClass getMixedContentForVerbatim() {
+		return mixedContentForVerbatimEClass;
+	}
+
+	
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim#getMixed <em>Mixed</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim#getMixed()
+	 * @see #getMixedContentForVerbatim()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForVerbatim_Mixed() {
+		return (EAttribute)mixedContentForVerbatimEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim#getEs <em>Es</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim#getEs()
+	 * @see #getMixedContentForVerbatim()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForVerbatim_Es() {
+		return (EReference)mixedContentForVerbatimEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim#getXrefs <em>Xrefs</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim#getXrefs()
+	 * @see #getMixedContentForVerbatim()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForVerbatim_Xrefs() {
+		return (EReference)mixedContentForVerbatimEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim#getBrs <em>Brs</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim#getBrs()
+	 * @see #getMixedContentForVerbatim()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForVerbatim_Brs() {
+		return (EReference)mixedContentForVerbatimEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames <em>Mixed Content For Unit Names</em>}'.
+	 * @return the meta object for class '<em>Mixed Content For Unit Names</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames
+	 * @generated
+	 */
+	@Override
+	public EClass getMixedContentForUnitNames() {
+		return mixedContentForUnitNamesEClass;
+	}
+
+	
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames#getMixed <em>Mixed</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames#getMixed()
+	 * @see #getMixedContentForUnitNames()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForUnitNames_Mixed() {
+		return (EAttribute)mixedContentForUnitNamesEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames#getSups <em>Sups</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames#getSups()
+	 * @see #getMixedContentForUnitNames()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForUnitNames_Sups() {
+		return (EAttribute)mixedContentForUnitNamesEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames#getSubs <em>Subs</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames#getSubs()
+	 * @see #getMixedContentForUnitNames()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForUnitNames_Subs() {
+		return (EAttribute)mixedContentForUnitNamesEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph <em>Mixed Content For Overview Paragraph</em>}'.
+	 * @return the meta object for class '<em>Mixed Content For Overview Paragraph</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph
+	 * @generated
+	 */
+	@Override
+	public EClass getMixedContentForOverviewParagraph() {
+		return mixedContentForOverviewParagraphEClass;
+	}
+
+	
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getMixed <em>Mixed</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getMixed()
+	 * @see #getMixedContentForOverviewParagraph()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForOverviewParagraph_Mixed() {
+		return (EAttribute)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getBrs <em>Brs</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getBrs()
+	 * @see #getMixedContentForOverviewParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForOverviewParagraph_Brs() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getTts <em>Tts</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getTts()
+	 * @see #getMixedContentForOverviewParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForOverviewParagraph_Tts() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getXrefs <em>Xrefs</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getXrefs()
+	 * @see #getMixedContentForOverviewParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForOverviewParagraph_Xrefs() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getXrefTargets <em>Xref Targets</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getXrefTargets()
+	 * @see #getMixedContentForOverviewParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForOverviewParagraph_XrefTargets() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getEs <em>Es</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getEs()
+	 * @see #getMixedContentForOverviewParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForOverviewParagraph_Es() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getFts <em>Fts</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getFts()
+	 * @see #getMixedContentForOverviewParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForOverviewParagraph_Fts() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getSups <em>Sups</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getSups()
+	 * @see #getMixedContentForOverviewParagraph()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForOverviewParagraph_Sups() {
+		return (EAttribute)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getSubs <em>Subs</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getSubs()
+	 * @see #getMixedContentForOverviewParagraph()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMixedContentForOverviewParagraph_Subs() {
+		return (EAttribute)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getIes <em>Ies</em>}'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph#getIes()
+	 * @see #getMixedContentForOverviewParagraph()
+	 * @generated
+	 */
+	@Override
+	public EReference getMixedContentForOverviewParagraph_Ies() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	public InlinetextmodelFactory getInlinetextmodelFactory() {
+		return (InlinetextmodelFactory)getEFactoryInstance();
+	}
+
+	
+	/**
+	 * Flag for package creation.
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	
+	/**
+	 * Creates the meta-model data structures for the package, if necessary.
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+		mixedContentForPlainTextEClass = createEClass(0);
+		createEAttribute(mixedContentForPlainTextEClass, 5);
+
+		mixedContentForLongNameEClass = createEClass(1);
+		createEAttribute(mixedContentForLongNameEClass, 4);
+		createEReference(mixedContentForLongNameEClass, 5);
+		createEReference(mixedContentForLongNameEClass, 6);
+		createEAttribute(mixedContentForLongNameEClass, 7);
+		createEAttribute(mixedContentForLongNameEClass, 8);
+		createEReference(mixedContentForLongNameEClass, 9);
+		
+		mixedContentForParagraphEClass = createEClass(2);
+		createEAttribute(mixedContentForParagraphEClass, 4);
+		createEReference(mixedContentForParagraphEClass, 5);
+		createEReference(mixedContentForParagraphEClass, 6);
+		createEReference(mixedContentForParagraphEClass, 7);
+		createEReference(mixedContentForParagraphEClass, 8);
+		createEReference(mixedContentForParagraphEClass, 9);
+		createEReference(mixedContentForParagraphEClass, 10);
+		createEAttribute(mixedContentForParagraphEClass, 11);
+		createEAttribute(mixedContentForParagraphEClass, 12);
+		createEReference(mixedContentForParagraphEClass, 13);
+		createEReference(mixedContentForParagraphEClass, 14);
+		createEReference(mixedContentForParagraphEClass, 15);
+		createEReference(mixedContentForParagraphEClass, 16);
+		
+		mixedContentForVerbatimEClass = createEClass(3);
+		createEAttribute(mixedContentForVerbatimEClass, 5);
+		createEReference(mixedContentForVerbatimEClass, 6);
+		createEReference(mixedContentForVerbatimEClass, 7);
+		createEReference(mixedContentForVerbatimEClass, 8);
+		
+		mixedContentForUnitNamesEClass = createEClass(4);
+		createEAttribute(mixedContentForUnitNamesEClass, 4);
+		createEAttribute(mixedContentForUnitNamesEClass, 5);
+		createEAttribute(mixedContentForUnitNamesEClass, 6);
+
+		mixedContentForOverviewParagraphEClass = createEClass(5);
+		createEAttribute(mixedContentForOverviewParagraphEClass, 4);
+		createEReference(mixedContentForOverviewParagraphEClass, 5);
+		createEReference(mixedContentForOverviewParagraphEClass, 6);
+		createEReference(mixedContentForOverviewParagraphEClass, 7);
+		createEReference(mixedContentForOverviewParagraphEClass, 8);
+		createEReference(mixedContentForOverviewParagraphEClass, 9);
+		createEReference(mixedContentForOverviewParagraphEClass, 10);
+		createEAttribute(mixedContentForOverviewParagraphEClass, 11);
+		createEAttribute(mixedContentForOverviewParagraphEClass, 12);
+		createEReference(mixedContentForOverviewParagraphEClass, 13);
+	}
+
+	/**
+	 * Flag for package initialization.
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+    /**
+     * Fills in names, supertypes, features, operations and annotations on the six EClass objects.
+     * These fields start as null and are only read here, so they must be assigned first; otherwise
+     * the supertype step throws a NullPointerException.
+     */
+    public void initializePackageContents()
+    {
+        // The flag is set before any work, so a call made while initialization is still running
+        // returns at once instead of starting a second pass. Together with the check it makes
+        // every later call a no-op.
+        if (isInitialized) return;
+        isInitialized = true;
+
+        // Initialize package
+        setName("inlinetextmodel");
+        // The namespace prefix is left as the empty string.
+        setNsPrefix("");
+        // This URI is also passed to createResource at the end of this method, so the two must
+        // stay identical.
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/itm");
+
+        // Obtain other dependent packages
+        LanguagedatamodelPackage theLanguagedatamodelPackage = (LanguagedatamodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ldm");
+        // Each dependency is fetched from the global registry by its namespace URI. If nothing is
+        // registered under a URI, getEPackage returns null, the cast still succeeds, and the first
+        // call on that package below fails.
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+        ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        InlinetextelementsPackage theInlinetextelementsPackage = (InlinetextelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ite");
+
+        // Add supertypes to classes
+        mixedContentForPlainTextEClass.getESuperTypes().add(theLanguagedatamodelPackage.getWhitespaceControlled());
+        // MixedContentForPlainText and MixedContentForVerbatim take WhitespaceControlled as their
+        // supertype; the other four take ARObject. Supertypes are attached before the classes are
+        // initialized below.
+        mixedContentForLongNameEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        mixedContentForParagraphEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        mixedContentForVerbatimEClass.getESuperTypes().add(theLanguagedatamodelPackage.getWhitespaceControlled());
+        mixedContentForUnitNamesEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        mixedContentForOverviewParagraphEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+        // Initialize classes, features, and operations; add parameters
+        initEClass(mixedContentForPlainTextEClass, MixedContentForPlainText.class, "MixedContentForPlainText", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // contents is single-valued (bounds 0..1) with the empty string as its default literal.
+        // This class has no mixed feature map, only this one attribute.
+        initEAttribute(getMixedContentForPlainText_Contents(), thePrimitivetypesPackage.getVerbatimString(), "contents", "", 0, 1, MixedContentForPlainText.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(mixedContentForLongNameEClass, MixedContentForLongName.class, "MixedContentForLongName", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // mixed is a feature map with upper bound -1 (unbounded). It is ordered, non-transient and
+        // persisted, and it keeps text and inline elements interleaved in document order.
+        initEAttribute(getMixedContentForLongName_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContentForLongName.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The tts, es and ies references are transient, volatile and derived, so they keep no
+        // storage of their own and are not serialized as separate features. Among the stored
+        // features of this class, mixed is the only containment-capable one. Each reference is a
+        // containment with a declared opposite, so setting either end updates the other.
+        // Non-unique means the same element may appear more than once.
+        initEReference(getMixedContentForLongName_Tts(), theInlinetextelementsPackage.getTt(), theInlinetextelementsPackage.getTt_MixedContentForLongName(), "tts", null, 0, -1, MixedContentForLongName.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForLongName_Es(), theInlinetextelementsPackage.getEmphasisText(), theInlinetextelementsPackage.getEmphasisText_MixedContentForLongName(), "es", null, 0, -1, MixedContentForLongName.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        // sups and subs are unbounded, ordered and unique attribute lists, so a value already
+        // present is not added a second time. Their default literal is the empty string.
+        initEAttribute(getMixedContentForLongName_Sups(), theInlinetextelementsPackage.getSuperscript(), "sups", "", 0, -1, MixedContentForLongName.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getMixedContentForLongName_Subs(), theInlinetextelementsPackage.getSuperscript(), "subs", "", 0, -1, MixedContentForLongName.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForLongName_Ies(), theInlinetextelementsPackage.getIndexEntry(), theInlinetextelementsPackage.getIndexEntry_MixedContentForLongName(), "ies", null, 0, -1, MixedContentForLongName.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+        // Every class except MixedContentForPlainText gets the same getText/setText pair, each
+        // returning or taking a single optional string.
+        addEOperation(mixedContentForLongNameEClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
+        // setText has a null return type, i.e. it returns nothing. The op variable is reused for
+        // each class's setText so the parameter below attaches to the right operation.
+        EOperation op = addEOperation(mixedContentForLongNameEClass, null, "setText", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, ecorePackage.getEString(), "text", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        // Paragraph content allows the widest set of inline elements in this package, twelve
+        // features besides mixed.
+        initEClass(mixedContentForParagraphEClass, MixedContentForParagraph.class, "MixedContentForParagraph", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getMixedContentForParagraph_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContentForParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForParagraph_Tts(), theInlinetextelementsPackage.getTt(), theInlinetextelementsPackage.getTt_MixedContentForParagraph(), "tts", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForParagraph_Brs(), theInlinetextelementsPackage.getBr(), theInlinetextelementsPackage.getBr_MixedContentForParagraph(), "brs", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForParagraph_Xrefs(), theInlinetextelementsPackage.getXref(), theInlinetextelementsPackage.getXref_MixedContentForParagraph(), "xrefs", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForParagraph_XrefTargets(), theInlinetextelementsPackage.getXrefTarget(), theInlinetextelementsPackage.getXrefTarget_MixedContentForParagraph(), "xrefTargets", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForParagraph_Es(), theInlinetextelementsPackage.getEmphasisText(), theInlinetextelementsPackage.getEmphasisText_MixedContentForParagraph(), "es", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForParagraph_Fts(), theInlinetextelementsPackage.getFootnoteText(), theInlinetextelementsPackage.getFootnoteText_MixedContentForParagraph(), "fts", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEAttribute(getMixedContentForParagraph_Sups(), theInlinetextelementsPackage.getSuperscript(), "sups", "", 0, -1, MixedContentForParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getMixedContentForParagraph_Subs(), theInlinetextelementsPackage.getSuperscript(), "subs", "", 0, -1, MixedContentForParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForParagraph_Ies(), theInlinetextelementsPackage.getIndexEntry(), theInlinetextelementsPackage.getIndexEntry_MixedContentForParagraph(), "ies", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForParagraph_Stds(), theInlinetextelementsPackage.getStd(), theInlinetextelementsPackage.getStd_MixedContentForParagraph(), "stds", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForParagraph_Xdocs(), theInlinetextelementsPackage.getXdoc(), theInlinetextelementsPackage.getXdoc_MixedContentForParagraph(), "xdocs", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForParagraph_Xfiles(), theInlinetextelementsPackage.getXfile(), theInlinetextelementsPackage.getXfile_MixedContentForParagraph(), "xfiles", null, 0, -1, MixedContentForParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+        addEOperation(mixedContentForParagraphEClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
+        op = addEOperation(mixedContentForParagraphEClass, null, "setText", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, ecorePackage.getEString(), "text", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        // Verbatim content allows only emphasis, cross references and line breaks, with no sups or
+        // subs.
+        initEClass(mixedContentForVerbatimEClass, MixedContentForVerbatim.class, "MixedContentForVerbatim", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getMixedContentForVerbatim_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContentForVerbatim.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForVerbatim_Es(), theInlinetextelementsPackage.getEmphasisText(), theInlinetextelementsPackage.getEmphasisText_MixedContentForVerbatim(), "es", null, 0, -1, MixedContentForVerbatim.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForVerbatim_Xrefs(), theInlinetextelementsPackage.getXref(), theInlinetextelementsPackage.getXref_MixedContentForVerbatim(), "xrefs", null, 0, -1, MixedContentForVerbatim.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForVerbatim_Brs(), theInlinetextelementsPackage.getBr(), theInlinetextelementsPackage.getBr_MixedContentForVerbatim(), "brs", null, 0, -1, MixedContentForVerbatim.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+        addEOperation(mixedContentForVerbatimEClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
+        op = addEOperation(mixedContentForVerbatimEClass, null, "setText", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, ecorePackage.getEString(), "text", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        // Only mixed, sups and subs; this class has no containment references.
+        initEClass(mixedContentForUnitNamesEClass, MixedContentForUnitNames.class, "MixedContentForUnitNames", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getMixedContentForUnitNames_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContentForUnitNames.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getMixedContentForUnitNames_Sups(), theInlinetextelementsPackage.getSuperscript(), "sups", "", 0, -1, MixedContentForUnitNames.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getMixedContentForUnitNames_Subs(), theInlinetextelementsPackage.getSuperscript(), "subs", "", 0, -1, MixedContentForUnitNames.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        addEOperation(mixedContentForUnitNamesEClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
+        op = addEOperation(mixedContentForUnitNamesEClass, null, "setText", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, ecorePackage.getEString(), "text", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        // Same element set as MixedContentForParagraph minus stds, xdocs and xfiles.
+        initEClass(mixedContentForOverviewParagraphEClass, MixedContentForOverviewParagraph.class, "MixedContentForOverviewParagraph", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getMixedContentForOverviewParagraph_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContentForOverviewParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForOverviewParagraph_Brs(), theInlinetextelementsPackage.getBr(), theInlinetextelementsPackage.getBr_MixedContentForOverviewParagraph(), "brs", null, 0, -1, MixedContentForOverviewParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForOverviewParagraph_Tts(), theInlinetextelementsPackage.getTt(), theInlinetextelementsPackage.getTt_MixedContentForOverviewParagraph(), "tts", null, 0, -1, MixedContentForOverviewParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForOverviewParagraph_Xrefs(), theInlinetextelementsPackage.getXref(), theInlinetextelementsPackage.getXref_MixedContentForOverviewParagraph(), "xrefs", null, 0, -1, MixedContentForOverviewParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForOverviewParagraph_XrefTargets(), theInlinetextelementsPackage.getXrefTarget(), theInlinetextelementsPackage.getXrefTarget_MixedContentForOverviewParagraph(), "xrefTargets", null, 0, -1, MixedContentForOverviewParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForOverviewParagraph_Es(), theInlinetextelementsPackage.getEmphasisText(), theInlinetextelementsPackage.getEmphasisText_MixedContentForOverviewParagraph(), "es", null, 0, -1, MixedContentForOverviewParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForOverviewParagraph_Fts(), theInlinetextelementsPackage.getFootnoteText(), theInlinetextelementsPackage.getFootnoteText_MixedContentForOverviewParagraph(), "fts", null, 0, -1, MixedContentForOverviewParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEAttribute(getMixedContentForOverviewParagraph_Sups(), theInlinetextelementsPackage.getSuperscript(), "sups", "", 0, -1, MixedContentForOverviewParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getMixedContentForOverviewParagraph_Subs(), theInlinetextelementsPackage.getSuperscript(), "subs", "", 0, -1, MixedContentForOverviewParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMixedContentForOverviewParagraph_Ies(), theInlinetextelementsPackage.getIndexEntry(), theInlinetextelementsPackage.getIndexEntry_MixedContentForOverviewParagraph(), "ies", null, 0, -1, MixedContentForOverviewParagraph.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+        addEOperation(mixedContentForOverviewParagraphEClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
+        op = addEOperation(mixedContentForOverviewParagraphEClass, null, "setText", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, ecorePackage.getEString(), "text", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/itm");
+
+        // Create annotations
+        // MetaData
+        createMetaDataAnnotations();
+        // The remaining annotation sets follow the MetaData set.
+        createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_WhitespaceControlledAnnotations();
+        createGenModelAnnotations();
+        createStereotypeAnnotations();
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+    }
+
+    /**
+     * Attaches "MetaData" details to the package itself, to each of the six classes, and to the
+     * contents attribute only. Each details array is read as alternating key and value entries, so
+     * it must have an even length.
+     */
+    protected void createMetaDataAnnotations() {
+        // Callers looking these details up must use this exact source string.
+        String source = "MetaData";
+        addAnnotation
+          (this,
+           source,
+           new String[] {
+             "GUID", "33BE367B-A1DD-47e7-A0C1-CD269FC0BB93",
+             "Created", "Fri Dec 02 18:43:05 CET 2005",
+             "Modified", "Thu Feb 02 13:39:51 CET 2006",
+             "Id", "-405807167",
+             "Name", "InlineTextModel"
+           });
+        // All values, including Id, are stored as plain strings and are not parsed here.
+        addAnnotation
+          (mixedContentForPlainTextEClass,
+           source,
+           new String[] {
+             "GUID", "7AE00553-2216-4a58-A6D6-3744D56973AA",
+             "Created", "Sat Jul 18 10:46:33 CEST 2009",
+             "Modified", "Sat Jul 18 12:55:48 CEST 2009",
+             "Id", "-854496704",
+             "Name", "MixedContentForPlainText"
+           });
+        // This attribute annotation carries only the GUID, Id and Name keys.
+        addAnnotation
+          (getMixedContentForPlainText_Contents(),
+           source,
+           new String[] {
+             "GUID", "CC5E32CE-B771-432c-8357-55F26FFEE5E6",
+             "Id", "-245315650",
+             "Name", "contents"
+           });
+        addAnnotation
+          (mixedContentForLongNameEClass,
+           source,
+           new String[] {
+             "GUID", "3B7CAABC-8114-4cc9-AF4F-29D5C1EDC533",
+             "Created", "Fri Nov 25 19:53:34 CET 2005",
+             "Modified", "Sat Jul 12 22:51:48 CEST 2008",
+             "Id", "684241510",
+             "Name", "MixedContentForLongName"
+           });
+        addAnnotation
+          (mixedContentForParagraphEClass,
+           source,
+           new String[] {
+             "GUID", "A91D8C4A-5511-4945-B6C4-EE5A40FB405A",
+             "Created", "Fri Nov 25 19:53:34 CET 2005",
+             "Modified", "Sat Jul 12 15:58:36 CEST 2008",
+             "Id", "344655058",
+             "Name", "MixedContentForParagraph"
+           });
+        addAnnotation
+          (mixedContentForVerbatimEClass,
+           source,
+           new String[] {
+             "GUID", "9D9BDEC3-85F3-45c2-AD9F-7C6E6C13417A",
+             "Created", "Fri Nov 25 19:53:34 CET 2005",
+             "Modified", "Sat Jul 12 16:39:56 CEST 2008",
+             "Id", "-1440431179",
+             "Name", "MixedContentForVerbatim"
+           });
+        addAnnotation
+          (mixedContentForUnitNamesEClass,
+           source,
+           new String[] {
+             "GUID", "ED3D2B93-2156-4d98-8692-75244D44700E",
+             "Created", "Fri Nov 25 19:53:34 CET 2005",
+             "Modified", "Sat Jul 12 15:48:05 CEST 2008",
+             "Id", "491029739",
+             "Name", "MixedContentForUnitNames"
+           });
+        addAnnotation
+          (mixedContentForOverviewParagraphEClass,
+           source,
+           new String[] {
+             "GUID", "0BB985CC-8E6F-4516-9229-A76D34BCC653",
+             "Created", "Fri Nov 25 19:53:34 CET 2005",
+             "Modified", "Sat Jul 12 15:53:26 CEST 2008",
+             "Id", "1842461422",
+             "Name", "MixedContentForOverviewParagraph"
+           });
+    }
+
+	/**
+	 * 
+	 * Create the annotations that describe XML serialization of metaobject elements
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// EMF's ExtendedMetaData looks up annotations by this exact source string. If it is
+		// changed, the name, kind and namespace details below are ignored for XML mapping.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// The package is marked unqualified. Each class and element annotation below therefore
+		// names its namespace explicitly.
+		addAnnotation
+			(this, 
+			 source, 
+			 new String[] {
+				 "qualified", "false"
+			 });			
+		// "elementOnly" means plain-text content allows child elements but no interleaved
+		// character data. That is why this class has no ":mixed" feature.
+		addAnnotation
+			(mixedContentForPlainTextEClass, 
+			 source, 
+			 new String[] {
+				 "name", "MIXED-CONTENT-FOR-PLAIN-TEXT",
+				 "kind", "elementOnly",
+				 "namespace", "http://autosar.org/schema/r4.0"
+			 });
+		addAnnotation
+			(getMixedContentForPlainText_Contents(), 
+			 source, 
+			 new String[] {
+				 "name", "CONTENTS",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0"
+			 });		
+		// "mixed" lets text and child elements interleave. A class of this kind needs the ":mixed"
+		// feature annotated below to keep them in document order.
+		addAnnotation
+			(mixedContentForLongNameEClass, 
+			 source, 
+			 new String[] {
+				"name", "MIXED-CONTENT-FOR-LONG-NAME",
+				"kind", "mixed",
+				"namespace", "http://autosar.org/schema/r4.0"
+			});
+		// ":mixed" with kind "elementWildcard" is the feature map that holds text and child
+		// elements in the order they were read. It carries no namespace because it is not an XML
+		// element itself.
+		addAnnotation
+			(getMixedContentForLongName_Mixed(), 
+			 source, 
+			 new String[] {
+				 "name", ":mixed",
+				 "kind", "elementWildcard"
+			 });
+		// "group" "#:mixed" makes this list a view into the ":mixed" feature map. TT children are
+		// stored there, so their position relative to the surrounding text survives a load and
+		// save.
+		addAnnotation
+			(getMixedContentForLongName_Tts(), 
+			 source, 
+			 new String[] {
+				"name", "TT",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"group", "#:mixed"
+			});
+		addAnnotation
+			(getMixedContentForLongName_Es(), 
+			 source, 
+			 new String[] {
+				"name", "E",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"group", "#:mixed"
+			});
+		addAnnotation
+			(getMixedContentForLongName_Sups(), 
+			 source, 
+			 new String[] {
+				"name", "SUP",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+			});						
+		addAnnotation
+			(getMixedContentForLongName_Subs(), 
+			 source, 
+			 new String[] {
+				"name", "SUB",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+			});
+		addAnnotation
+			(getMixedContentForLongName_Ies(), 
+			 source, 
+			 new String[] {
+				"name", "IE",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"group", "#:mixed"
+			});
+		// Paragraph content follows the same pattern as long names: a ":mixed" feature map plus
+		// one grouped feature per allowed child element.
+		addAnnotation
+			(mixedContentForParagraphEClass, 
+			 source, 
+			 new String[] {
+				 "name", "MIXED-CONTENT-FOR-PARAGRAPH",
+				 "kind", "mixed",
+				 "namespace", "http://autosar.org/schema/r4.0"
+			 });
+		addAnnotation
+			(getMixedContentForParagraph_Mixed(), 
+			 source, 
+			 new String[] {
+				 "name", ":mixed",
+				 "kind", "elementWildcard"
+			 });
+		addAnnotation
+			(getMixedContentForParagraph_Tts(), 
+			 source, 
+			 new String[] {
+				 "name", "TT",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForParagraph_Brs(), 
+			 source, 
+			 new String[] {
+				 "name", "BR",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForParagraph_Xrefs(), 
+			 source, 
+			 new String[] {
+				 "name", "XREF",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForParagraph_XrefTargets(), 
+			 source, 
+			 new String[] {
+				 "name", "XREF-TARGET",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForParagraph_Es(), 
+			 source, 
+			 new String[] {
+				 "name", "E",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForParagraph_Fts(), 
+			 source, 
+			 new String[] {
+				 "name", "FT",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForParagraph_Sups(), 
+			 source, 
+			 new String[] {
+				 "name", "SUP",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+			 });						
+		addAnnotation
+			(getMixedContentForParagraph_Subs(), 
+			 source, 
+			 new String[] {
+				 "name", "SUB",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+			 });		
+		addAnnotation
+			(getMixedContentForParagraph_Ies(), 
+			 source, 
+			 new String[] {
+				 "name", "IE",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForParagraph_Stds(), 
+			 source, 
+			 new String[] {
+				 "name", "STD",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForParagraph_Xdocs(), 
+			 source, 
+			 new String[] {
+				 "name", "XDOC",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForParagraph_Xfiles(), 
+			 source, 
+			 new String[] {
+				 "name", "XFILE",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		// Verbatim content allows only E, XREF and BR children besides text. Each of them is
+		// grouped into ":mixed" so that line breaks keep their place in the text.
+		addAnnotation
+			(mixedContentForVerbatimEClass, 
+			 source, 
+			 new String[] {
+				 "name", "MIXED-CONTENT-FOR-VERBATIM",
+				 "kind", "mixed",
+				 "namespace", "http://autosar.org/schema/r4.0"
+			 });
+		addAnnotation
+			(getMixedContentForVerbatim_Mixed(), 
+			 source, 
+			 new String[] {
+				 "name", ":mixed",
+				 "kind", "elementWildcard"
+			 });
+		addAnnotation
+			(getMixedContentForVerbatim_Es(), 
+			 source, 
+			 new String[] {
+				 "name", "E",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForVerbatim_Xrefs(), 
+			 source, 
+			 new String[] {
+				 "name", "XREF",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForVerbatim_Brs(), 
+			 source, 
+			 new String[] {
+				 "name", "BR",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		// Unit names allow only SUP and SUB children within mixed text.
+		addAnnotation
+			(mixedContentForUnitNamesEClass, 
+			 source, 
+			 new String[] {
+				"name", "MIXED-CONTENT-FOR-UNIT-NAMES",
+				"kind", "mixed",
+				"namespace", "http://autosar.org/schema/r4.0"
+			});
+		addAnnotation
+			(getMixedContentForUnitNames_Mixed(), 
+			 source, 
+			 new String[] {
+				 "name", ":mixed",
+				 "kind", "elementWildcard"
+			 });
+		addAnnotation
+			(getMixedContentForUnitNames_Sups(), 
+			 source, 
+			 new String[] {
+				 "name", "SUP",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+			 });						
+		addAnnotation
+			(getMixedContentForUnitNames_Subs(), 
+			 source, 
+			 new String[] {
+				 "name", "SUB",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+			 });
+		addAnnotation
+			(mixedContentForOverviewParagraphEClass, 
+			 source, 
+			 new String[] {
+				"name", "MIXED-CONTENT-FOR-OVERVIEW-PARAGRAPH",
+				"kind", "mixed",
+				"namespace", "http://autosar.org/schema/r4.0"
+			});
+		addAnnotation
+			(getMixedContentForOverviewParagraph_Mixed(), 
+			 source, 
+			 new String[] {
+				 "name", ":mixed",
+				 "kind", "elementWildcard"
+			 });
+		addAnnotation
+			(getMixedContentForOverviewParagraph_Brs(), 
+			 source, 
+			 new String[] {
+				 "name", "BR",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForOverviewParagraph_Tts(), 
+			 source, 
+			 new String[] {
+				 "name", "TT",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForOverviewParagraph_Xrefs(), 
+			 source, 
+			 new String[] {
+				 "name", "XREF",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForOverviewParagraph_XrefTargets(), 
+			 source, 
+			 new String[] {
+				 "name", "XREF-TARGET",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForOverviewParagraph_Es(), 
+			 source, 
+			 new String[] {
+				 "name", "E",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForOverviewParagraph_Fts(), 
+			 source, 
+			 new String[] {
+				 "name", "FT",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+		addAnnotation
+			(getMixedContentForOverviewParagraph_Sups(), 
+			 source, 
+			 new String[] {
+				 "name", "SUP",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+			 });						
+		addAnnotation
+			(getMixedContentForOverviewParagraph_Subs(), 
+			 source, 
+			 new String[] {
+				 "name", "SUB",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+			 });		
+		addAnnotation
+			(getMixedContentForOverviewParagraph_Ies(), 
+			 source, 
+			 new String[] {
+				 "name", "IE",
+				 "kind", "element",
+				 "namespace", "http://autosar.org/schema/r4.0",
+				 "group", "#:mixed"
+			 });
+	}
+
+	/**
+	 * 
+	 * Create the tagged-value annotations for the whitespace-controlled classes
+	 */
+	protected void createTaggedValuesOfGeneralization_WhitespaceControlledAnnotations() {
+		// These details are stored only as annotations under this source key. Any code that reads
+		// them must use the same string.
+		String source = "TaggedValuesOfGeneralization_WhitespaceControlled";
+		// Details are given as alternating key and value entries, so each array must have an even
+		// length.
+		addAnnotation
+			(mixedContentForPlainTextEClass, source,  new String[] {
+				 "Name", "",
+				 "GUID", "49C4B569-FE30-44aa-A698-C2057864B469",
+				 "Id", "-873890712",
+				 "xml.sequenceOffset", "0"
+			 });
+		addAnnotation
+			(mixedContentForVerbatimEClass, source,  new String[] {
+				 "Name", "",
+				 "GUID", "82F9B8A7-718E-4fd2-AFF6-6486F54AFA94",
+				 "Id", "1430096540",
+				 "xml.sequenceOffset", "0"
+			 });
+	}
 }

@@ -299,6 +299,13 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageOverviewParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguagePlainText;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageVerbatim;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguageLongName;
 
 /**
  * EMF package implementation for the multi-language text data classes. The constructor is private,
@@ -903,4 +910,470 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements Multil
 		return theMultilanguagedataPackage;
 	}
 
+
+    @Override
+    public EClass getMultiLanguageOverviewParagraph() {
+        return multiLanguageOverviewParagraphEClass;
+    }
+
+    @Override
+    public EReference getMultiLanguageOverviewParagraph_VariationPoint() {
+        // Index 0 is the first feature added to this class, which createPackageContents creates
+        // with feature ID 4. The list index and the feature ID differ by a fixed 4 for this class,
+        // so index 10 holds feature ID 14.
+        return (EReference)multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getMultiLanguageOverviewParagraph_Describable() {
+        return (EReference)multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getMultiLanguageOverviewParagraph_Identifiable() {
+        return (EReference)multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getMultiLanguageOverviewParagraph_LabeledItem() {
+        return (EReference)multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getMultiLanguageOverviewParagraph_SynSemantics() {
+        return (EReference)multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EReference getMultiLanguageOverviewParagraph_ModificationForChange() {
+        return (EReference)multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EReference getMultiLanguageOverviewParagraph_ModificationForReason() {
+        return (EReference)multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EReference getMultiLanguageOverviewParagraph_ScaleConstr() {
+        return (EReference)multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EReference getMultiLanguageOverviewParagraph_SwRecordLayoutGroup() {
+        return (EReference)multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EReference getMultiLanguageOverviewParagraph_CompuScale() {
+        return (EReference)multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(9);
+    }
+
+    @Override
+    public EReference getMultiLanguageOverviewParagraph_L2s() {
+        return (EReference)multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(10);
+    }
+
+    @Override
+    public EClass getMultiLanguageParagraph() {
+        return multiLanguageParagraphEClass;
+    }
+
+    @Override
+    public EReference getMultiLanguageParagraph_Remark() {
+        return (EReference)multiLanguageParagraphEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getMultiLanguageParagraph_DocumentationBlock() {
+        return (EReference)multiLanguageParagraphEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getMultiLanguageParagraph_HelpEntry() {
+        // This cast matches the createEAttribute call that adds the third feature, ID 10. If that
+        // call became createEReference, this getter would throw ClassCastException.
+        return (EAttribute)multiLanguageParagraphEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getMultiLanguageParagraph_L1s() {
+        return (EReference)multiLanguageParagraphEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getMultiLanguageParagraph_VariationPoint() {
+        return (EReference)multiLanguageParagraphEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EClass getMultiLanguagePlainText() {
+        return multiLanguagePlainTextEClass;
+    }
+
+    @Override
+    public EReference getMultiLanguagePlainText_MlFormulaForGenericMath() {
+        return (EReference)multiLanguagePlainTextEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getMultiLanguagePlainText_MlFormulaForCCode() {
+        return (EReference)multiLanguagePlainTextEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getMultiLanguagePlainText_MlFormulaForTexMath() {
+        return (EReference)multiLanguagePlainTextEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getMultiLanguagePlainText_AdminData() {
+        return (EReference)multiLanguagePlainTextEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getMultiLanguagePlainText_L10s() {
+        return (EReference)multiLanguagePlainTextEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EClass getMultiLanguageVerbatim() {
+        return multiLanguageVerbatimEClass;
+    }
+
+    @Override
+    public EReference getMultiLanguageVerbatim_Remark() {
+        return (EReference)multiLanguageVerbatimEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getMultiLanguageVerbatim_DocumentationBlock() {
+        return (EReference)multiLanguageVerbatimEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getMultiLanguageVerbatim_MlFormula() {
+        return (EReference)multiLanguageVerbatimEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getMultiLanguageVerbatim_MlFigure() {
+        return (EReference)multiLanguageVerbatimEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getMultiLanguageVerbatim_AllowBreak() {
+        // Indices 4 to 7 are the four attributes created with IDs 12 to 15. Index 3 and index 8
+        // are references, so any reordering in createPackageContents must keep these casts in
+        // step.
+        return (EAttribute)multiLanguageVerbatimEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EAttribute getMultiLanguageVerbatim_Float() {
+        return (EAttribute)multiLanguageVerbatimEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EAttribute getMultiLanguageVerbatim_HelpEntry() {
+        return (EAttribute)multiLanguageVerbatimEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EAttribute getMultiLanguageVerbatim_Pgwide() {
+        return (EAttribute)multiLanguageVerbatimEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EReference getMultiLanguageVerbatim_L5s() {
+        return (EReference)multiLanguageVerbatimEClass.getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EReference getMultiLanguageVerbatim_VariationPoint() {
+        return (EReference)multiLanguageVerbatimEClass.getEStructuralFeatures().get(9);
+    }
+
+    @Override
+    public EClass getMultilanguageLongName() {
+        return multilanguageLongNameEClass;
+    }
+
+    @Override
+    public EReference getMultilanguageLongName_MultilanguageReferrable() {
+        return (EReference)multilanguageLongNameEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getMultilanguageLongName_Identifiable() {
+        return (EReference)multilanguageLongNameEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getMultilanguageLongName_Prms() {
+        return (EReference)multilanguageLongNameEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getMultilanguageLongName_Note() {
+        return (EReference)multilanguageLongNameEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getMultilanguageLongName_GeneralAnnotation() {
+        return (EReference)multilanguageLongNameEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EReference getMultilanguageLongName_AliasNameAssignment() {
+        return (EReference)multilanguageLongNameEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EReference getMultilanguageLongName_ValueGroup() {
+        return (EReference)multilanguageLongNameEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EReference getMultilanguageLongName_L4s() {
+        return (EReference)multilanguageLongNameEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public MultilanguagedataFactory getMultilanguagedataFactory() {
+        // Throws ClassCastException if the package's factory instance is not a
+        // MultilanguagedataFactory.
+        return (MultilanguagedataFactory)getEFactoryInstance();
+    }
+
+    /**
+     * Guards createPackageContents so that the classes and features are built only once.
+     */
+    private boolean isCreated = false;
+
+    private boolean isInitialized = false;
+
+    // Builds each class and its features once, by class ID and feature ID.
+    public void createPackageContents() {
+        // A second call returns here, so features are never added twice. Doubled features would
+        // shift every index that the getters read.
+        if (isCreated) {
+            return;
+        }
+        // The flag is set before any class is built, so a call made while building is still under
+        // way returns straight away.
+        isCreated = true;
+        // Class IDs 0 to 4 are used in this order. Each createEClass call adds one class to the
+        // package.
+        multiLanguageOverviewParagraphEClass = createEClass(0);
+        // Each call appends one feature to the owner's feature list. The call order here sets the
+        // positions that the getters above read, so feature ID 4 becomes index 0.
+        createEReference(multiLanguageOverviewParagraphEClass, 4);
+        createEReference(multiLanguageOverviewParagraphEClass, 5);
+        createEReference(multiLanguageOverviewParagraphEClass, 6);
+        createEReference(multiLanguageOverviewParagraphEClass, 7);
+        createEReference(multiLanguageOverviewParagraphEClass, 8);
+        createEReference(multiLanguageOverviewParagraphEClass, 9);
+        createEReference(multiLanguageOverviewParagraphEClass, 10);
+        createEReference(multiLanguageOverviewParagraphEClass, 11);
+        createEReference(multiLanguageOverviewParagraphEClass, 12);
+        createEReference(multiLanguageOverviewParagraphEClass, 13);
+        createEReference(multiLanguageOverviewParagraphEClass, 14);
+
+        // Feature IDs for this class start at 8, not 4. Index 0 therefore holds ID 8, and index 4
+        // holds ID 12.
+        multiLanguageParagraphEClass = createEClass(1);
+        createEReference(multiLanguageParagraphEClass, 8);
+        createEReference(multiLanguageParagraphEClass, 9);
+        // The only attribute in this class. It sits at index 2, where
+        // getMultiLanguageParagraph_HelpEntry reads it.
+        createEAttribute(multiLanguageParagraphEClass, 10);
+        createEReference(multiLanguageParagraphEClass, 11);
+        createEReference(multiLanguageParagraphEClass, 12);
+
+        multiLanguagePlainTextEClass = createEClass(2);
+        createEReference(multiLanguagePlainTextEClass, 4);
+        createEReference(multiLanguagePlainTextEClass, 5);
+        createEReference(multiLanguagePlainTextEClass, 6);
+        createEReference(multiLanguagePlainTextEClass, 7);
+        createEReference(multiLanguagePlainTextEClass, 8);
+
+        multiLanguageVerbatimEClass = createEClass(3);
+        // Ten features with IDs 8 to 17 map to indices 0 to 9 in call order.
+        createEReference(multiLanguageVerbatimEClass, 8);
+        createEReference(multiLanguageVerbatimEClass, 9);
+        createEReference(multiLanguageVerbatimEClass, 10);
+        createEReference(multiLanguageVerbatimEClass, 11);
+        createEAttribute(multiLanguageVerbatimEClass, 12);
+        createEAttribute(multiLanguageVerbatimEClass, 13);
+        createEAttribute(multiLanguageVerbatimEClass, 14);
+        createEAttribute(multiLanguageVerbatimEClass, 15);
+        createEReference(multiLanguageVerbatimEClass, 16);
+        createEReference(multiLanguageVerbatimEClass, 17);
+
+        // Eight references with IDs 4 to 11 map to indices 0 to 7. getMultilanguageLongName_L4s
+        // reads index 7, the last one added.
+        multilanguageLongNameEClass = createEClass(4);
+        createEReference(multilanguageLongNameEClass, 4);
+        createEReference(multilanguageLongNameEClass, 5);
+        createEReference(multilanguageLongNameEClass, 6);
+        createEReference(multilanguageLongNameEClass, 7);
+        createEReference(multilanguageLongNameEClass, 8);
+        createEReference(multilanguageLongNameEClass, 9);
+        createEReference(multilanguageLongNameEClass, 10);
+        createEReference(multilanguageLongNameEClass, 11);
+    }
+
+	/**
+	 * Fills in the supertypes, classes, references and attributes of this package and creates its annotations.
+	 * <p>Only the first invocation has an effect.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any work is done, so a nested call that arrives while this method
+		// is still running (packages that depend on each other can trigger one another's setup)
+		// returns at once instead of adding supertypes and features a second time.
+		if (isInitialized)
+			return;
+		// Nothing resets this flag if a later step throws, so a failed initialization is not
+		// retried by calling this method again.
+		isInitialized = true;
+		// Set package name, prefix and URI
+		setName("multilanguagedata");
+		setNsPrefix("");
+		// createResource below is given this same URI. Keep the two strings equal so the package's
+		// resource URI matches its namespace URI.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// Every lookup in this block, including the one above, must find its package already
+		// registered under exactly the URI given. The registry returns null for an unknown URI,
+		// and the first use of that package further down then fails with a NullPointerException.
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		ListelementsPackage theListelementsPackage = (ListelementsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/le");
+		SynopsisPackage theSynopsisPackage = (SynopsisPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/s");
+		AdmindataPackage theAdmindataPackage = (AdmindataPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ad");
+		GlobalconstraintsPackage theGlobalconstraintsPackage = (GlobalconstraintsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/gc");
+		RecordlayoutPackage theRecordlayoutPackage = (RecordlayoutPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/rl");
+		ComputationmethodPackage theComputationmethodPackage = (ComputationmethodPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/cm");
+		LanguagedatamodelPackage theLanguagedatamodelPackage = (LanguagedatamodelPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ldm");
+		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav");
+		AnnotationPackage theAnnotationPackage = (AnnotationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/a");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		FormulaPackage theFormulaPackage = (FormulaPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/formula");
+		FigurePackage theFigurePackage = (FigurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/figure");
+		OasisexchangetablePackage theOasisexchangetablePackage = (OasisexchangetablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/oet");
+		GerneralparametersPackage theGerneralparametersPackage = (GerneralparametersPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/gp");
+		NotePackage theNotePackage = (NotePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/n");
+		GeneralannotationPackage theGeneralannotationPackage = (GeneralannotationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ga");
+		FlatmapPackage theFlatmapPackage = (FlatmapPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/fm");
+		CalibrationvaluePackage theCalibrationvaluePackage = (CalibrationvaluePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cv");
+		// Add supertypes to classes
+		multiLanguageOverviewParagraphEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// MultiLanguageParagraph and MultiLanguageVerbatim extend Paginateable, while the other
+		// three classes extend ARObject directly. Each class gets exactly one supertype in this
+		// block.
+		multiLanguageParagraphEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		multiLanguagePlainTextEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		multiLanguageVerbatimEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		multilanguageLongNameEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Initialize classes and features
+		initEClass(multiLanguageOverviewParagraphEClass, MultiLanguageOverviewParagraph.class, "MultiLanguageOverviewParagraph", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Most references in this method are single-valued and transient. Each is the other end of
+		// the feature named in the third argument (here VariationPoint.desc), so it is not saved
+		// and gets its value through that opposite feature.
+		initEReference(getMultiLanguageOverviewParagraph_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_Desc(), "variationPoint", null, 0, 1, MultiLanguageOverviewParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageOverviewParagraph_Describable(), theIdentifiablePackage.getDescribable(), theIdentifiablePackage.getDescribable_Desc(), "describable", null, 0, 1, MultiLanguageOverviewParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageOverviewParagraph_Identifiable(), theIdentifiablePackage.getIdentifiable(), theIdentifiablePackage.getIdentifiable_Desc(), "identifiable", null, 0, 1, MultiLanguageOverviewParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageOverviewParagraph_LabeledItem(), theListelementsPackage.getLabeledItem(), theListelementsPackage.getLabeledItem_ItemLabel(), "labeledItem", null, 0, 1, MultiLanguageOverviewParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageOverviewParagraph_SynSemantics(), theSynopsisPackage.getSynSemantics(), theSynopsisPackage.getSynSemantics_Desc(), "synSemantics", null, 0, 1, MultiLanguageOverviewParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Two references to the same Modification class are told apart only by their opposites,
+		// Modification.change here and Modification.reason on the next line. Both must stay paired
+		// with the right opposite, or the two roles get swapped.
+		initEReference(getMultiLanguageOverviewParagraph_ModificationForChange(), theAdmindataPackage.getModification(), theAdmindataPackage.getModification_Change(), "modificationForChange", null, 0, 1, MultiLanguageOverviewParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageOverviewParagraph_ModificationForReason(), theAdmindataPackage.getModification(), theAdmindataPackage.getModification_Reason(), "modificationForReason", null, 0, 1, MultiLanguageOverviewParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A ScaleConstr, SwRecordLayoutGroup or CompuScale reaches its overview paragraph through
+		// that type's desc feature, just as VariationPoint, Describable, Identifiable and
+		// SynSemantics do above.
+		initEReference(getMultiLanguageOverviewParagraph_ScaleConstr(), theGlobalconstraintsPackage.getScaleConstr(), theGlobalconstraintsPackage.getScaleConstr_Desc(), "scaleConstr", null, 0, 1, MultiLanguageOverviewParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageOverviewParagraph_SwRecordLayoutGroup(), theRecordlayoutPackage.getSwRecordLayoutGroup(), theRecordlayoutPackage.getSwRecordLayoutGroup_Desc(), "swRecordLayoutGroup", null, 0, 1, MultiLanguageOverviewParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageOverviewParagraph_CompuScale(), theComputationmethodPackage.getCompuScale(), theComputationmethodPackage.getCompuScale_Desc(), "compuScale", null, 0, 1, MultiLanguageOverviewParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The lists l2s, l1s, l10s, l5s and l4s are the only composite references here. Each is
+		// unbounded (an upper bound of -1), is not transient and so is saved, and is paired with a
+		// back reference in LanguagedatamodelPackage that leads from each language entry to its
+		// multilanguage owner.
+		initEReference(getMultiLanguageOverviewParagraph_L2s(), theLanguagedatamodelPackage.getLOverviewParagraph(), theLanguagedatamodelPackage.getLOverviewParagraph_MultiLanguageOverviewParagraph(), "l2s", null, 0, -1, MultiLanguageOverviewParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// No reference of MultiLanguageParagraph or MultiLanguageVerbatim resolves proxies, so a
+		// cross-document target is kept as whatever object was stored.
+		initEClass(multiLanguageParagraphEClass, MultiLanguageParagraph.class, "MultiLanguageParagraph", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMultiLanguageParagraph_Remark(), theAnnotationPackage.getRemark(), theAnnotationPackage.getRemark_Ps(), "remark", null, 0, 1, MultiLanguageParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageParagraph_DocumentationBlock(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_Ps(), "documentationBlock", null, 0, 1, MultiLanguageParagraph.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// helpEntry is an optional String attribute that is saved. MultiLanguageVerbatim declares
+		// an attribute with the same name and the same settings, as a separate feature.
+		initEAttribute(getMultiLanguageParagraph_HelpEntry(), thePrimitivetypesPackage.getString(), "helpEntry", "", 0, 1, MultiLanguageParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageParagraph_L1s(), theLanguagedatamodelPackage.getLParagraph(), theLanguagedatamodelPackage.getLParagraph_MultiLanguageParagraph(), "l1s", null, 0, -1, MultiLanguageParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unlike the variationPoint of MultiLanguageOverviewParagraph, this one is composite and
+		// saved. The paragraph owns its VariationPoint, whose back reference is
+		// VariationPoint.multiLanguageParagraph.
+		initEReference(getMultiLanguageParagraph_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_MultiLanguageParagraph(), "variationPoint", null, 0, 1, MultiLanguageParagraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(multiLanguagePlainTextEClass, MultiLanguagePlainText.class, "MultiLanguagePlainText", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The three references to MlFormula differ only in their opposites (genericMath, cCode and
+		// texMath), so each MlFormula slot links back through its own feature.
+		initEReference(getMultiLanguagePlainText_MlFormulaForGenericMath(), theFormulaPackage.getMlFormula(), theFormulaPackage.getMlFormula_GenericMath(), "mlFormulaForGenericMath", null, 0, 1, MultiLanguagePlainText.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguagePlainText_MlFormulaForCCode(), theFormulaPackage.getMlFormula(), theFormulaPackage.getMlFormula_CCode(), "mlFormulaForCCode", null, 0, 1, MultiLanguagePlainText.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguagePlainText_MlFormulaForTexMath(), theFormulaPackage.getMlFormula(), theFormulaPackage.getMlFormula_TexMath(), "mlFormulaForTexMath", null, 0, 1, MultiLanguagePlainText.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguagePlainText_AdminData(), theAdmindataPackage.getAdminData(), theAdmindataPackage.getAdminData_UsedLanguages(), "adminData", null, 0, 1, MultiLanguagePlainText.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguagePlainText_L10s(), theLanguagedatamodelPackage.getLPlainText(), theLanguagedatamodelPackage.getLPlainText_MultiLanguagePlainText(), "l10s", null, 0, -1, MultiLanguagePlainText.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(multiLanguageVerbatimEClass, MultiLanguageVerbatim.class, "MultiLanguageVerbatim", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMultiLanguageVerbatim_Remark(), theAnnotationPackage.getRemark(), theAnnotationPackage.getRemark_Verbatims(), "remark", null, 0, 1, MultiLanguageVerbatim.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageVerbatim_DocumentationBlock(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_Verbatims(), "documentationBlock", null, 0, 1, MultiLanguageVerbatim.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// MultiLanguageVerbatim is reached from MlFormula and MlFigure through a feature named
+		// verbatim on each. This is separate from the three MlFormula links of
+		// MultiLanguagePlainText.
+		initEReference(getMultiLanguageVerbatim_MlFormula(), theFormulaPackage.getMlFormula(), theFormulaPackage.getMlFormula_Verbatim(), "mlFormula", null, 0, 1, MultiLanguageVerbatim.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageVerbatim_MlFigure(), theFigurePackage.getMlFigure(), theFigurePackage.getMlFigure_Verbatim(), "mlFigure", null, 0, 1, MultiLanguageVerbatim.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMultiLanguageVerbatim_AllowBreak(), thePrimitivetypesPackage.getString(), "allowBreak", "", 0, 1, MultiLanguageVerbatim.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default literal "FLOAT" must be the literal of an enumerator of FloatEnum. EMF
+		// converts it through that data type when it builds the default value.
+		initEAttribute(getMultiLanguageVerbatim_Float(), theOasisexchangetablePackage.getFloatEnum(), "float", "FLOAT", 0, 1, MultiLanguageVerbatim.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMultiLanguageVerbatim_HelpEntry(), thePrimitivetypesPackage.getString(), "helpEntry", "", 0, 1, MultiLanguageVerbatim.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The literal "NO-PGWIDE" must likewise match an enumerator of PgwideEnum, or converting
+		// the default fails.
+		initEAttribute(getMultiLanguageVerbatim_Pgwide(), theOasisexchangetablePackage.getPgwideEnum(), "pgwide", "NO-PGWIDE", 0, 1, MultiLanguageVerbatim.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultiLanguageVerbatim_L5s(), theLanguagedatamodelPackage.getLVerbatim(), theLanguagedatamodelPackage.getLVerbatim_MultiLanguageVerbatim(), "l5s", null, 0, -1, MultiLanguageVerbatim.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is composite and saved, as on MultiLanguageParagraph, with
+		// VariationPoint.multiLanguageVerbatim as its back reference.
+		initEReference(getMultiLanguageVerbatim_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_MultiLanguageVerbatim(), "variationPoint", null, 0, 1, MultiLanguageVerbatim.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(multilanguageLongNameEClass, MultilanguageLongName.class, "MultilanguageLongName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A long name can be reached back from many owner kinds (MultilanguageReferrable,
+		// Identifiable, Prms, Note, GeneralAnnotation, AliasNameAssignment and ValueGroup). Each
+		// one is a transient, optional back reference paired with that owner's longName or label
+		// feature.
+		initEReference(getMultilanguageLongName_MultilanguageReferrable(), theIdentifiablePackage.getMultilanguageReferrable(), theIdentifiablePackage.getMultilanguageReferrable_LongName(), "multilanguageReferrable", null, 0, 1, MultilanguageLongName.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultilanguageLongName_Identifiable(), theIdentifiablePackage.getIdentifiable(), theIdentifiablePackage.getIdentifiable_LongName(), "identifiable", null, 0, 1, MultilanguageLongName.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultilanguageLongName_Prms(), theGerneralparametersPackage.getPrms(), theGerneralparametersPackage.getPrms_Label(), "prms", null, 0, 1, MultilanguageLongName.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultilanguageLongName_Note(), theNotePackage.getNote(), theNotePackage.getNote_Label(), "note", null, 0, 1, MultilanguageLongName.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultilanguageLongName_GeneralAnnotation(), theGeneralannotationPackage.getGeneralAnnotation(), theGeneralannotationPackage.getGeneralAnnotation_Label(), "generalAnnotation", null, 0, 1, MultilanguageLongName.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultilanguageLongName_AliasNameAssignment(), theFlatmapPackage.getAliasNameAssignment(), theFlatmapPackage.getAliasNameAssignment_Label(), "aliasNameAssignment", null, 0, 1, MultilanguageLongName.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultilanguageLongName_ValueGroup(), theCalibrationvaluePackage.getValueGroup(), theCalibrationvaluePackage.getValueGroup_Label(), "valueGroup", null, 0, 1, MultilanguageLongName.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultilanguageLongName_L4s(), theLanguagedatamodelPackage.getLLongName(), theLanguagedatamodelPackage.getLLongName_MultilanguageLongName(), "l4s", null, 0, -1, MultilanguageLongName.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// Annotations are created last, after the resource exists and after every class, reference
+		// and attribute has been initialized.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_PaginateableAnnotations();
+	}
 } //MultilanguagedataPackageImpl

@@ -299,6 +299,13 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageLongName;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageOverviewParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageUnitNames;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageVerbatim;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * EMF package implementation for the single-language data model, registered under its own
@@ -857,4 +864,975 @@ public class SinglelanguagedataPackageImpl extends EPackageImpl implements Singl
 		return theSinglelanguagedataPackage;
 	}
 	
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageOverviewParagraph
+	 * @generated
+	 */
+	public EClass getSingleLanguageOverviewParagraph() {
+		return singleLanguageOverviewParagraphEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageParagraph
+	 * @generated
+	 */
+	public EClass getSingleLanguageParagraph() {
+		return singleLanguageParagraphEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageUnitNames
+	 * @generated
+	 */
+	public EClass getSingleLanguageUnitNames() {
+		return singleLanguageUnitNamesEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageUnitNames#getPrmCharNumericalContents <em>Prm Char Numerical Contents</em>}</li>
+	 * @generated
+	 */
+	public EReference getSingleLanguageUnitNames_PrmCharNumericalContents() {
+		return (EReference)singleLanguageUnitNamesEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageUnitNames#getSwInstance <em>Sw Instance</em>}</li>
+	 * @generated
+	 */
+	public EReference getSingleLanguageUnitNames_SwInstance() {
+		return (EReference)singleLanguageUnitNamesEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageUnitNames#getSwValueCont <em>Sw Value Cont</em>}</li>
+	 * @generated
+	 */
+	public EReference getSingleLanguageUnitNames_SwValueCont() {
+		return (EReference)singleLanguageUnitNamesEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageUnitNames#getSwAxisCont <em>Sw Axis Cont</em>}</li>
+	 * @generated
+	 */
+	public EReference getSingleLanguageUnitNames_SwAxisCont() {
+		return (EReference)singleLanguageUnitNamesEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageUnitNames#getUnit <em>Unit</em>}</li>
+	 * @generated
+	 */
+	public EReference getSingleLanguageUnitNames_Unit() {
+		return (EReference)singleLanguageUnitNamesEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageVerbatim
+	 * @generated
+	 */
+	public EClass getSingleLanguageVerbatim() {
+		return singleLanguageVerbatimEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageVerbatim#isAllowBreaks <em>Allow Breaks</em>}</li>
+	 * @generated
+	 */
+	public EAttribute getSingleLanguageVerbatim_AllowBreaks() {
+		return (EAttribute)singleLanguageVerbatimEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageVerbatim#getFloats <em>Floats</em>}</li>
+	 * @generated
+	 */
+	public EAttribute getSingleLanguageVerbatim_Floats() {
+		return (EAttribute)singleLanguageVerbatimEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageVerbatim#getHelpEntries <em>Help Entries</em>}</li>
+	 * @generated
+	 */
+	public EAttribute getSingleLanguageVerbatim_HelpEntries() {
+		return (EAttribute)singleLanguageVerbatimEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageVerbatim#getPgwides <em>Pgwides</em>}</li>
+	 * @generated
+	 */
+	public EAttribute getSingleLanguageVerbatim_Pgwides() {
+		return (EAttribute)singleLanguageVerbatimEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageLongName
+	 * @generated
+	 */
+	public EClass getSingleLanguageLongName() {
+		return singleLanguageLongNameEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageLongName#getSingleLanguageReferrable <em>Single Language Referrable</em>}</li>
+	 * @generated
+	 */
+	public EReference getSingleLanguageLongName_SingleLanguageReferrable() {
+		return (EReference)singleLanguageLongNameEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SingleLanguageLongName#getXref <em>Xref</em>}</li>
+	 * @generated
+	 */
+	public EReference getSingleLanguageLongName_Xref() {
+		return (EReference)singleLanguageLongNameEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SinglelanguagedataFactory
+	 * @generated
+	 */
+	public SinglelanguagedataFactory getSinglelanguagedataFactory() {
+		return (SinglelanguagedataFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features (class ids and feature ids)
+		singleLanguageOverviewParagraphEClass = createEClass(0);
+
+		singleLanguageParagraphEClass = createEClass(1);
+
+		singleLanguageUnitNamesEClass = createEClass(2);
+		createEReference(singleLanguageUnitNamesEClass, 7);
+		createEReference(singleLanguageUnitNamesEClass, 8);
+		createEReference(singleLanguageUnitNamesEClass, 9);
+		createEReference(singleLanguageUnitNamesEClass, 10);
+		createEReference(singleLanguageUnitNamesEClass, 11);
+
+		singleLanguageVerbatimEClass = createEClass(3);
+		createEAttribute(singleLanguageVerbatimEClass, 13);
+		createEAttribute(singleLanguageVerbatimEClass, 14);
+		createEAttribute(singleLanguageVerbatimEClass, 15);
+		createEAttribute(singleLanguageVerbatimEClass, 16);
+
+		singleLanguageLongNameEClass = createEClass(4);
+		createEReference(singleLanguageLongNameEClass, 10);
+		createEReference(singleLanguageLongNameEClass, 11);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("singlelanguagedata");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/sld");
+
+		// Obtain other dependent packages
+		InlinetextmodelPackage theInlinetextmodelPackage = (InlinetextmodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/itm");
+		GerneralparametersPackage theGerneralparametersPackage = (GerneralparametersPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/gp");
+		CalibrationvaluePackage theCalibrationvaluePackage = (CalibrationvaluePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cv");
+		UnitsPackage theUnitsPackage = (UnitsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/u");
+		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		OasisexchangetablePackage theOasisexchangetablePackage = (OasisexchangetablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/oet");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		InlinetextelementsPackage theInlinetextelementsPackage = (InlinetextelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ite");
+
+		// Add supertypes to classes
+		singleLanguageOverviewParagraphEClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContentForOverviewParagraph());
+		singleLanguageParagraphEClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContentForParagraph());
+		singleLanguageUnitNamesEClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContentForUnitNames());
+		singleLanguageVerbatimEClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContentForVerbatim());
+		singleLanguageVerbatimEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		singleLanguageLongNameEClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContentForLongName());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(singleLanguageOverviewParagraphEClass, SingleLanguageOverviewParagraph.class, "SingleLanguageOverviewParagraph", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(singleLanguageParagraphEClass, SingleLanguageParagraph.class, "SingleLanguageParagraph", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(singleLanguageUnitNamesEClass, SingleLanguageUnitNames.class, "SingleLanguageUnitNames", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSingleLanguageUnitNames_PrmCharNumericalContents(), theGerneralparametersPackage.getPrmCharNumericalContents(), theGerneralparametersPackage.getPrmCharNumericalContents_PrmUnit(), "prmCharNumericalContents", null, 0, 1, SingleLanguageUnitNames.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getSingleLanguageUnitNames_SwInstance(), theCalibrationvaluePackage.getSwInstance(), theCalibrationvaluePackage.getSwInstance_DisplayName(), "swInstance", null, 0, 1, SingleLanguageUnitNames.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getSingleLanguageUnitNames_SwValueCont(), theCalibrationvaluePackage.getSwValueCont(), theCalibrationvaluePackage.getSwValueCont_UnitDisplayName(), "swValueCont", null, 0, 1, SingleLanguageUnitNames.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getSingleLanguageUnitNames_SwAxisCont(), theCalibrationvaluePackage.getSwAxisCont(), theCalibrationvaluePackage.getSwAxisCont_UnitDisplayName(), "swAxisCont", null, 0, 1, SingleLanguageUnitNames.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getSingleLanguageUnitNames_Unit(), theUnitsPackage.getUnit(), theUnitsPackage.getUnit_DisplayName(), "unit", null, 0, 1, SingleLanguageUnitNames.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+		initEClass(singleLanguageVerbatimEClass, SingleLanguageVerbatim.class, "SingleLanguageVerbatim", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSingleLanguageVerbatim_AllowBreaks(), thePrimitivetypesPackage.getBoolean(), "allowBreaks", "false", 0, -1, SingleLanguageVerbatim.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSingleLanguageVerbatim_Floats(), theOasisexchangetablePackage.getFloatEnum(), "floats", "FLOAT", 0, -1, SingleLanguageVerbatim.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSingleLanguageVerbatim_HelpEntries(), thePrimitivetypesPackage.getString(), "helpEntries", "", 0, -1, SingleLanguageVerbatim.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSingleLanguageVerbatim_Pgwides(), theOasisexchangetablePackage.getPgwideEnum(), "pgwides", "NO-PGWIDE", 0, -1, SingleLanguageVerbatim.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(singleLanguageLongNameEClass, SingleLanguageLongName.class, "SingleLanguageLongName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSingleLanguageLongName_SingleLanguageReferrable(), theIdentifiablePackage.getSingleLanguageReferrable(), theIdentifiablePackage.getSingleLanguageReferrable_LongName1(), "singleLanguageReferrable", null, 0, 1, SingleLanguageLongName.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getSingleLanguageLongName_Xref(), theInlinetextelementsPackage.getXref(), theInlinetextelementsPackage.getXref_Label(), "xref", null, 0, 1, SingleLanguageLongName.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/sld");
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// GenModel
+		createGenModelAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+		// Taggedvaluesofgeneralization:MixedContentForOverviewParagraph
+		createTaggedValuesOfGeneralization_MixedContentForOverviewParagraphAnnotations();
+		// Taggedvaluesofgeneralization:MixedContentForParagraph
+		createTaggedValuesOfGeneralization_MixedContentForParagraphAnnotations();
+		// Taggedvaluesofgeneralization:MixedContentForUnitNames
+		createTaggedValuesOfGeneralization_MixedContentForUnitNamesAnnotations();
+		// Taggedvaluesofgeneralization:WhitespaceControlled
+		createTaggedValuesOfGeneralization_WhitespaceControlledAnnotations();
+		// Taggedvaluesofgeneralization:MixedContentForVerbatim
+		createTaggedValuesOfGeneralization_MixedContentForVerbatimAnnotations();
+		// Taggedvaluesofgeneralization:Paginateable
+		createTaggedValuesOfGeneralization_PaginateableAnnotations();
+		// Taggedvaluesofgeneralization:MixedContentForLongName
+		createTaggedValuesOfGeneralization_MixedContentForLongNameAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";			
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "GUID", "958776A4-8E29-4031-BFAA-52478B9425F8",
+			 "Created", "Fri Dec 02 18:41:52 CET 2005",
+			 "Modified", "Tue Feb 28 16:11:24 CET 2006",
+			 "Id", "684736311",
+			 "Name", "SingleLanguageData"
+		   });			
+		addAnnotation
+		  (singleLanguageOverviewParagraphEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "B8400C65-D4A6-4d0a-87D7-B4AD4170BECE",
+			 "Created", "Fri Nov 25 19:53:34 CET 2005",
+			 "Modified", "Sat Jul 12 22:32:58 CEST 2008",
+			 "Id", "-1041664535",
+			 "Name", "SingleLanguageOverviewParagraph"
+		   });			
+		addAnnotation
+		  (singleLanguageParagraphEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "E0867C77-962B-4d82-9B03-11A09B122077",
+			 "Created", "Fri Nov 25 19:53:34 CET 2005",
+			 "Modified", "Tue Oct 31 14:46:22 CET 2006",
+			 "Id", "-1493119308",
+			 "Name", "SingleLanguageParagraph"
+		   });			
+		addAnnotation
+		  (singleLanguageUnitNamesEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "74C69EC6-C2D6-4e7e-AB8B-8B85672C7DA5",
+			 "Created", "Fri Nov 25 19:53:34 CET 2005",
+			 "Modified", "Thu May 07 18:01:43 CEST 2009",
+			 "Id", "1076266668",
+			 "Name", "SingleLanguageUnitNames"
+		   });			
+		addAnnotation
+		  (singleLanguageVerbatimEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "DBCBA5D7-E51A-4a4a-9D1F-BFE9E904B94F",
+			 "Created", "Fri Nov 25 19:53:34 CET 2005",
+			 "Modified", "Mon Jan 19 13:49:48 CET 2009",
+			 "Id", "1089079833",
+			 "Name", "SingleLanguageVerbatim"
+		   });			
+		addAnnotation
+		  (getSingleLanguageVerbatim_AllowBreaks(), 
+		   source, 
+		   new String[] {
+			 "GUID", "8720E8BD-EFA8-4f27-A84D-1D8D184F94CD",
+			 "Id", "2004237414",
+			 "Name", "allowBreak"
+		   });			
+		addAnnotation
+		  (getSingleLanguageVerbatim_Floats(), 
+		   source, 
+		   new String[] {
+			 "GUID", "BCE1CA58-9B7A-453e-BC91-6F08591EB0C0",
+			 "Id", "-2085890635",
+			 "Name", "float"
+		   });			
+		addAnnotation
+		  (getSingleLanguageVerbatim_HelpEntries(), 
+		   source, 
+		   new String[] {
+			 "GUID", "58D5E820-7416-4d57-A55C-45BAD3224B62",
+			 "Id", "513063248",
+			 "Name", "helpEntry"
+		   });			
+		addAnnotation
+		  (getSingleLanguageVerbatim_Pgwides(), 
+		   source, 
+		   new String[] {
+			 "GUID", "7975A505-8664-402e-A6AE-8046DF4736C2",
+			 "Id", "2068749290",
+			 "Name", "pgwide"
+		   });			
+		addAnnotation
+		  (singleLanguageLongNameEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "6E92C2E6-1AF5-4273-A234-0BF79245167C",
+			 "Created", "Fri Nov 25 19:53:34 CET 2005",
+			 "Modified", "Sat Jul 12 22:30:28 CEST 2008",
+			 "Id", "-1685289142",
+			 "Name", "SingleLanguageLongName"
+		   });
+	}
+
+    /**
+     * Create the meta-model Ecore Tagged Values.
+     * 
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Annotation sources are matched by exact string, so this key has to stay identical to the
+        // one the code reading these tagged values looks up.
+        String source = "TaggedValues";
+        // EPackageImpl.addAnnotation reads the array as alternating key and value entries, so
+        // every array here must have an even length with each key directly followed by its value.
+        addAnnotation(
+                  this, 
+                  source, 
+                  new String[] {
+                     "xml.name", "SINGLE-LANGUAGE-DATA",
+                     "xml.namePlural", "SINGLE-LANGUAGE-DATAS",
+                     "xml.nsPrefix", "AR",
+                     "xml.nsUri", "http://autosar.org/schema/r4.0"
+                  });
+        // The "xml.tags" entry repeats "msr.id" and "msr.isGroupOnly" in one encoded string; when
+        // either value changes, the combined string has to change with it or the two forms
+        // disagree.
+        addAnnotation
+          (this.singleLanguageOverviewParagraphEClass, 
+           source, 
+           new String[] {
+              "xml.tags", "msr.id=\"type__sl-data-2\";msr.isGroupOnly=\"true\"",
+              "msr.id", "type__sl-data-2",
+              "msr.isGroupOnly", "true",
+              "xml.name", "SINGLE-LANGUAGE-OVERVIEW-PARAGRAPH",
+              "xml.namePlural", "SINGLE-LANGUAGE-OVERVIEW-PARAGRAPHS",
+              "xml.nsPrefix", "AR",
+              "xml.nsUri", "http://autosar.org/schema/r4.0",
+              "xml.globalElement", "false",
+              "xml.extensionPoint", "false",
+              "xml.ordered", "false",
+              "xml.text", "true"
+           });		
+        addAnnotation
+          (this.singleLanguageParagraphEClass, 
+           source, 
+           new String[] {
+              "xml.tags", "msr.id=\"type__sl-data-1\";msr.isGroupOnly=\"true\"",
+              "msr.id", "type__sl-data-1",
+              "msr.isGroupOnly", "true",
+              "xml.name", "SINGLE-LANGUAGE-PARAGRAPH",
+              "xml.namePlural", "SINGLE-LANGUAGE-PARAGRAPHS",
+              "xml.nsPrefix", "AR",
+              "xml.nsUri", "http://autosar.org/schema/r4.0",
+              "xml.globalElement", "false",
+              "xml.extensionPoint", "false",
+              "xml.ordered", "false",
+              "xml.text", "true"
+           });		
+        addAnnotation
+          (this.singleLanguageUnitNamesEClass, 
+           source, 
+           new String[] {
+              "xml.tags", "msr.id=\"type__sl-data-3\";msr.isGroupOnly=\"true\"",
+              "msr.id", "type__sl-data-3",
+              "msr.isGroupOnly", "true",
+              "xml.name", "SINGLE-LANGUAGE-UNIT-NAMES",
+              "xml.namePlural", "SINGLE-LANGUAGE-UNIT-NAMESS",
+              "xml.nsPrefix", "AR",
+              "xml.nsUri", "http://autosar.org/schema/r4.0",
+              "xml.globalElement", "false",
+              "xml.extensionPoint", "false",
+              "xml.ordered", "false",
+              "xml.text", "true"
+           });		
+        // Only the verbatim class has feature-level tagged values here; its four attributes below
+        // are numbered 0 to 3 by "xml.sequenceOffset", which fixes their relative order.
+        addAnnotation
+          (this.singleLanguageVerbatimEClass, 
+           source, 
+           new String[] {
+              "xml.tags", "msr.id=\"type__sl-data-5\";msr.isGroupOnly=\"true\"",
+              "msr.id", "type__sl-data-5",
+              "msr.isGroupOnly", "true",
+              "xml.name", "SINGLE-LANGUAGE-VERBATIM",
+              "xml.namePlural", "SINGLE-LANGUAGE-VERBATIMS",
+              "xml.nsPrefix", "AR",
+              "xml.nsUri", "http://autosar.org/schema/r4.0",
+              "xml.globalElement", "false",
+              "xml.extensionPoint", "false",
+              "xml.ordered", "false",
+              "xml.text", "true"
+           });		
+        // "xml.attribute" true must agree with the ExtendedMetaData "kind" of "attribute" given to
+        // the same feature further down, and "xml.name" with its "name" there, or the two
+        // descriptions of the XML form diverge.
+        addAnnotation
+          (getSingleLanguageVerbatim_AllowBreaks(), 
+           source, 
+           new String[] {
+              "xml.tags", "msr.id=\"sl-data-5__sl-data-5__ALLOW-BREAK\";xml.attribute=\"true\"",
+              "msr.id", "sl-data-5__sl-data-5__ALLOW-BREAK",
+              "xml.attribute", "true",
+              "xml.roleWrapperElement", "false",
+              "xml.roleElement", "true",
+              "xml.typeWrapperElement", "false",
+              "xml.typeElement", "false",
+              "internal-xml-sequenceOffset", "null",
+              "xml.name", "ALLOW-BREAK",
+              "xml.namePlural", "ALLOW-BREAKS",
+              "xml.nsPrefix", "AR",
+              "xml.nsUri", "http://autosar.org/schema/r4.0",
+              "xml.sequenceOffset", "0",
+              "xml.enforceMaxMultiplicity", "true",
+              "xml.enforceMinMultiplicity", "false"
+           });		
+        addAnnotation
+          (getSingleLanguageVerbatim_Floats(), 
+           source, 
+           new String[] {
+              "xml.tags", "msr.id=\"sl-data-5__sl-data-5__FLOAT\";xml.attribute=\"true\"",
+              "msr.id", "sl-data-5__sl-data-5__FLOAT",
+              "xml.attribute", "true",
+              "xml.roleWrapperElement", "false",
+              "xml.roleElement", "true",
+              "xml.typeWrapperElement", "false",
+              "xml.typeElement", "false",
+              "internal-xml-sequenceOffset", "null",
+              "xml.name", "FLOAT",
+              "xml.namePlural", "FLOATS",
+              "xml.nsPrefix", "AR",
+              "xml.nsUri", "http://autosar.org/schema/r4.0",
+              "xml.sequenceOffset", "1",
+              "xml.enforceMaxMultiplicity", "true",
+              "xml.enforceMinMultiplicity", "false"
+           });		
+        addAnnotation
+          (getSingleLanguageVerbatim_HelpEntries(), 
+           source, 
+           new String[] {
+              "xml.tags", "msr.id=\"sl-data-5__sl-data-5__HELP-ENTRY\";xml.attribute=\"true\"",
+              "msr.id", "sl-data-5__sl-data-5__HELP-ENTRY",
+              "xml.attribute", "true",
+              "xml.roleWrapperElement", "false",
+              "xml.roleElement", "true",
+              "xml.typeWrapperElement", "false",
+              "xml.typeElement", "false",
+              "internal-xml-sequenceOffset", "null",
+              "xml.name", "HELP-ENTRY",
+              "xml.namePlural", "HELP-ENTRYS",
+              "xml.nsPrefix", "AR",
+              "xml.nsUri", "http://autosar.org/schema/r4.0",
+              "xml.sequenceOffset", "2",
+              "xml.enforceMaxMultiplicity", "true",
+              "xml.enforceMinMultiplicity", "false"
+           });		
+        addAnnotation
+          (getSingleLanguageVerbatim_Pgwides(), 
+           source, 
+           new String[] {
+              "xml.tags", "msr.id=\"sl-data-5__sl-data-5__PGWIDE\";xml.attribute=\"true\"",
+              "msr.id", "sl-data-5__sl-data-5__PGWIDE",
+              "xml.attribute", "true",
+              "xml.roleWrapperElement", "false",
+              "xml.roleElement", "true",
+              "xml.typeWrapperElement", "false",
+              "xml.typeElement", "false",
+              "internal-xml-sequenceOffset", "null",
+              "xml.name", "PGWIDE",
+              "xml.namePlural", "PGWIDES",
+              "xml.nsPrefix", "AR",
+              "xml.nsUri", "http://autosar.org/schema/r4.0",
+              "xml.sequenceOffset", "3",
+              "xml.enforceMaxMultiplicity", "true",
+              "xml.enforceMinMultiplicity", "false"
+           });		
+        // The long-name class is annotated after the verbatim features, but each annotation is
+        // attached to its own element, so the call order between elements does not matter.
+        addAnnotation
+          (this.singleLanguageLongNameEClass, 
+           source, 
+           new String[] {
+              "xml.tags", "msr.id=\"type__sl-data-4\";msr.isGroupOnly=\"true\"",
+              "msr.id", "type__sl-data-4",
+              "msr.isGroupOnly", "true",
+              "xml.name", "SINGLE-LANGUAGE-LONG-NAME",
+              "xml.namePlural", "SINGLE-LANGUAGE-LONG-NAMES",
+              "xml.nsPrefix", "AR",
+              "xml.nsUri", "http://autosar.org/schema/r4.0",
+              "xml.globalElement", "false",
+              "xml.extensionPoint", "false",
+              "xml.ordered", "false",
+              "xml.text", "true"
+           });		
+    }
+
+    /**
+     * Create the meta-model Ecore Extended Meta Data.
+     * 
+     */
+    protected void createExtendedMetaDataAnnotations() {
+        // This is EMF's ExtendedMetaData annotation URI; EMF's XML serialization reads element
+        // names, namespaces and content kinds only from annotations under this exact source.
+        String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+        // With "qualified" set to false, features of this package are written without a namespace
+        // prefix.
+        addAnnotation
+          (this, 
+           source, 
+           new String[] {
+              "qualified", "false"
+           });
+        // "kind" set to "mixed" lets character text interleave with child elements, so EMF keeps
+        // the content in a feature map that records the order of text and elements.
+        addAnnotation
+          (this.singleLanguageOverviewParagraphEClass, 
+           source, 
+           new String[] {
+              "name", "SINGLE-LANGUAGE-OVERVIEW-PARAGRAPH",
+              "kind", "mixed",
+              "namespace", "http://autosar.org/schema/r4.0"
+           });		
+        addAnnotation
+          (this.singleLanguageParagraphEClass, 
+           source, 
+           new String[] {
+              "name", "SINGLE-LANGUAGE-PARAGRAPH",
+              "kind", "mixed",
+              "namespace", "http://autosar.org/schema/r4.0"
+           });		
+        addAnnotation
+          (this.singleLanguageUnitNamesEClass, 
+           source, 
+           new String[] {
+              "name", "SINGLE-LANGUAGE-UNIT-NAMES",
+              "kind", "mixed",
+              "namespace", "http://autosar.org/schema/r4.0"
+           });		
+        // "group" "#:mixed" places this feature inside the class's mixed feature map, so its
+        // values are stored there and read back from there, in document order with the surrounding
+        // text.
+        addAnnotation
+          (getSingleLanguageUnitNames_PrmCharNumericalContents(), 
+           source, 
+           new String[] {
+              "group", "#:mixed"
+           });
+        addAnnotation
+          (getSingleLanguageUnitNames_SwInstance(), 
+           source, 
+           new String[] {
+              "group", "#:mixed"
+           });
+        addAnnotation
+          (getSingleLanguageUnitNames_SwValueCont(), 
+           source, 
+           new String[] {
+              "group", "#:mixed"
+           });
+        addAnnotation
+          (getSingleLanguageUnitNames_SwAxisCont(), 
+           source, 
+           new String[] {
+              "group", "#:mixed"
+           });
+        addAnnotation
+          (getSingleLanguageUnitNames_Unit(), 
+           source, 
+           new String[] {
+              "group", "#:mixed"
+           });
+        addAnnotation
+          (this.singleLanguageVerbatimEClass, 
+           source, 
+           new String[] {
+              "name", "SINGLE-LANGUAGE-VERBATIM",
+              "kind", "mixed",
+              "namespace", "http://autosar.org/schema/r4.0"
+           });		
+        // These four verbatim features are written as XML attributes, not child elements, so they
+        // never appear in the mixed content of the verbatim class.
+        addAnnotation
+          (getSingleLanguageVerbatim_AllowBreaks(), 
+           source, 
+           new String[] {
+              "name", "ALLOW-BREAK",
+              "kind", "attribute"
+           });		
+        addAnnotation
+          (getSingleLanguageVerbatim_Floats(), 
+           source, 
+           new String[] {
+              "name", "FLOAT",
+              "kind", "attribute"
+           });		
+        addAnnotation
+          (getSingleLanguageVerbatim_HelpEntries(), 
+           source, 
+           new String[] {
+              "name", "HELP-ENTRY",
+              "kind", "attribute"
+           });		
+        addAnnotation
+          (getSingleLanguageVerbatim_Pgwides(), 
+           source, 
+           new String[] {
+              "name", "PGWIDE",
+              "kind", "attribute"
+           });		
+        addAnnotation
+          (this.singleLanguageLongNameEClass, 
+           source, 
+           new String[] {
+              "name", "SINGLE-LANGUAGE-LONG-NAME",
+              "kind", "mixed",
+              "namespace", "http://autosar.org/schema/r4.0"
+           });		
+        // Both long-name features belong to the mixed group, like the unit-names features above; a
+        // feature left out of the group would not keep its position relative to the text.
+        addAnnotation
+          (getSingleLanguageLongName_SingleLanguageReferrable(), 
+           source, 
+           new String[] {
+              "group", "#:mixed"
+           });
+        addAnnotation
+          (getSingleLanguageLongName_Xref(), 
+           source, 
+           new String[] {
+              "group", "#:mixed"
+           });
+    }
+
+    /**
+     * Create the meta-model Ecore GenModel Annotations.
+     * 
+     */
+    protected void createGenModelAnnotations() {
+        // Under this source the "documentation" detail becomes the Javadoc of the corresponding
+        // generated interface or accessor; the embedded \r\n sequences carry over as line breaks.
+        String source = "http://www.eclipse.org/emf/2002/GenModel";
+        addAnnotation
+          (this.singleLanguageOverviewParagraphEClass, 
+           source, 
+           new String[] {
+              "documentation", "\r\n\r\nThis is the model for a single language paragraph in an overview item."
+           });		
+        addAnnotation
+          (this.singleLanguageParagraphEClass, 
+           source, 
+           new String[] {
+              "documentation", "SingleLanguageParagraph\r\n\r\nThis is the content model of a single language paragraph in a documentation."
+           });		
+        addAnnotation
+          (this.singleLanguageUnitNamesEClass, 
+           source, 
+           new String[] {
+              "documentation", "This represents the ability to expres a display name.\r\n"
+           });		
+        addAnnotation
+          (this.singleLanguageVerbatimEClass, 
+           source, 
+           new String[] {
+              "documentation", "SingleLanguageVerbatim"
+           });		
+        addAnnotation
+          (getSingleLanguageVerbatim_AllowBreaks(), 
+           source, 
+           new String[] {
+              "documentation", "This specifies if the paginator may place page breaks within the verbatim text.\r\n"
+           });		
+        addAnnotation
+          (getSingleLanguageVerbatim_Floats(), 
+           source, 
+           new String[] {
+              "documentation", "Indicate whether it is allowed to break the element. The following values are allowed:\r\n- float\r\n- noFloat"
+           });		
+        addAnnotation
+          (getSingleLanguageVerbatim_HelpEntries(), 
+           source, 
+           new String[] {
+              "documentation", "This specifies an entry point in an online help system to be linked with the parent class. The syntax must be defined by the applied help system resp. help system generator."
+           });		
+        addAnnotation
+          (getSingleLanguageVerbatim_Pgwides(), 
+           source, 
+           new String[] {
+              "documentation", "Used to indicate wether the figure should take the complete page width (value = \"pgwide\") or not (value = \"noPgwide\")."
+           });		
+        addAnnotation
+          (this.singleLanguageLongNameEClass, 
+           source, 
+           new String[] {
+              "documentation", "SingleLanguageLongName"
+           });		
+    }
+
+    /**
+     * Create the meta-model Ecore Stereotypes.
+     * 
+     */
+    protected void createStereotypeAnnotations() {
+        // Every class that the ExtendedMetaData annotations mark as "mixed" also receives the
+        // "atpMixedString" stereotype here; adding a mixed class means updating both methods.
+        String source = "Stereotype";
+        addAnnotation
+          (this.singleLanguageOverviewParagraphEClass, 
+           source, 
+           new String[] {
+              "Stereotype", "atpMixedString"
+           });		
+        addAnnotation
+          (this.singleLanguageParagraphEClass, 
+           source, 
+           new String[] {
+              "Stereotype", "atpMixedString"
+           });		
+        addAnnotation
+          (this.singleLanguageUnitNamesEClass, 
+           source, 
+           new String[] {
+              "Stereotype", "atpMixedString"
+           });		
+        addAnnotation
+          (this.singleLanguageVerbatimEClass, 
+           source, 
+           new String[] {
+              "Stereotype", "atpMixedString"
+           });		
+        addAnnotation
+          (this.singleLanguageLongNameEClass, 
+           source, 
+           new String[] {
+              "Stereotype", "atpMixedString"
+           });		
+    }
+
+    /**
+     * Create the meta-model Ecore 'Tagged Values Of Generalization _Mixed Content For Overview Paragraph' Annotations.
+     * 
+     */
+    protected void createTaggedValuesOfGeneralization_MixedContentForOverviewParagraphAnnotations() {
+        // Each source in these generalization methods names one generalization, and the annotation
+        // is attached to the subclass it applies to; "xml.sequenceOffset" 0 places the inherited
+        // mixed content first.
+        String source = "TaggedValuesOfGeneralization_MixedContentForOverviewParagraph";
+        addAnnotation
+          (this.singleLanguageOverviewParagraphEClass, 
+           source, 
+           new String[] {
+              "Name", "",
+              "GUID", "38B167D3-4C88-4ff3-953D-3C73F6FEFFF4",
+              "msr.id", "sl-data-2__mixed-content-2",
+              "Id", "350540442",
+              "xml.sequenceOffset", "0"
+           });		
+    }
+
+    /**
+     * Create the meta-model Ecore 'Tagged Values Of Generalization _Mixed Content For Paragraph' Annotations.
+     * 
+     */
+    protected void createTaggedValuesOfGeneralization_MixedContentForParagraphAnnotations() {
+        String source = "TaggedValuesOfGeneralization_MixedContentForParagraph";
+        addAnnotation
+          (this.singleLanguageParagraphEClass, 
+           source, 
+           new String[] {
+              "Name", "",
+              "GUID", "EF5DF074-56DB-4fec-822F-7C8DA9920837",
+              "msr.id", "sl-data-1__mixed-content-1",
+              "Id", "615268230",
+              "xml.sequenceOffset", "0"
+           });		
+    }
+
+    /**
+     * Create the meta-model Ecore 'Tagged Values Of Generalization _Mixed Content For Unit Names' Annotations.
+     * 
+     */
+    protected void createTaggedValuesOfGeneralization_MixedContentForUnitNamesAnnotations() {
+        String source = "TaggedValuesOfGeneralization_MixedContentForUnitNames";
+        addAnnotation
+          (this.singleLanguageUnitNamesEClass, 
+           source, 
+           new String[] {
+              "Name", "",
+              "GUID", "B9BC187B-772D-40ae-B599-7DB625EE684D",
+              "msr.id", "sl-data-3__mixed-content-3",
+              "Id", "1522204352",
+              "xml.sequenceOffset", "0"
+           });		
+    }
+
+    /**
+     * Create the meta-model Ecore 'Tagged Values Of Generalization _Whitespace Controlled' Annotations.
+     * 
+     */
+    protected void createTaggedValuesOfGeneralization_WhitespaceControlledAnnotations() {
+        // The verbatim class takes three generalization annotations; this one, unlike the others,
+        // has neither "msr.id" nor "xml.sequenceOffset", so it adds no entry to the content order.
+        String source = "TaggedValuesOfGeneralization_WhitespaceControlled";
+        addAnnotation
+          (this.singleLanguageVerbatimEClass, 
+           source, 
+           new String[] {
+              "Name", "",
+              "GUID", "1673EC0C-5143-4ebb-ABBC-1A110F3FE3E8",
+              "Id", "1533207763"
+           });		
+    }
+
+    /**
+     * Create the meta-model Ecore 'Tagged Values Of Generalization _Mixed Content For Verbatim' Annotations.
+     * 
+     */
+    protected void createTaggedValuesOfGeneralization_MixedContentForVerbatimAnnotations() {
+        // Offset 0 puts the inherited mixed content of the verbatim class ahead of the
+        // paginateable content, which is given offset 1 below.
+        String source = "TaggedValuesOfGeneralization_MixedContentForVerbatim";
+        addAnnotation
+          (this.singleLanguageVerbatimEClass, 
+           source, 
+           new String[] {
+              "Name", "",
+              "GUID", "72D81297-C66B-40d5-91C0-40145B010D17",
+              "msr.id", "sl-data-5__mixed-content-5",
+              "Id", "-1989580742",
+              "xml.sequenceOffset", "0"
+           });		
+    }
+
+    /**
+     * Create the meta-model Ecore 'Tagged Values Of Generalization _Paginateable' Annotations.
+     * 
+     */
+    protected void createTaggedValuesOfGeneralization_PaginateableAnnotations() {
+        // Offset 1 keeps the paginateable content after the mixed content at offset 0; two
+        // generalizations of the same class sharing an offset would leave their order undefined.
+        String source = "TaggedValuesOfGeneralization_Paginateable";
+        addAnnotation
+          (this.singleLanguageVerbatimEClass, 
+           source, 
+           new String[] {
+              "Name", "",
+              "GUID", "B1223525-3EFB-48b9-8EF9-AFF6E251BFD2",
+              "Id", "1079364344",
+              "xml.sequenceOffset", "1"
+           });		
+    }
+
+    /**
+     * Create the meta-model Ecore 'Tagged Values Of Generalization _Mixed Content For Long Name' Annotations.
+     * 
+     */
+    protected void createTaggedValuesOfGeneralization_MixedContentForLongNameAnnotations() {
+        String source = "TaggedValuesOfGeneralization_MixedContentForLongName";
+        addAnnotation
+          (this.singleLanguageLongNameEClass, 
+           source, 
+           new String[] {
+              "Name", "",
+              "GUID", "25D88741-4B93-4a26-9C27-D12699211BDF",
+              "msr.id", "sl-data-4__mixed-content-4",
+              "Id", "-377650264",
+              "xml.sequenceOffset", "0"
+           });		
+    }
 }

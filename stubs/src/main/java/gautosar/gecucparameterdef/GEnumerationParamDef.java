@@ -1,0 +1,12 @@
+// Stands in for outside code (the generic metamodel gautosar, not served by any registry);
+// written from how this project's classes call it.
+package gautosar.gecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>GEnumerationParamDef</b></em>'.
+ *
+ * @see gautosar.gecucparameterdef.GecucparameterdefPackage#getGEnumerationParamDef()
+ * @model interface="true" abstract="true"
+ */
+public interface GEnumerationParamDef extends GConfigParameter {
+} // GEnumerationParamDef

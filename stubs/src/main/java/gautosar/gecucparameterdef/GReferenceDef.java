@@ -1,0 +1,15 @@
+// Stands in for outside code (the generic metamodel gautosar, not served by any registry);
+// written from how this project's classes call it.
+package gautosar.gecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>GReferenceDef</b></em>'.
+ *
+ * @see gautosar.gecucparameterdef.GecucparameterdefPackage#getGReferenceDef()
+ * @model interface="true" abstract="true"
+ */
+public interface GReferenceDef extends GCommonConfigurationAttributes {
+	GParamConfContainerDef gGetDestination();
+
+	void gSetDestination(GParamConfContainerDef value);
+} // GReferenceDef

@@ -1,0 +1,38 @@
+// Stands in for outside code (the generic metamodel gautosar, not served by any registry);
+// written from how this project's classes call it.
+package gautosar.gswcomponents.gcomponents.ginstancerefs;
+
+import gautosar.gswcomponents.gcomponents.ginstancerefs.impl.GinstancerefsPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The Package for the 'ginstancerefs' part of the generic metamodel. Its classes are abstract
+ * interfaces that the project's classes take as supertypes. Every feature here is derived,
+ * volatile and transient: the project's implementations answer it from their own features, so a
+ * resource never saves it. Feature numbers count inherited features, as EMF numbers them.
+ * <pre>
+ * GRVariableInAtomicSwcIRef (id 0), supertypes: GARObject
+ *   2 gContextRPort: single reference to GRPortPrototype
+ *   3 gTargetDataElement: single reference to GVariableDataPrototype
+ *   feature count 4
+ * </pre>
+ */
+public interface GinstancerefsPackage extends EPackage {
+	String eNAME = "ginstancerefs";
+
+	String eNS_URI = "http://artop.org/gautosar/swc/components/ir";
+
+	String eNS_PREFIX = "ginstancerefs";
+
+	/**
+	 * The singleton instance of the package.
+	 */
+	GinstancerefsPackage eINSTANCE = GinstancerefsPackageImpl.init();
+
+	/**
+	 * Returns the meta object for class '{@link gautosar.gswcomponents.gcomponents.ginstancerefs.GRVariableInAtomicSwcIRef <em>GRVariableInAtomicSwcIRef</em>}'.
+	 */
+	EClass getGRVariableInAtomicSwcIRef();
+} // GinstancerefsPackage

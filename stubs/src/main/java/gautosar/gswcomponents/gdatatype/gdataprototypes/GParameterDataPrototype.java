@@ -1,0 +1,12 @@
+// Stands in for outside code (the generic metamodel gautosar, not served by any registry);
+// written from how this project's classes call it.
+package gautosar.gswcomponents.gdatatype.gdataprototypes;
+
+/**
+ * A representation of the model object '<em><b>GParameterDataPrototype</b></em>'.
+ *
+ * @see gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage#getGParameterDataPrototype()
+ * @model interface="true" abstract="true"
+ */
+public interface GParameterDataPrototype extends GAutosarDataPrototype {
+} // GParameterDataPrototype
