@@ -1,0 +1,146 @@
+package telvefen.commonstructure.serviceprocesstask;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Sw Service Reentrance Enum</b></em>',
+ * and utility methods for working with them.
+ * @generated
+ */
+public enum SwServiceReentranceEnum implements Enumerator {
+	/**
+	 * The '<em><b>Reentrance</b></em>' literal object.
+	 * @see #REENTRANCE_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	REENTRANCE(0, "reentrance", "REENTRANCE");
+
+	/**
+	 * The '<em><b>Reentrance</b></em>' literal value.
+	 * @see #REENTRANCE
+	 * @generated
+	 * @ordered
+	 */
+	public static final int REENTRANCE_VALUE = 0;
+
+	/**
+	 * An array of all the '<em><b>Sw Service Reentrance Enum</b></em>' enumerators.
+	 * @generated
+	 */
+	private static final SwServiceReentranceEnum[] VALUES_ARRAY =
+		new SwServiceReentranceEnum[] {
+			REENTRANCE,
+		};
+
+	/**
+	 * A public read-only list of all the '<em><b>Sw Service Reentrance Enum</b></em>' enumerators.
+	 * @generated
+	 */
+	public static final List<SwServiceReentranceEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the '<em><b>Sw Service Reentrance Enum</b></em>' literal with the specified literal value.
+	 * @param literal the literal.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static SwServiceReentranceEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			SwServiceReentranceEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>Sw Service Reentrance Enum</b></em>' literal with the specified name.
+	 * @param name the name.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static SwServiceReentranceEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			SwServiceReentranceEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>Sw Service Reentrance Enum</b></em>' literal with the specified integer value.
+	 * @param value the integer value.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static SwServiceReentranceEnum get(int value) {
+		switch (value) {
+			case REENTRANCE_VALUE: return REENTRANCE;
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	private final int value;
+
+	/**
+	 * @generated
+	 */
+	private final String name;
+
+	/**
+	 * @generated
+	 */
+	private final String literal;
+
+	/**
+	 * Creates a new '<em><b>Sw Service Reentrance Enum</b></em>' enumerator.
+	 * @generated
+	 */
+	SwServiceReentranceEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * @generated
+	 */
+	public int getValue() {
+	  return value;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getName() {
+	  return name;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getLiteral() {
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //SwServiceReentranceEnum

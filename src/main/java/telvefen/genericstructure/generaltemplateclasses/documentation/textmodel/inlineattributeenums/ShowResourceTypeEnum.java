@@ -1,0 +1,164 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Show Resource Type Enum</b></em>',
+ * and utility methods for working with them.
+ * @generated
+ */
+public enum ShowResourceTypeEnum implements Enumerator {
+	/**
+	 * The '<em><b>No Show Type</b></em>' literal object.
+	 * @see #NO_SHOW_TYPE_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	NO_SHOW_TYPE(0, "noShowType", "NO-SHOW-TYPE"),
+
+	/**
+	 * The '<em><b>Show Type</b></em>' literal object.
+	 * @see #SHOW_TYPE_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	SHOW_TYPE(1, "showType", "SHOW-TYPE");
+
+	/**
+	 * The '<em><b>No Show Type</b></em>' literal value.
+	 * @see #NO_SHOW_TYPE
+	 * @generated
+	 * @ordered
+	 */
+	public static final int NO_SHOW_TYPE_VALUE = 0;
+
+	/**
+	 * The '<em><b>Show Type</b></em>' literal value.
+	 * @see #SHOW_TYPE
+	 * @generated
+	 * @ordered
+	 */
+	public static final int SHOW_TYPE_VALUE = 1;
+
+	/**
+	 * An array of all the '<em><b>Show Resource Type Enum</b></em>' enumerators.
+	 * @generated
+	 */
+	private static final ShowResourceTypeEnum[] VALUES_ARRAY =
+		new ShowResourceTypeEnum[] {
+			NO_SHOW_TYPE,
+			SHOW_TYPE,
+		};
+
+	/**
+	 * A public read-only list of all the '<em><b>Show Resource Type Enum</b></em>' enumerators.
+	 * @generated
+	 */
+	public static final List<ShowResourceTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the '<em><b>Show Resource Type Enum</b></em>' literal with the specified literal value.
+	 * @param literal the literal.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static ShowResourceTypeEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ShowResourceTypeEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>Show Resource Type Enum</b></em>' literal with the specified name.
+	 * @param name the name.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static ShowResourceTypeEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ShowResourceTypeEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>Show Resource Type Enum</b></em>' literal with the specified integer value.
+	 * @param value the integer value.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static ShowResourceTypeEnum get(int value) {
+		switch (value) {
+			case NO_SHOW_TYPE_VALUE: return NO_SHOW_TYPE;
+			case SHOW_TYPE_VALUE: return SHOW_TYPE;
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	private final int value;
+
+	/**
+	 * @generated
+	 */
+	private final String name;
+
+	/**
+	 * @generated
+	 */
+	private final String literal;
+
+	/**
+	 * Creates a new '<em><b>Show Resource Type Enum</b></em>' enumerator.
+	 * @generated
+	 */
+	ShowResourceTypeEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * @generated
+	 */
+	public int getValue() {
+	  return value;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getName() {
+	  return name;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getLiteral() {
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //ShowResourceTypeEnum

@@ -1,0 +1,56 @@
+package telvefen.swcomponent.swcinternalbehavior.trigger;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.swcomponent.swcinternalbehavior.RunnableEntity;
+
+import java.util.Map;
+import org.eclipse.emf.common.util.DiagnosticChain;
+
+/**
+ * A representation of the model object '<em><b>Internal Triggering Point</b></em>'.
+ * @generated
+ */
+public interface InternalTriggeringPoint extends Identifiable {
+	/**
+	 * Returns the value of the '<em><b>Runnable Entity</b></em>' reference.
+	 * @return the value of the '<em>Runnable Entity</em>' reference.
+	 * @see #setRunnableEntity(RunnableEntity)
+	 * @generated
+	 */
+	RunnableEntity getRunnableEntity();
+
+	/**
+	 * Sets the value of the '{@link telvefen.swcomponent.swcinternalbehavior.trigger.InternalTriggeringPoint#getRunnableEntity <em>Runnable Entity</em>}' reference.
+	 * @param value the new value of the '<em>Runnable Entity</em>' reference.
+	 * @see #getRunnableEntity()
+	 * @generated
+	 */
+	void setRunnableEntity(RunnableEntity value);
+
+	/**
+	 * Returns the value of the '<em><b>Variation Point</b></em>' reference.
+	 * @return the value of the '<em>Variation Point</em>' reference.
+	 * @see #setVariationPoint(VariationPoint)
+	 * @generated
+	 */
+	VariationPoint getVariationPoint();
+
+	/**
+	 * Sets the value of the '{@link telvefen.swcomponent.swcinternalbehavior.trigger.InternalTriggeringPoint#getVariationPoint <em>Variation Point</em>}' reference.
+	 * @param value the new value of the '<em>Variation Point</em>' reference.
+	 * @see #getVariationPoint()
+	 * @generated
+	 */
+	void setVariationPoint(VariationPoint value);
+
+	/**
+	 * @generated
+	 */
+	boolean portcomponentrunnableimplementationimplementedComponent(DiagnosticChain diagnostics, Map<Object, Object> context);
+
+	/**
+	 * @generated
+	 */
+	boolean portrequiredInterfaceoclIsOfTypeClientServerInterface(DiagnosticChain diagnostics, Map<Object, Object> context);
+} // InternalTriggeringPoint

@@ -1,0 +1,164 @@
+package telvefen.system.signalpaths;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Swc To Swc Operation Arguments Direction Enum</b></em>',
+ * and utility methods for working with them.
+ * @generated
+ */
+public enum SwcToSwcOperationArgumentsDirectionEnum implements Enumerator {
+	/**
+	 * The '<em><b>In</b></em>' literal object.
+	 * @see #IN_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	IN(0, "in", "IN"),
+
+	/**
+	 * The '<em><b>Out</b></em>' literal object.
+	 * @see #OUT_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	OUT(1, "out", "OUT");
+
+	/**
+	 * The '<em><b>In</b></em>' literal value.
+	 * @see #IN
+	 * @generated
+	 * @ordered
+	 */
+	public static final int IN_VALUE = 0;
+
+	/**
+	 * The '<em><b>Out</b></em>' literal value.
+	 * @see #OUT
+	 * @generated
+	 * @ordered
+	 */
+	public static final int OUT_VALUE = 1;
+
+	/**
+	 * An array of all the '<em><b>Swc To Swc Operation Arguments Direction Enum</b></em>' enumerators.
+	 * @generated
+	 */
+	private static final SwcToSwcOperationArgumentsDirectionEnum[] VALUES_ARRAY =
+		new SwcToSwcOperationArgumentsDirectionEnum[] {
+			IN,
+			OUT,
+		};
+
+	/**
+	 * A public read-only list of all the '<em><b>Swc To Swc Operation Arguments Direction Enum</b></em>' enumerators.
+	 * @generated
+	 */
+	public static final List<SwcToSwcOperationArgumentsDirectionEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the '<em><b>Swc To Swc Operation Arguments Direction Enum</b></em>' literal with the specified literal value.
+	 * @param literal the literal.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static SwcToSwcOperationArgumentsDirectionEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			SwcToSwcOperationArgumentsDirectionEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>Swc To Swc Operation Arguments Direction Enum</b></em>' literal with the specified name.
+	 * @param name the name.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static SwcToSwcOperationArgumentsDirectionEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			SwcToSwcOperationArgumentsDirectionEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>Swc To Swc Operation Arguments Direction Enum</b></em>' literal with the specified integer value.
+	 * @param value the integer value.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static SwcToSwcOperationArgumentsDirectionEnum get(int value) {
+		switch (value) {
+			case IN_VALUE: return IN;
+			case OUT_VALUE: return OUT;
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	private final int value;
+
+	/**
+	 * @generated
+	 */
+	private final String name;
+
+	/**
+	 * @generated
+	 */
+	private final String literal;
+
+	/**
+	 * Creates a new '<em><b>Swc To Swc Operation Arguments Direction Enum</b></em>' enumerator.
+	 * @generated
+	 */
+	SwcToSwcOperationArgumentsDirectionEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * @generated
+	 */
+	public int getValue() {
+	  return value;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getName() {
+	  return name;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getLiteral() {
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //SwcToSwcOperationArgumentsDirectionEnum
