@@ -3,7 +3,7 @@
 (model.json + gautosar-features.txt). A work tool."""
 import json, os, re, sys
 HERE = os.path.dirname(os.path.abspath(__file__))
-m = json.load(open(os.path.join(HERE, 'model.json')))
+m = json.load(open(sys.argv[1] if len(sys.argv) > 1 else os.path.join(HERE, 'model.json')))
 G = {}
 cur = None
 gpkg = None

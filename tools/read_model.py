@@ -13,8 +13,9 @@ from collections import OrderedDict, defaultdict
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from javatok import tokenize, split_args, statements, methods, match_close, eval_expr, unescape  # noqa
 
-SRC = sys.argv[1] if len(sys.argv) > 1 else '/tmp/first/src/main/java'
-OUT = sys.argv[2] if len(sys.argv) > 2 else os.path.join(os.path.dirname(os.path.abspath(__file__)), 'model.json')
+_ARGS = [a for i, a in enumerate(sys.argv[1:], 1) if not a.startswith('--') and sys.argv[i - 1] != '--out']
+SRC = _ARGS[0] if len(_ARGS) > 0 else '/tmp/first/src/main/java'
+OUT = _ARGS[1] if len(_ARGS) > 1 else os.path.join(os.path.dirname(os.path.abspath(__file__)), 'model.json')
 PKG_TSV = '/work/shared/packages.tsv'
 GFEAT = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'gautosar-features.txt')
 
@@ -852,9 +853,11 @@ def main():
         r['util_files'] = sorted({b for (dd, b) in FILES if dd == d + '/util'})
     model = serialize(build(pkgs, raw))
     apply_fixes(model)
-    with open(OUT, 'w') as f:
+    out = sys.argv[sys.argv.index('--out') + 1] if '--out' in sys.argv else OUT
+    with open(out + '.tmp', 'w') as f:
         json.dump(model, f, indent=1)
-    print('wrote', OUT)
+    os.replace(out + '.tmp', out)
+    print('wrote', out)
 
 
 def apply_fixes(model):

@@ -11096,9 +11096,8 @@ public class Autosar40Switch<T> {
 	}
 
 	/**
-	 * Delegate for the timing package. It overrides no base-type case, not even ARObject. A timing
-	 * object that matches none of the nine cases below gets whatever TimingSwitch itself returns
-	 * for it, not a result from the outer class.
+	 * Delegate for the timing package. ARObject and the nine timing cases below are sent to the
+	 * outer class.
 	 */
 	private class Switch138 extends TimingSwitch<T> implements Switch<T> {
 		@Override
