@@ -64,7 +64,13 @@ def upper_snake(name):
         cur += c
     if cur:
         parts.append(cur)
-    return '_'.join(p.upper() for p in parts)
+    merged = []
+    for p in parts:  # a one-letter word joins the next one (gChecksum -> GCHECKSUM, DcmIPdu -> DCM_IPDU)
+        if merged and len(merged[-1]) == 1 and merged[-1].isalpha():
+            merged[-1] += p
+        else:
+            merged.append(p)
+    return '_'.join(p.upper() for p in merged)
 
 
 # ---------------------------------------------------------------------------------------------

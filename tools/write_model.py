@@ -149,6 +149,8 @@ def emit_interface(M, c):
         if jt is None or not f.get('name'):
             body.append('\t// feature %s: type unknown (see model.json)\n' % f.get('name'))
             continue
+        if f.get('suppressedGetVisibility'):
+            continue
         kindw = f.get('kind', 'attribute')
         N = cap(f['name'])
         W = words(f['name'])
@@ -296,12 +298,12 @@ def main():
         written.append(rel)
 
     for p in M.data['packages']:
-        if a.part and not p['part'].startswith(a.part + ' ') or a.package and p['javaPackage'] != a.package:
+        if a.part and p['part'].split(' ')[0] != a.part or a.package and p['javaPackage'] != a.package:
             continue
         if 'interfaces' in kinds:
             for c in p['classes']:
                 rel = 'src/main/java/' + c['qname'].replace('.', '/') + '.java'
-                if rel in first:
+                if rel in first or c.get('mapEntry') or c.get('instanceClass'):
                     continue
                 put(c['qname'], emit_interface(M, c))
         if 'enums' in kinds:

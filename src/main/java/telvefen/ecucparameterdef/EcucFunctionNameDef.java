@@ -1,12 +1,16 @@
 package telvefen.ecucparameterdef;
 
-import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.common.util.EList;
 
 /**
  * A representation of the model object '<em><b>Ecuc Function Name Def</b></em>'.
  * @generated
  */
-public interface EcucFunctionNameDef extends EObject {
-	// feature ecucFunctionNameDefVariants: type unknown (see model.json)
-
+public interface EcucFunctionNameDef extends EcucAbstractStringParamDef {
+	/**
+	 * Returns the value of the '<em><b>Ecuc Function Name Def Variants</b></em>' reference list.
+	 * @return the value of the '<em>Ecuc Function Name Def Variants</em>' reference list.
+	 * @generated
+	 */
+	EList<EcucFunctionNameDefConditional> getEcucFunctionNameDefVariants();
 } // EcucFunctionNameDef

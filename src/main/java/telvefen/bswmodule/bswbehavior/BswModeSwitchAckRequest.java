@@ -1,10 +1,10 @@
 package telvefen.bswmodule.bswbehavior;
 
-import org.eclipse.emf.ecore.EObject;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 /**
  * A representation of the model object '<em><b>Bsw Mode Switch Ack Request</b></em>'.
  * @generated
  */
-public interface BswModeSwitchAckRequest extends EObject {
+public interface BswModeSwitchAckRequest extends ARObject {
 } // BswModeSwitchAckRequest

@@ -8,7 +8,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.blockeleme
 import gautosar.ggenericstructure.ginfrastructure.GAUTOSAR;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
@@ -63,21 +63,7 @@ public interface AUTOSAR extends ARObject, GAUTOSAR {
 	EList<ARPackage> getArPackages();
 
 	/**
-	 * Returns the value of the '<em><b>All Extensions</b></em>' reference list.
-	 * @return the value of the '<em>All Extensions</em>' reference list.
 	 * @generated
 	 */
-	EList<AUTOSARAllExtensionsMapEntry> getAllExtensions();
-
-	/**
-	 * Returns the value of the '<em><b>Contained Extensions</b></em>' reference list.
-	 * @return the value of the '<em>Contained Extensions</em>' reference list.
-	 * @generated
-	 */
-	EList<EObject> getContainedExtensions();
-
-	/**
-	 * @generated
-	 */
-	void getExtensions();
+	EMap<String, Object> getExtensions();
 } // AUTOSAR

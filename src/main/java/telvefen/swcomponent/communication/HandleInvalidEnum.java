@@ -18,7 +18,31 @@ public enum HandleInvalidEnum implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	DONT_INVALIDATE(0, "dontInvalidate", "DONT-INVALIDATE");
+	DONT_INVALIDATE(0, "dontInvalidate", "DONT-INVALIDATE"),
+
+	/**
+	 * The '<em><b>External Replacement</b></em>' literal object.
+	 * @see #EXTERNAL_REPLACEMENT_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	EXTERNAL_REPLACEMENT(1, "externalReplacement", "EXTERNAL-REPLACEMENT"),
+
+	/**
+	 * The '<em><b>Keep</b></em>' literal object.
+	 * @see #KEEP_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	KEEP(2, "keep", "KEEP"),
+
+	/**
+	 * The '<em><b>Replace</b></em>' literal object.
+	 * @see #REPLACE_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	REPLACE(3, "replace", "REPLACE");
 
 	/**
 	 * The '<em><b>Dont Invalidate</b></em>' literal value.
@@ -29,12 +53,39 @@ public enum HandleInvalidEnum implements Enumerator {
 	public static final int DONT_INVALIDATE_VALUE = 0;
 
 	/**
+	 * The '<em><b>External Replacement</b></em>' literal value.
+	 * @see #EXTERNAL_REPLACEMENT
+	 * @generated
+	 * @ordered
+	 */
+	public static final int EXTERNAL_REPLACEMENT_VALUE = 1;
+
+	/**
+	 * The '<em><b>Keep</b></em>' literal value.
+	 * @see #KEEP
+	 * @generated
+	 * @ordered
+	 */
+	public static final int KEEP_VALUE = 2;
+
+	/**
+	 * The '<em><b>Replace</b></em>' literal value.
+	 * @see #REPLACE
+	 * @generated
+	 * @ordered
+	 */
+	public static final int REPLACE_VALUE = 3;
+
+	/**
 	 * An array of all the '<em><b>Handle Invalid Enum</b></em>' enumerators.
 	 * @generated
 	 */
 	private static final HandleInvalidEnum[] VALUES_ARRAY =
 		new HandleInvalidEnum[] {
 			DONT_INVALIDATE,
+			EXTERNAL_REPLACEMENT,
+			KEEP,
+			REPLACE,
 		};
 
 	/**
@@ -84,6 +135,9 @@ public enum HandleInvalidEnum implements Enumerator {
 	public static HandleInvalidEnum get(int value) {
 		switch (value) {
 			case DONT_INVALIDATE_VALUE: return DONT_INVALIDATE;
+			case EXTERNAL_REPLACEMENT_VALUE: return EXTERNAL_REPLACEMENT;
+			case KEEP_VALUE: return KEEP;
+			case REPLACE_VALUE: return REPLACE;
 		}
 		return null;
 	}

@@ -18,7 +18,47 @@ public enum HandleOutOfRangeEnum implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NONE(0, "none", "NONE");
+	NONE(0, "none", "NONE"),
+
+	/**
+	 * The '<em><b>Default</b></em>' literal object.
+	 * @see #DEFAULT_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	DEFAULT(1, "default", "DEFAULT"),
+
+	/**
+	 * The '<em><b>External Replacement</b></em>' literal object.
+	 * @see #EXTERNAL_REPLACEMENT_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	EXTERNAL_REPLACEMENT(2, "externalReplacement", "EXTERNAL-REPLACEMENT"),
+
+	/**
+	 * The '<em><b>Ignore</b></em>' literal object.
+	 * @see #IGNORE_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	IGNORE(3, "ignore", "IGNORE"),
+
+	/**
+	 * The '<em><b>Invalid</b></em>' literal object.
+	 * @see #INVALID_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	INVALID(4, "invalid", "INVALID"),
+
+	/**
+	 * The '<em><b>Saturate</b></em>' literal object.
+	 * @see #SATURATE_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	SATURATE(5, "saturate", "SATURATE");
 
 	/**
 	 * The '<em><b>None</b></em>' literal value.
@@ -29,12 +69,57 @@ public enum HandleOutOfRangeEnum implements Enumerator {
 	public static final int NONE_VALUE = 0;
 
 	/**
+	 * The '<em><b>Default</b></em>' literal value.
+	 * @see #DEFAULT
+	 * @generated
+	 * @ordered
+	 */
+	public static final int DEFAULT_VALUE = 1;
+
+	/**
+	 * The '<em><b>External Replacement</b></em>' literal value.
+	 * @see #EXTERNAL_REPLACEMENT
+	 * @generated
+	 * @ordered
+	 */
+	public static final int EXTERNAL_REPLACEMENT_VALUE = 2;
+
+	/**
+	 * The '<em><b>Ignore</b></em>' literal value.
+	 * @see #IGNORE
+	 * @generated
+	 * @ordered
+	 */
+	public static final int IGNORE_VALUE = 3;
+
+	/**
+	 * The '<em><b>Invalid</b></em>' literal value.
+	 * @see #INVALID
+	 * @generated
+	 * @ordered
+	 */
+	public static final int INVALID_VALUE = 4;
+
+	/**
+	 * The '<em><b>Saturate</b></em>' literal value.
+	 * @see #SATURATE
+	 * @generated
+	 * @ordered
+	 */
+	public static final int SATURATE_VALUE = 5;
+
+	/**
 	 * An array of all the '<em><b>Handle Out Of Range Enum</b></em>' enumerators.
 	 * @generated
 	 */
 	private static final HandleOutOfRangeEnum[] VALUES_ARRAY =
 		new HandleOutOfRangeEnum[] {
 			NONE,
+			DEFAULT,
+			EXTERNAL_REPLACEMENT,
+			IGNORE,
+			INVALID,
+			SATURATE,
 		};
 
 	/**
@@ -84,6 +169,11 @@ public enum HandleOutOfRangeEnum implements Enumerator {
 	public static HandleOutOfRangeEnum get(int value) {
 		switch (value) {
 			case NONE_VALUE: return NONE;
+			case DEFAULT_VALUE: return DEFAULT;
+			case EXTERNAL_REPLACEMENT_VALUE: return EXTERNAL_REPLACEMENT;
+			case IGNORE_VALUE: return IGNORE;
+			case INVALID_VALUE: return INVALID;
+			case SATURATE_VALUE: return SATURATE;
 		}
 		return null;
 	}

@@ -12,7 +12,37 @@ import org.eclipse.emf.common.util.Enumerator;
  * @generated
  */
 public enum HandleTimeoutEnum implements Enumerator {
-	;
+	/**
+	 * The '<em><b>None</b></em>' literal object.
+	 * @see #NONE_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	NONE(0, "none", "NONE"),
+
+	/**
+	 * The '<em><b>Replace</b></em>' literal object.
+	 * @see #REPLACE_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	REPLACE(1, "replace", "REPLACE");
+
+	/**
+	 * The '<em><b>None</b></em>' literal value.
+	 * @see #NONE
+	 * @generated
+	 * @ordered
+	 */
+	public static final int NONE_VALUE = 0;
+
+	/**
+	 * The '<em><b>Replace</b></em>' literal value.
+	 * @see #REPLACE
+	 * @generated
+	 * @ordered
+	 */
+	public static final int REPLACE_VALUE = 1;
 
 	/**
 	 * An array of all the '<em><b>Handle Timeout Enum</b></em>' enumerators.
@@ -20,6 +50,8 @@ public enum HandleTimeoutEnum implements Enumerator {
 	 */
 	private static final HandleTimeoutEnum[] VALUES_ARRAY =
 		new HandleTimeoutEnum[] {
+			NONE,
+			REPLACE,
 		};
 
 	/**
@@ -68,6 +100,8 @@ public enum HandleTimeoutEnum implements Enumerator {
 	 */
 	public static HandleTimeoutEnum get(int value) {
 		switch (value) {
+			case NONE_VALUE: return NONE;
+			case REPLACE_VALUE: return REPLACE;
 		}
 		return null;
 	}

@@ -18,7 +18,23 @@ public enum HandleTerminationAndRestartEnum implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NO_SUPPORT(0, "noSupport", "NO-SUPPORT");
+	NO_SUPPORT(0, "noSupport", "NO-SUPPORT"),
+
+	/**
+	 * The '<em><b>Can Be Terminated</b></em>' literal object.
+	 * @see #CAN_BE_TERMINATED_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	CAN_BE_TERMINATED(1, "canBeTerminated", "CAN-BE-TERMINATED"),
+
+	/**
+	 * The '<em><b>Can Be Terminated And Restarted</b></em>' literal object.
+	 * @see #CAN_BE_TERMINATED_AND_RESTARTED_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	CAN_BE_TERMINATED_AND_RESTARTED(2, "canBeTerminatedAndRestarted", "CAN-BE-TERMINATED-AND-RESTARTED");
 
 	/**
 	 * The '<em><b>No Support</b></em>' literal value.
@@ -29,12 +45,30 @@ public enum HandleTerminationAndRestartEnum implements Enumerator {
 	public static final int NO_SUPPORT_VALUE = 0;
 
 	/**
+	 * The '<em><b>Can Be Terminated</b></em>' literal value.
+	 * @see #CAN_BE_TERMINATED
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CAN_BE_TERMINATED_VALUE = 1;
+
+	/**
+	 * The '<em><b>Can Be Terminated And Restarted</b></em>' literal value.
+	 * @see #CAN_BE_TERMINATED_AND_RESTARTED
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CAN_BE_TERMINATED_AND_RESTARTED_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>Handle Termination And Restart Enum</b></em>' enumerators.
 	 * @generated
 	 */
 	private static final HandleTerminationAndRestartEnum[] VALUES_ARRAY =
 		new HandleTerminationAndRestartEnum[] {
 			NO_SUPPORT,
+			CAN_BE_TERMINATED,
+			CAN_BE_TERMINATED_AND_RESTARTED,
 		};
 
 	/**
@@ -84,6 +118,8 @@ public enum HandleTerminationAndRestartEnum implements Enumerator {
 	public static HandleTerminationAndRestartEnum get(int value) {
 		switch (value) {
 			case NO_SUPPORT_VALUE: return NO_SUPPORT;
+			case CAN_BE_TERMINATED_VALUE: return CAN_BE_TERMINATED;
+			case CAN_BE_TERMINATED_AND_RESTARTED_VALUE: return CAN_BE_TERMINATED_AND_RESTARTED;
 		}
 		return null;
 	}

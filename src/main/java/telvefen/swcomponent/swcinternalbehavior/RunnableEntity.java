@@ -12,13 +12,15 @@ import telvefen.swcomponent.swcinternalbehavior.servercall.ServerCallPoint;
 import telvefen.swcomponent.swcinternalbehavior.trigger.ExternalTriggeringPoint;
 import telvefen.swcomponent.swcinternalbehavior.trigger.InternalTriggeringPoint;
 
+import gautosar.gswcomponents.gswcinternalbehavior.GRunnableEntity;
+
 import org.eclipse.emf.common.util.EList;
 
 /**
  * A representation of the model object '<em><b>Runnable Entity</b></em>'.
  * @generated
  */
-public interface RunnableEntity extends ExecutableEntity {
+public interface RunnableEntity extends ExecutableEntity, GRunnableEntity {
 	/**
 	 * Returns the value of the '<em><b>Swc Internal Behavior</b></em>' reference.
 	 * @return the value of the '<em>Swc Internal Behavior</em>' reference.

@@ -13,13 +13,15 @@ import telvefen.swcomponent.swcinternalbehavior.rteevents.RTEEvent;
 import telvefen.swcomponent.swcinternalbehavior.servicemapping.SwcServiceDependency;
 import telvefen.swcomponent.swcinternalbehavior.varianthandling.VariationPointProxy;
 
+import gautosar.gswcomponents.gswcinternalbehavior.GSwcInternalBehavior;
+
 import org.eclipse.emf.common.util.EList;
 
 /**
  * A representation of the model object '<em><b>Swc Internal Behavior</b></em>'.
  * @generated
  */
-public interface SwcInternalBehavior extends InternalBehavior {
+public interface SwcInternalBehavior extends InternalBehavior, GSwcInternalBehavior {
 	/**
 	 * Returns the value of the '<em><b>Atomic Sw Component Type</b></em>' reference.
 	 * @return the value of the '<em>Atomic Sw Component Type</em>' reference.

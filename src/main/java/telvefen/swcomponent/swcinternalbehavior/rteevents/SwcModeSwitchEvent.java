@@ -1,10 +1,36 @@
 package telvefen.swcomponent.swcinternalbehavior.rteevents;
 
-import org.eclipse.emf.ecore.EObject;
+import telvefen.commonstructure.modedeclaration.ModeActivationKind;
+import telvefen.swcomponent.components.instancerefs.RModeInAtomicSwcInstanceRef;
+
+import org.eclipse.emf.common.util.EList;
 
 /**
  * A representation of the model object '<em><b>Swc Mode Switch Event</b></em>'.
  * @generated
  */
-public interface SwcModeSwitchEvent extends EObject {
+public interface SwcModeSwitchEvent extends RTEEvent {
+	/**
+	 * Returns the value of the '<em><b>Activation</b></em>' attribute.
+	 * The literals are from the enumeration {@link telvefen.commonstructure.modedeclaration.ModeActivationKind}.
+	 * @return the value of the '<em>Activation</em>' attribute.
+	 * @see #setActivation(ModeActivationKind)
+	 * @generated
+	 */
+	ModeActivationKind getActivation();
+
+	/**
+	 * Sets the value of the '{@link telvefen.swcomponent.swcinternalbehavior.rteevents.SwcModeSwitchEvent#getActivation <em>Activation</em>}' attribute.
+	 * @param value the new value of the '<em>Activation</em>' attribute.
+	 * @see #getActivation()
+	 * @generated
+	 */
+	void setActivation(ModeActivationKind value);
+
+	/**
+	 * Returns the value of the '<em><b>Modes</b></em>' reference list.
+	 * @return the value of the '<em>Modes</em>' reference list.
+	 * @generated
+	 */
+	EList<RModeInAtomicSwcInstanceRef> getModes();
 } // SwcModeSwitchEvent

@@ -3,6 +3,7 @@
 package gautosar.gswcomponents.gcomposition;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.gswcomponents.gcomponents.GSwComponentType;
 
 /**
  * A representation of the model object '<em><b>GSwComponentPrototype</b></em>'.
@@ -11,4 +12,14 @@ import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
  * @model interface="true" abstract="true"
  */
 public interface GSwComponentPrototype extends GIdentifiable {
+	/**
+	 * Returns the value of the '<em><b>gType</b></em>' reference, derived from a feature of the
+	 * implementing class.
+	 */
+	GSwComponentType gGetType();
+
+	/**
+	 * Sets the value of the '<em><b>gType</b></em>' reference.
+	 */
+	void gSetType(GSwComponentType value);
 } // GSwComponentPrototype

@@ -17,8 +17,8 @@ import org.eclipse.emf.ecore.EPackage;
  *   7 gComponents: many reference to GSwComponentPrototype
  *   feature count 8
  * GSwComponentPrototype (id 1), supertypes: GIdentifiable
- *   (no features of its own)
- *   feature count 5
+ *   5 gType: single reference to GSwComponentType
+ *   feature count 6
  * GAssemblySwConnector (id 2), supertypes: GIdentifiable
  *   5 gRequester: single reference to GAssemblyConnectorPrototypeRequesterIRef
  *   6 gProvider: single reference to GAssemblyConnectorPrototypeProviderIRef

@@ -13,12 +13,28 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagPduType implements Enumerator {
 	/**
+	 * The '<em><b>Diag Request</b></em>' literal object.
+	 * @see #DIAG_REQUEST_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	DIAG_REQUEST(0, "diagRequest", "DIAG-REQUEST"),
+
+	/**
 	 * The '<em><b>Diag Response</b></em>' literal object.
 	 * @see #DIAG_RESPONSE_VALUE
 	 * @generated
 	 * @ordered
 	 */
-	DIAG_RESPONSE(0, "diagResponse", "DIAG-RESPONSE");
+	DIAG_RESPONSE(1, "diagResponse", "DIAG-RESPONSE");
+
+	/**
+	 * The '<em><b>Diag Request</b></em>' literal value.
+	 * @see #DIAG_REQUEST
+	 * @generated
+	 * @ordered
+	 */
+	public static final int DIAG_REQUEST_VALUE = 0;
 
 	/**
 	 * The '<em><b>Diag Response</b></em>' literal value.
@@ -26,7 +42,7 @@ public enum DiagPduType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int DIAG_RESPONSE_VALUE = 0;
+	public static final int DIAG_RESPONSE_VALUE = 1;
 
 	/**
 	 * An array of all the '<em><b>Diag Pdu Type</b></em>' enumerators.
@@ -34,6 +50,7 @@ public enum DiagPduType implements Enumerator {
 	 */
 	private static final DiagPduType[] VALUES_ARRAY =
 		new DiagPduType[] {
+			DIAG_REQUEST,
 			DIAG_RESPONSE,
 		};
 
@@ -83,6 +100,7 @@ public enum DiagPduType implements Enumerator {
 	 */
 	public static DiagPduType get(int value) {
 		switch (value) {
+			case DIAG_REQUEST_VALUE: return DIAG_REQUEST;
 			case DIAG_RESPONSE_VALUE: return DIAG_RESPONSE;
 		}
 		return null;

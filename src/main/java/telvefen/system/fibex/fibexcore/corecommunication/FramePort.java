@@ -1,10 +1,10 @@
 package telvefen.system.fibex.fibexcore.corecommunication;
 
-import org.eclipse.emf.ecore.EObject;
+import telvefen.system.fibex.fibexcore.coretopology.CommConnectorPort;
 
 /**
  * A representation of the model object '<em><b>Frame Port</b></em>'.
  * @generated
  */
-public interface FramePort extends EObject {
+public interface FramePort extends CommConnectorPort {
 } // FramePort

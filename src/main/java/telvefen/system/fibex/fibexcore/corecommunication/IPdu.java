@@ -1,10 +1,8 @@
 package telvefen.system.fibex.fibexcore.corecommunication;
 
-import org.eclipse.emf.ecore.EObject;
-
 /**
  * A representation of the model object '<em><b>I Pdu</b></em>'.
  * @generated
  */
-public interface IPdu extends EObject {
+public interface IPdu extends Pdu {
 } // IPdu

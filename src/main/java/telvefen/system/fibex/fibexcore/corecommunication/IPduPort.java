@@ -1,10 +1,10 @@
 package telvefen.system.fibex.fibexcore.corecommunication;
 
-import org.eclipse.emf.ecore.EObject;
+import telvefen.system.fibex.fibexcore.coretopology.CommConnectorPort;
 
 /**
  * A representation of the model object '<em><b>I Pdu Port</b></em>'.
  * @generated
  */
-public interface IPduPort extends EObject {
+public interface IPduPort extends CommConnectorPort {
 } // IPduPort

@@ -18,7 +18,39 @@ public enum TransferPropertyEnum implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	PENDING(0, "pending", "PENDING");
+	PENDING(0, "pending", "PENDING"),
+
+	/**
+	 * The '<em><b>Triggered</b></em>' literal object.
+	 * @see #TRIGGERED_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	TRIGGERED(1, "triggered", "TRIGGERED"),
+
+	/**
+	 * The '<em><b>Triggered On Change</b></em>' literal object.
+	 * @see #TRIGGERED_ON_CHANGE_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	TRIGGERED_ON_CHANGE(2, "triggeredOnChange", "TRIGGERED-ON-CHANGE"),
+
+	/**
+	 * The '<em><b>Triggered On Change Without Repetition</b></em>' literal object.
+	 * @see #TRIGGERED_ON_CHANGE_WITHOUT_REPETITION_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	TRIGGERED_ON_CHANGE_WITHOUT_REPETITION(3, "triggeredOnChangeWithoutRepetition", "TRIGGERED-ON-CHANGE-WITHOUT-REPETITION"),
+
+	/**
+	 * The '<em><b>Triggered Without Repetition</b></em>' literal object.
+	 * @see #TRIGGERED_WITHOUT_REPETITION_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	TRIGGERED_WITHOUT_REPETITION(4, "triggeredWithoutRepetition", "TRIGGERED-WITHOUT-REPETITION");
 
 	/**
 	 * The '<em><b>Pending</b></em>' literal value.
@@ -29,12 +61,48 @@ public enum TransferPropertyEnum implements Enumerator {
 	public static final int PENDING_VALUE = 0;
 
 	/**
+	 * The '<em><b>Triggered</b></em>' literal value.
+	 * @see #TRIGGERED
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TRIGGERED_VALUE = 1;
+
+	/**
+	 * The '<em><b>Triggered On Change</b></em>' literal value.
+	 * @see #TRIGGERED_ON_CHANGE
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TRIGGERED_ON_CHANGE_VALUE = 2;
+
+	/**
+	 * The '<em><b>Triggered On Change Without Repetition</b></em>' literal value.
+	 * @see #TRIGGERED_ON_CHANGE_WITHOUT_REPETITION
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TRIGGERED_ON_CHANGE_WITHOUT_REPETITION_VALUE = 3;
+
+	/**
+	 * The '<em><b>Triggered Without Repetition</b></em>' literal value.
+	 * @see #TRIGGERED_WITHOUT_REPETITION
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TRIGGERED_WITHOUT_REPETITION_VALUE = 4;
+
+	/**
 	 * An array of all the '<em><b>Transfer Property Enum</b></em>' enumerators.
 	 * @generated
 	 */
 	private static final TransferPropertyEnum[] VALUES_ARRAY =
 		new TransferPropertyEnum[] {
 			PENDING,
+			TRIGGERED,
+			TRIGGERED_ON_CHANGE,
+			TRIGGERED_ON_CHANGE_WITHOUT_REPETITION,
+			TRIGGERED_WITHOUT_REPETITION,
 		};
 
 	/**
@@ -84,6 +152,10 @@ public enum TransferPropertyEnum implements Enumerator {
 	public static TransferPropertyEnum get(int value) {
 		switch (value) {
 			case PENDING_VALUE: return PENDING;
+			case TRIGGERED_VALUE: return TRIGGERED;
+			case TRIGGERED_ON_CHANGE_VALUE: return TRIGGERED_ON_CHANGE;
+			case TRIGGERED_ON_CHANGE_WITHOUT_REPETITION_VALUE: return TRIGGERED_ON_CHANGE_WITHOUT_REPETITION;
+			case TRIGGERED_WITHOUT_REPETITION_VALUE: return TRIGGERED_WITHOUT_REPETITION;
 		}
 		return null;
 	}

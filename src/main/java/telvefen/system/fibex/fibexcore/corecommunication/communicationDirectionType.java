@@ -12,7 +12,37 @@ import org.eclipse.emf.common.util.Enumerator;
  * @generated
  */
 public enum communicationDirectionType implements Enumerator {
-	;
+	/**
+	 * The '<em><b>In</b></em>' literal object.
+	 * @see #IN_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	IN(0, "in", "IN"),
+
+	/**
+	 * The '<em><b>Out</b></em>' literal object.
+	 * @see #OUT_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	OUT(1, "out", "OUT");
+
+	/**
+	 * The '<em><b>In</b></em>' literal value.
+	 * @see #IN
+	 * @generated
+	 * @ordered
+	 */
+	public static final int IN_VALUE = 0;
+
+	/**
+	 * The '<em><b>Out</b></em>' literal value.
+	 * @see #OUT
+	 * @generated
+	 * @ordered
+	 */
+	public static final int OUT_VALUE = 1;
 
 	/**
 	 * An array of all the '<em><b>Communication Direction Type</b></em>' enumerators.
@@ -20,6 +50,8 @@ public enum communicationDirectionType implements Enumerator {
 	 */
 	private static final communicationDirectionType[] VALUES_ARRAY =
 		new communicationDirectionType[] {
+			IN,
+			OUT,
 		};
 
 	/**
@@ -68,6 +100,8 @@ public enum communicationDirectionType implements Enumerator {
 	 */
 	public static communicationDirectionType get(int value) {
 		switch (value) {
+			case IN_VALUE: return IN;
+			case OUT_VALUE: return OUT;
 		}
 		return null;
 	}

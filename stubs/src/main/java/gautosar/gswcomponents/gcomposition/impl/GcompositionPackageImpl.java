@@ -206,6 +206,7 @@ public class GcompositionPackageImpl extends EPackageImpl implements Gcompositio
 		createEReference(gCompositionSwComponentTypeEClass, 7);
 
 		gSwComponentPrototypeEClass = createEClass(1);
+		createEReference(gSwComponentPrototypeEClass, 5);
 
 		gAssemblySwConnectorEClass = createEClass(2);
 		createEReference(gAssemblySwConnectorEClass, 5);
@@ -241,6 +242,7 @@ public class GcompositionPackageImpl extends EPackageImpl implements Gcompositio
 		initEReference((EReference)gCompositionSwComponentTypeEClass.getEStructuralFeatures().get(0), this.getGSwComponentPrototype(), null, "gComponents", null, 0, -1, GCompositionSwComponentType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gSwComponentPrototypeEClass, GSwComponentPrototype.class, "GSwComponentPrototype", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)gSwComponentPrototypeEClass.getEStructuralFeatures().get(0), theGcomponentsPackage.getGSwComponentType(), null, "gType", null, 0, 1, GSwComponentPrototype.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gAssemblySwConnectorEClass, GAssemblySwConnector.class, "GAssemblySwConnector", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference)gAssemblySwConnectorEClass.getEStructuralFeatures().get(0), theGinstancerefsPackage_1.getGAssemblyConnectorPrototypeRequesterIRef(), null, "gRequester", null, 0, 1, GAssemblySwConnector.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
