@@ -227,6 +227,15 @@ class Writer:
         self._allf[q] = res
         return res
 
+    def borrowed_body(self, op):
+        """A GenModel body of an operation with the same name and parameters in another class."""
+        sig = (op['name'], tuple(p.get('type') for p in op.get('parameters', [])))
+        for q, c in self.C.items():
+            for o in c.get('operations', []):
+                if o.get('body') and (o['name'], tuple(p.get('type') for p in o.get('parameters', []))) == sig:
+                    return o['body'], c['name']
+        return None
+
     def iface_methods(self, q):
         """Method names declared by the model interface of q (src/main/java), or None."""
         if q in self._iface:
@@ -359,6 +368,8 @@ class ClassEmitter:
                 t = t[len('org.eclipse.emf.common.util.EList<'):-1]
             return t
         f = fr.d
+        if f.get('kind') == 'reference' and self.W.is_map_entry(f.get('type')):
+            return 'java.lang.Object'
         jt = self.W.M.java_type(f)
         if jt is None and f.get('javaType') and not f['javaType'].startswith('org.eclipse.emf.common.util.EList<'):
             jt = f['javaType']
@@ -934,6 +945,12 @@ class ClassEmitter:
                 rtj = '%s<%s>' % (self.U('org.eclipse.emf.common.util.EList'), self.U(BOX.get(rt, rt)))
             params = ', '.join('%s %s' % (self.U(p.get('type')), p['name']) for p in op.get('parameters', []))
             body = op.get('body')
+            if not body and op['name'] in ('getText', 'setText') and self.W.mixed_feature(self.q) is not None:
+                body = self.W.borrowed_body(op)
+                if body:
+                    self.rep('warn', 'operation %s: body taken from the GenModel body of the same operation of %s (same '
+                                     'mixed-text pattern)' % (op['name'], body[1]))
+                    body = body[0]
             if body and re.search(r'\bWrappedExtensionsMap\b|\bwrappedExtensions\b', body):
                 self.rep('nobody', 'operation %s(): the GenModel body uses WrappedExtensionsMap/wrappedExtensions, '
                                    'hand-written helpers the model does not describe; throws UnsupportedOperationException' % op['name'])

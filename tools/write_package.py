@@ -63,7 +63,13 @@ def upper_snake(name):
         cur += c
     if cur:
         parts.append(cur)
-    return '_'.join(p.upper() for p in parts)
+    merged = []
+    for p in parts:  # a one-letter word joins the next one, as read_model.upper_snake
+        if merged and len(merged[-1]) == 1 and merged[-1].isalpha():
+            merged[-1] += p
+        else:
+            merged.append(p)
+    return '_'.join(p.upper() for p in merged)
 
 
 def feat_const(name):

@@ -15,12 +15,12 @@ public interface EcucInstanceReferenceValue extends EcucAbstractReferenceValue, 
 	 * @see #setValue(AnyInstanceRef)
 	 * @generated
 	 */
-	AnyInstanceRef getValue();
+	AnyInstanceRef getValue_2();
 
 	/**
-	 * Sets the value of the '{@link telvefen.ecucdescription.EcucInstanceReferenceValue#getValue <em>Value</em>}' reference.
+	 * Sets the value of the '{@link telvefen.ecucdescription.EcucInstanceReferenceValue#getValue_2 <em>Value</em>}' reference.
 	 * @param value the new value of the '<em>Value</em>' reference.
-	 * @see #getValue()
+	 * @see #getValue_2()
 	 * @generated
 	 */
 	void setValue(AnyInstanceRef value);

@@ -15,12 +15,12 @@ public interface EcucReferenceValue extends EcucAbstractReferenceValue, GReferen
 	 * @see #setValue(Identifiable)
 	 * @generated
 	 */
-	Identifiable getValue();
+	Identifiable getValue_2();
 
 	/**
-	 * Sets the value of the '{@link telvefen.ecucdescription.EcucReferenceValue#getValue <em>Value</em>}' reference.
+	 * Sets the value of the '{@link telvefen.ecucdescription.EcucReferenceValue#getValue_2 <em>Value</em>}' reference.
 	 * @param value the new value of the '<em>Value</em>' reference.
-	 * @see #getValue()
+	 * @see #getValue_2()
 	 * @generated
 	 */
 	void setValue(Identifiable value);

@@ -310,6 +310,8 @@ import telvefen.ecucdescription.EcucParameterValue;
 import telvefen.ecucdescription.EcucReferenceValue;
 import telvefen.ecucdescription.EcucTextualParamValue;
 import telvefen.ecucdescription.EcucValueCollection;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Runtime meta-model for the ECUC description classes of the telvefen model, built on EMF's
@@ -1221,4 +1223,436 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements
         addAnnotation(getEcucModuleConfigurationValues_ImplementationConfigVariant(), source,
                 new String[] { "GUID", "D534258E-63FC-421f-ADBC-560E98B7A77D", "Id", "1188391781", "Name", "implementationConfigVariant" });
     }
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcucAbstractReferenceValue() {
+		return ecucAbstractReferenceValueEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucAbstractReferenceValue_EcucContainerValue() {
+		return (EReference)ecucAbstractReferenceValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucAbstractReferenceValue_Definition() {
+		return (EReference)ecucAbstractReferenceValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucAbstractReferenceValue_VariationPoint() {
+		return (EReference)ecucAbstractReferenceValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcucAddInfoParamValue() {
+		return ecucAddInfoParamValueEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucAddInfoParamValue_Value() {
+		return (EReference)ecucAddInfoParamValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcucParameterValue() {
+		return ecucParameterValueEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucParameterValue_EcucContainerValue() {
+		return (EReference)ecucParameterValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucParameterValue_Definition() {
+		return (EReference)ecucParameterValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucParameterValue_Annotations() {
+		return (EReference)ecucParameterValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getEcucParameterValue_IsAutoValue() {
+		return (EAttribute)ecucParameterValueEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucParameterValue_VariationPoint() {
+		return (EReference)ecucParameterValueEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcucContainerValue() {
+		return ecucContainerValueEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucContainerValue_EcucContainerValue() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucContainerValue_EcucModuleConfigurationValues() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucContainerValue_Definition() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucContainerValue_Annotations() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucContainerValue_ParameterValues() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucContainerValue_ReferenceValues() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucContainerValue_SubContainers() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucContainerValue_VariationPoint() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcucInstanceReferenceValue() {
+		return ecucInstanceReferenceValueEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucInstanceReferenceValue_Value() {
+		return (EReference)ecucInstanceReferenceValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcucNumericalParamValue() {
+		return ecucNumericalParamValueEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucNumericalParamValue_Value() {
+		return (EReference)ecucNumericalParamValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcucReferenceValue() {
+		return ecucReferenceValueEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucReferenceValue_Value() {
+		return (EReference)ecucReferenceValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcucTextualParamValue() {
+		return ecucTextualParamValueEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getEcucTextualParamValue_Value() {
+		return (EAttribute)ecucTextualParamValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcucValueCollection() {
+		return ecucValueCollectionEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucValueCollection_EcuExtract() {
+		return (EReference)ecucValueCollectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucValueCollection_EcucValues() {
+		return (EReference)ecucValueCollectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcucModuleConfigurationValuesRefConditional() {
+		return ecucModuleConfigurationValuesRefConditionalEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucModuleConfigurationValuesRefConditional_EcucValueCollection() {
+		return (EReference)ecucModuleConfigurationValuesRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucModuleConfigurationValuesRefConditional_EcucModuleConfigurationValues() {
+		return (EReference)ecucModuleConfigurationValuesRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucModuleConfigurationValuesRefConditional_VariationPoint() {
+		return (EReference)ecucModuleConfigurationValuesRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcucModuleConfigurationValues() {
+		return ecucModuleConfigurationValuesEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucModuleConfigurationValues_Definition() {
+		return (EReference)ecucModuleConfigurationValuesEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getEcucModuleConfigurationValues_EcucDefEdition() {
+		return (EAttribute)ecucModuleConfigurationValuesEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getEcucModuleConfigurationValues_ImplementationConfigVariant() {
+		return (EAttribute)ecucModuleConfigurationValuesEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucModuleConfigurationValues_ModuleDescription() {
+		return (EReference)ecucModuleConfigurationValuesEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcucModuleConfigurationValues_Containers() {
+		return (EReference)ecucModuleConfigurationValuesEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EcucdescriptionFactory getEcucdescriptionFactory() {
+		return (EcucdescriptionFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		ecucAbstractReferenceValueEClass = createEClass(0);
+		createEReference(ecucAbstractReferenceValueEClass, 4);
+		createEReference(ecucAbstractReferenceValueEClass, 5);
+		createEReference(ecucAbstractReferenceValueEClass, 6);
+
+		ecucAddInfoParamValueEClass = createEClass(1);
+		createEReference(ecucAddInfoParamValueEClass, 9);
+
+		ecucParameterValueEClass = createEClass(2);
+		createEReference(ecucParameterValueEClass, 4);
+		createEReference(ecucParameterValueEClass, 5);
+		createEReference(ecucParameterValueEClass, 6);
+		createEAttribute(ecucParameterValueEClass, 7);
+		createEReference(ecucParameterValueEClass, 8);
+
+		ecucContainerValueEClass = createEClass(3);
+		createEReference(ecucContainerValueEClass, 16);
+		createEReference(ecucContainerValueEClass, 17);
+		createEReference(ecucContainerValueEClass, 18);
+		createEReference(ecucContainerValueEClass, 19);
+		createEReference(ecucContainerValueEClass, 20);
+		createEReference(ecucContainerValueEClass, 21);
+		createEReference(ecucContainerValueEClass, 22);
+		createEReference(ecucContainerValueEClass, 23);
+
+		ecucInstanceReferenceValueEClass = createEClass(4);
+		createEReference(ecucInstanceReferenceValueEClass, 7);
+
+		ecucNumericalParamValueEClass = createEClass(5);
+		createEReference(ecucNumericalParamValueEClass, 9);
+
+		ecucReferenceValueEClass = createEClass(6);
+		createEReference(ecucReferenceValueEClass, 7);
+
+		ecucTextualParamValueEClass = createEClass(7);
+		createEAttribute(ecucTextualParamValueEClass, 9);
+
+		ecucValueCollectionEClass = createEClass(8);
+		createEReference(ecucValueCollectionEClass, 18);
+		createEReference(ecucValueCollectionEClass, 19);
+
+		ecucModuleConfigurationValuesRefConditionalEClass = createEClass(9);
+		createEReference(ecucModuleConfigurationValuesRefConditionalEClass, 4);
+		createEReference(ecucModuleConfigurationValuesRefConditionalEClass, 5);
+		createEReference(ecucModuleConfigurationValuesRefConditionalEClass, 6);
+
+		ecucModuleConfigurationValuesEClass = createEClass(10);
+		createEReference(ecucModuleConfigurationValuesEClass, 18);
+		createEAttribute(ecucModuleConfigurationValuesEClass, 19);
+		createEAttribute(ecucModuleConfigurationValuesEClass, 20);
+		createEReference(ecucModuleConfigurationValuesEClass, 21);
+		createEReference(ecucModuleConfigurationValuesEClass, 22);
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARElement</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_EcucAbstractReferenceValue</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_EcucAbstractReferenceValueAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_EcucParameterValue</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_EcucParameterValueAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+	}
 }

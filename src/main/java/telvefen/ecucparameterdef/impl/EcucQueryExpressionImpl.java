@@ -70,12 +70,12 @@ public class EcucQueryExpressionImpl extends IdentifiableImpl implements EcucQue
 	public EList<EcucDefinitionElement> getConfigElementDefGlobals() {
 		// Returns a live view of mixed filtered to this feature. Adding to or removing from the
 		// list changes mixed itself.
-		return (EList<EcucDefinitionElement>)getMixed().list(EcucparameterdefPackage.Literals.ECUC_QUERY_EXPRESSION__CONFIG_ELEMENT_DEF_GLOBALS);
+		return getMixed().list(EcucparameterdefPackage.Literals.ECUC_QUERY_EXPRESSION__CONFIG_ELEMENT_DEF_GLOBALS);
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<EcucDefinitionElement> getConfigElementDefLocals() {
-		return (EList<EcucDefinitionElement>)getMixed().list(EcucparameterdefPackage.Literals.ECUC_QUERY_EXPRESSION__CONFIG_ELEMENT_DEF_LOCALS);
+		return getMixed().list(EcucparameterdefPackage.Literals.ECUC_QUERY_EXPRESSION__CONFIG_ELEMENT_DEF_LOCALS);
 	}
 
 	@Override

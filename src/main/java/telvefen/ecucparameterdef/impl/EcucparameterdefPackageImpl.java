@@ -303,6 +303,49 @@ import org.eclipse.emf.ecore.EReference;
 import telvefen.ecucparameterdef.EcucparameterdefFactory;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.ENamedElement;
+import telvefen.ecucparameterdef.EcucAbstractReferenceDef;
+import telvefen.ecucparameterdef.EcucAbstractStringParamDef;
+import telvefen.ecucparameterdef.EcucAbstractStringParamDefContent;
+import telvefen.ecucparameterdef.EcucAddInfoParamDef;
+import telvefen.ecucparameterdef.EcucAffectionEnum;
+import telvefen.ecucparameterdef.EcucBooleanParamDef;
+import telvefen.ecucparameterdef.EcucChoiceContainerDef;
+import telvefen.ecucparameterdef.EcucChoiceReferenceDef;
+import telvefen.ecucparameterdef.EcucCommonAttributes;
+import telvefen.ecucparameterdef.EcucConditionFormula;
+import telvefen.ecucparameterdef.EcucConfigurationClassAffection;
+import telvefen.ecucparameterdef.EcucConfigurationClassEnum;
+import telvefen.ecucparameterdef.EcucConfigurationVariantEnum;
+import telvefen.ecucparameterdef.EcucContainerDef;
+import telvefen.ecucparameterdef.EcucDefinitionCollection;
+import telvefen.ecucparameterdef.EcucDefinitionElement;
+import telvefen.ecucparameterdef.EcucDerivationSpecification;
+import telvefen.ecucparameterdef.EcucEnumerationLiteralDef;
+import telvefen.ecucparameterdef.EcucEnumerationParamDef;
+import telvefen.ecucparameterdef.EcucFloatParamDef;
+import telvefen.ecucparameterdef.EcucForeignReferenceDef;
+import telvefen.ecucparameterdef.EcucFunctionNameDef;
+import telvefen.ecucparameterdef.EcucFunctionNameDefConditional;
+import telvefen.ecucparameterdef.EcucFunctionNameDefContent;
+import telvefen.ecucparameterdef.EcucImplementationConfigurationClass;
+import telvefen.ecucparameterdef.EcucInstanceReferenceDef;
+import telvefen.ecucparameterdef.EcucIntegerParamDef;
+import telvefen.ecucparameterdef.EcucLinkerSymbolDef;
+import telvefen.ecucparameterdef.EcucLinkerSymbolDefConditional;
+import telvefen.ecucparameterdef.EcucLinkerSymbolDefContent;
+import telvefen.ecucparameterdef.EcucModuleDef;
+import telvefen.ecucparameterdef.EcucMultilineStringParamDef;
+import telvefen.ecucparameterdef.EcucMultilineStringParamDefConditional;
+import telvefen.ecucparameterdef.EcucMultilineStringParamDefContent;
+import telvefen.ecucparameterdef.EcucParamConfContainerDef;
+import telvefen.ecucparameterdef.EcucParameterDef;
+import telvefen.ecucparameterdef.EcucParameterDerivationFormula;
+import telvefen.ecucparameterdef.EcucQueryExpression;
+import telvefen.ecucparameterdef.EcucReferenceDef;
+import telvefen.ecucparameterdef.EcucStringParamDef;
+import telvefen.ecucparameterdef.EcucStringParamDefConditional;
+import telvefen.ecucparameterdef.EcucStringParamDefContent;
+import telvefen.ecucparameterdef.EcucSymbolicNameReferenceDef;
 
 /**
  * Package implementation of the ECUC parameter definition model, registered with the EMF
@@ -5179,4 +5222,1114 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
     addAnnotation(this.ecucStringParamDefConditionalEClass, source, new String[] {
       "xml.sequenceOffset", "0"});
   }
+
+	/**
+	 * Creates the package, registered under its namespace URI.
+	 * @generated
+	 */
+	private EcucparameterdefPackageImpl() {
+		super("http://autosar.org/schema/r4.0/telvefen/ecucpd", EcucparameterdefFactory.eINSTANCE);
+	}
+
+	/**
+	 * Completes the initialization of the package and its meta-model.
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("ecucparameterdef");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ecucpd");
+
+		// Obtain other dependent packages
+		GecucparameterdefPackage theGecucparameterdefPackage = (GecucparameterdefPackage)EPackage.Registry.INSTANCE.getEPackage(GecucparameterdefPackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		FormulalanguagePackage theFormulalanguagePackage = (FormulalanguagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/fl");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		AutosartoplevelstructurePackage theAutosartoplevelstructurePackage = (AutosartoplevelstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		FormulaPackage theFormulaPackage = (FormulaPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/formula");
+
+		// Add supertypes to classes
+		ecucAbstractStringParamDefEClass.getESuperTypes().add(getEcucParameterDef());
+		ecucParameterDefEClass.getESuperTypes().add(getEcucCommonAttributes());
+		ecucParameterDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGConfigParameter());
+		ecucCommonAttributesEClass.getESuperTypes().add(getEcucDefinitionElement());
+		ecucCommonAttributesEClass.getESuperTypes().add(theGecucparameterdefPackage.getGCommonConfigurationAttributes());
+		ecucDefinitionElementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		ecucDefinitionElementEClass.getESuperTypes().add(theGecucparameterdefPackage.getGParamConfMultiplicity());
+		ecucConditionFormulaEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
+		ecucQueryExpressionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		ecucImplementationConfigurationClassEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		ecucConfigurationClassAffectionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		ecucDerivationSpecificationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		ecucParameterDerivationFormulaEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
+		ecucAddInfoParamDefEClass.getESuperTypes().add(getEcucParameterDef());
+		ecucBooleanParamDefEClass.getESuperTypes().add(getEcucParameterDef());
+		ecucBooleanParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGBooleanParamDef());
+		ecucChoiceContainerDefEClass.getESuperTypes().add(getEcucContainerDef());
+		ecucContainerDefEClass.getESuperTypes().add(getEcucDefinitionElement());
+		ecucContainerDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGContainerDef());
+		ecucParamConfContainerDefEClass.getESuperTypes().add(getEcucContainerDef());
+		ecucParamConfContainerDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGParamConfContainerDef());
+		ecucChoiceReferenceDefEClass.getESuperTypes().add(getEcucAbstractReferenceDef());
+		ecucChoiceReferenceDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGChoiceReferenceDef());
+		ecucDefinitionCollectionEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+		ecucModuleDefEClass.getESuperTypes().add(theAutosartoplevelstructurePackage.getARElement());
+		ecucModuleDefEClass.getESuperTypes().add(getEcucDefinitionElement());
+		ecucModuleDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGModuleDef());
+		ecucEnumerationLiteralDefEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		ecucEnumerationLiteralDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGEnumerationLiteralDef());
+		ecucEnumerationParamDefEClass.getESuperTypes().add(getEcucParameterDef());
+		ecucEnumerationParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGEnumerationParamDef());
+		ecucFloatParamDefEClass.getESuperTypes().add(getEcucParameterDef());
+		ecucFloatParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGFloatParamDef());
+		ecucForeignReferenceDefEClass.getESuperTypes().add(getEcucAbstractReferenceDef());
+		ecucForeignReferenceDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGForeignReferenceDef());
+		ecucFunctionNameDefEClass.getESuperTypes().add(getEcucAbstractStringParamDef());
+		ecucFunctionNameDefConditionalEClass.getESuperTypes().add(getEcucFunctionNameDefContent());
+		ecucFunctionNameDefContentEClass.getESuperTypes().add(getEcucAbstractStringParamDefContent());
+		ecucAbstractStringParamDefContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		ecucInstanceReferenceDefEClass.getESuperTypes().add(getEcucAbstractReferenceDef());
+		ecucInstanceReferenceDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGInstanceReferenceDef());
+		ecucIntegerParamDefEClass.getESuperTypes().add(getEcucParameterDef());
+		ecucIntegerParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGIntegerParamDef());
+		ecucLinkerSymbolDefEClass.getESuperTypes().add(getEcucAbstractStringParamDef());
+		ecucLinkerSymbolDefConditionalEClass.getESuperTypes().add(getEcucLinkerSymbolDefContent());
+		ecucLinkerSymbolDefContentEClass.getESuperTypes().add(getEcucAbstractStringParamDefContent());
+		ecucMultilineStringParamDefEClass.getESuperTypes().add(getEcucAbstractStringParamDef());
+		ecucMultilineStringParamDefConditionalEClass.getESuperTypes().add(getEcucMultilineStringParamDefContent());
+		ecucMultilineStringParamDefContentEClass.getESuperTypes().add(getEcucAbstractStringParamDefContent());
+		ecucReferenceDefEClass.getESuperTypes().add(getEcucAbstractReferenceDef());
+		ecucReferenceDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGReferenceDef());
+		ecucStringParamDefEClass.getESuperTypes().add(getEcucAbstractStringParamDef());
+		ecucStringParamDefConditionalEClass.getESuperTypes().add(getEcucStringParamDefContent());
+		ecucStringParamDefContentEClass.getESuperTypes().add(getEcucAbstractStringParamDefContent());
+		ecucSymbolicNameReferenceDefEClass.getESuperTypes().add(getEcucAbstractReferenceDef());
+		ecucAbstractReferenceDefEClass.getESuperTypes().add(getEcucCommonAttributes());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(ecucAbstractStringParamDefEClass, EcucAbstractStringParamDef.class, "EcucAbstractStringParamDef", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(ecucParameterDefEClass, EcucParameterDef.class, "EcucParameterDef", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucParameterDef_EcucParamConfContainerDef(), getEcucParamConfContainerDef(), getEcucParamConfContainerDef_Parameters(), "ecucParamConfContainerDef", null, 0, 1, EcucParameterDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucParameterDef_Derivation(), getEcucDerivationSpecification(), getEcucDerivationSpecification_EcucParameterDef(), "derivation", null, 0, 1, EcucParameterDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucParameterDef_SymbolicNameValue(), thePrimitivetypesPackage.getBoolean(), "symbolicNameValue", "false", 0, 1, EcucParameterDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucParameterDef_WithAuto(), thePrimitivetypesPackage.getBoolean(), "withAuto", "false", 0, 1, EcucParameterDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucCommonAttributesEClass, EcucCommonAttributes.class, "EcucCommonAttributes", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucCommonAttributes_ConfigurationClassAffection(), getEcucConfigurationClassAffection(), getEcucConfigurationClassAffection_EcucCommonAttributes(), "configurationClassAffection", null, 0, 1, EcucCommonAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucCommonAttributes_ImplementationConfigClass(), getEcucImplementationConfigurationClass(), getEcucImplementationConfigurationClass_EcucCommonAttributes(), "implementationConfigClass", null, 0, -1, EcucCommonAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucCommonAttributes_Origin(), thePrimitivetypesPackage.getString(), "origin", null, 0, 1, EcucCommonAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucDefinitionElementEClass, EcucDefinitionElement.class, "EcucDefinitionElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucDefinitionElement_EcucCond(), getEcucConditionFormula(), getEcucConditionFormula_EcucDefinitionElement(), "ecucCond", null, 0, 1, EcucDefinitionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucDefinitionElement_LowerMultiplicity(), theVarianthandlingPackage.getPositiveIntegerValueVariationPoint(), theVarianthandlingPackage.getPositiveIntegerValueVariationPoint_EcucDefinitionElementForLowerMultiplicity(), "lowerMultiplicity", null, 0, 1, EcucDefinitionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucDefinitionElement_UpperMultiplicity(), theVarianthandlingPackage.getPositiveIntegerValueVariationPoint(), theVarianthandlingPackage.getPositiveIntegerValueVariationPoint_EcucDefinitionElementForUpperMultiplicity(), "upperMultiplicity", null, 0, 1, EcucDefinitionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucDefinitionElement_UpperMultiplicityInfinite(), theVarianthandlingPackage.getBooleanValueVariationPoint(), theVarianthandlingPackage.getBooleanValueVariationPoint_EcucDefinitionElement(), "upperMultiplicityInfinite", null, 0, 1, EcucDefinitionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucConditionFormulaEClass, EcucConditionFormula.class, "EcucConditionFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucConditionFormula_EcucDefinitionElement(), getEcucDefinitionElement(), getEcucDefinitionElement_EcucCond(), "ecucDefinitionElement", null, 0, 1, EcucConditionFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucConditionFormula_EcucEnumerationLiteralDef(), getEcucEnumerationLiteralDef(), getEcucEnumerationLiteralDef_EcucCond(), "ecucEnumerationLiteralDef", null, 0, 1, EcucConditionFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucConditionFormula_EcucQueries(), getEcucQueryExpression(), null, "ecucQueries", null, 0, -1, EcucConditionFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucQueryExpressionEClass, EcucQueryExpression.class, "EcucQueryExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getEcucQueryExpression_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, EcucQueryExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucQueryExpression_EcucDerivationSpecification(), getEcucDerivationSpecification(), getEcucDerivationSpecification_EcucQueries(), "ecucDerivationSpecification", null, 0, 1, EcucQueryExpression.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucQueryExpression_ConfigElementDefGlobals(), getEcucDefinitionElement(), null, "configElementDefGlobals", null, 0, -1, EcucQueryExpression.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucQueryExpression_ConfigElementDefLocals(), getEcucDefinitionElement(), null, "configElementDefLocals", null, 0, -1, EcucQueryExpression.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucImplementationConfigurationClassEClass, EcucImplementationConfigurationClass.class, "EcucImplementationConfigurationClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucImplementationConfigurationClass_EcucCommonAttributes(), getEcucCommonAttributes(), getEcucCommonAttributes_ImplementationConfigClass(), "ecucCommonAttributes", null, 0, 1, EcucImplementationConfigurationClass.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucImplementationConfigurationClass_ConfigClass(), getEcucConfigurationClassEnum(), "configClass", "POST-BUILD", 0, 1, EcucImplementationConfigurationClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucImplementationConfigurationClass_ConfigVariant(), getEcucConfigurationVariantEnum(), "configVariant", "VARIANT-PRE-COMPILE", 0, 1, EcucImplementationConfigurationClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucConfigurationClassAffectionEClass, EcucConfigurationClassAffection.class, "EcucConfigurationClassAffection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucConfigurationClassAffection_EcucCommonAttributes(), getEcucCommonAttributes(), getEcucCommonAttributes_ConfigurationClassAffection(), "ecucCommonAttributes", null, 0, 1, EcucConfigurationClassAffection.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucConfigurationClassAffection_Affecteds(), getEcucCommonAttributes(), null, "affecteds", null, 0, -1, EcucConfigurationClassAffection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucConfigurationClassAffection_AffectionKind(), getEcucAffectionEnum(), "affectionKind", "PC-AFFECTS-PB", 0, 1, EcucConfigurationClassAffection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucDerivationSpecificationEClass, EcucDerivationSpecification.class, "EcucDerivationSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucDerivationSpecification_EcucParameterDef(), getEcucParameterDef(), getEcucParameterDef_Derivation(), "ecucParameterDef", null, 0, 1, EcucDerivationSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucDerivationSpecification_CalculationFormula(), getEcucParameterDerivationFormula(), getEcucParameterDerivationFormula_EcucDerivationSpecification(), "calculationFormula", null, 0, 1, EcucDerivationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucDerivationSpecification_EcucQueries(), getEcucQueryExpression(), getEcucQueryExpression_EcucDerivationSpecification(), "ecucQueries", null, 0, -1, EcucDerivationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucDerivationSpecification_InformalFormula(), theFormulaPackage.getMlFormula(), theFormulaPackage.getMlFormula_EcucDerivationSpecification(), "informalFormula", null, 0, 1, EcucDerivationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucParameterDerivationFormulaEClass, EcucParameterDerivationFormula.class, "EcucParameterDerivationFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucParameterDerivationFormula_EcucDerivationSpecification(), getEcucDerivationSpecification(), getEcucDerivationSpecification_CalculationFormula(), "ecucDerivationSpecification", null, 0, 1, EcucParameterDerivationFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucParameterDerivationFormula_EcucQueries(), getEcucQueryExpression(), null, "ecucQueries", null, 0, -1, EcucParameterDerivationFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucAddInfoParamDefEClass, EcucAddInfoParamDef.class, "EcucAddInfoParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(ecucBooleanParamDefEClass, EcucBooleanParamDef.class, "EcucBooleanParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucBooleanParamDef_DefaultValue(), theVarianthandlingPackage.getBooleanValueVariationPoint(), theVarianthandlingPackage.getBooleanValueVariationPoint_EcucBooleanParamDef(), "defaultValue", null, 0, 1, EcucBooleanParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucChoiceContainerDefEClass, EcucChoiceContainerDef.class, "EcucChoiceContainerDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucChoiceContainerDef_Choices(), getEcucParamConfContainerDef(), getEcucParamConfContainerDef_EcucChoiceContainerDef(), "choices", null, 0, -1, EcucChoiceContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucContainerDefEClass, EcucContainerDef.class, "EcucContainerDef", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucContainerDef_EcucParamConfContainerDef(), getEcucParamConfContainerDef(), getEcucParamConfContainerDef_SubContainers(), "ecucParamConfContainerDef", null, 0, 1, EcucContainerDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucContainerDef_EcucModuleDef(), getEcucModuleDef(), getEcucModuleDef_Containers(), "ecucModuleDef", null, 0, 1, EcucContainerDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucContainerDef_PostBuildChangeable(), thePrimitivetypesPackage.getBoolean(), "postBuildChangeable", "false", 0, 1, EcucContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucParamConfContainerDefEClass, EcucParamConfContainerDef.class, "EcucParamConfContainerDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucParamConfContainerDef_EcucChoiceContainerDef(), getEcucChoiceContainerDef(), getEcucChoiceContainerDef_Choices(), "ecucChoiceContainerDef", null, 0, 1, EcucParamConfContainerDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucParamConfContainerDef_MultipleConfigurationContainer(), thePrimitivetypesPackage.getBoolean(), "multipleConfigurationContainer", "false", 0, 1, EcucParamConfContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucParamConfContainerDef_Parameters(), getEcucParameterDef(), getEcucParameterDef_EcucParamConfContainerDef(), "parameters", null, 0, -1, EcucParamConfContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucParamConfContainerDef_References(), getEcucAbstractReferenceDef(), getEcucAbstractReferenceDef_EcucParamConfContainerDef(), "references", null, 0, -1, EcucParamConfContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucParamConfContainerDef_SubContainers(), getEcucContainerDef(), getEcucContainerDef_EcucParamConfContainerDef(), "subContainers", null, 0, -1, EcucParamConfContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucChoiceReferenceDefEClass, EcucChoiceReferenceDef.class, "EcucChoiceReferenceDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucChoiceReferenceDef_Destinations(), getEcucParamConfContainerDef(), null, "destinations", null, 0, -1, EcucChoiceReferenceDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucDefinitionCollectionEClass, EcucDefinitionCollection.class, "EcucDefinitionCollection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucDefinitionCollection_Modules(), getEcucModuleDef(), null, "modules", null, 0, -1, EcucDefinitionCollection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucModuleDefEClass, EcucModuleDef.class, "EcucModuleDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucModuleDef_RefinedModuleDef(), getEcucModuleDef(), null, "refinedModuleDef", null, 0, 1, EcucModuleDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucModuleDef_SupportedConfigVariants(), getEcucConfigurationVariantEnum(), "supportedConfigVariants", "VARIANT-PRE-COMPILE", 0, -1, EcucModuleDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucModuleDef_Containers(), getEcucContainerDef(), getEcucContainerDef_EcucModuleDef(), "containers", null, 0, -1, EcucModuleDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucEnumerationLiteralDefEClass, EcucEnumerationLiteralDef.class, "EcucEnumerationLiteralDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucEnumerationLiteralDef_EcucEnumerationParamDef(), getEcucEnumerationParamDef(), getEcucEnumerationParamDef_Literals(), "ecucEnumerationParamDef", null, 0, 1, EcucEnumerationLiteralDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucEnumerationLiteralDef_EcucCond(), getEcucConditionFormula(), getEcucConditionFormula_EcucEnumerationLiteralDef(), "ecucCond", null, 0, 1, EcucEnumerationLiteralDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucEnumerationParamDefEClass, EcucEnumerationParamDef.class, "EcucEnumerationParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getEcucEnumerationParamDef_DefaultValue(), thePrimitivetypesPackage.getIdentifier(), "defaultValue", null, 0, 1, EcucEnumerationParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucEnumerationParamDef_Literals(), getEcucEnumerationLiteralDef(), getEcucEnumerationLiteralDef_EcucEnumerationParamDef(), "literals", null, 0, -1, EcucEnumerationParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucFloatParamDefEClass, EcucFloatParamDef.class, "EcucFloatParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucFloatParamDef_DefaultValue(), theVarianthandlingPackage.getFloatValueVariationPoint(), theVarianthandlingPackage.getFloatValueVariationPoint_EcucFloatParamDefForDefaultValue(), "defaultValue", null, 0, 1, EcucFloatParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucFloatParamDef_Max(), theVarianthandlingPackage.getFloatValueVariationPoint(), theVarianthandlingPackage.getFloatValueVariationPoint_EcucFloatParamDefForMax(), "max", null, 0, 1, EcucFloatParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucFloatParamDef_Min(), theVarianthandlingPackage.getFloatValueVariationPoint(), theVarianthandlingPackage.getFloatValueVariationPoint_EcucFloatParamDefForMin(), "min", null, 0, 1, EcucFloatParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucForeignReferenceDefEClass, EcucForeignReferenceDef.class, "EcucForeignReferenceDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getEcucForeignReferenceDef_DestinationType(), thePrimitivetypesPackage.getString(), "destinationType", null, 0, 1, EcucForeignReferenceDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucFunctionNameDefEClass, EcucFunctionNameDef.class, "EcucFunctionNameDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucFunctionNameDef_EcucFunctionNameDefVariants(), getEcucFunctionNameDefConditional(), getEcucFunctionNameDefConditional_EcucFunctionNameDef(), "EcucFunctionNameDefVariants", null, 0, -1, EcucFunctionNameDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucFunctionNameDefConditionalEClass, EcucFunctionNameDefConditional.class, "EcucFunctionNameDefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucFunctionNameDefConditional_EcucFunctionNameDef(), getEcucFunctionNameDef(), getEcucFunctionNameDef_EcucFunctionNameDefVariants(), "ecucFunctionNameDef", null, 0, 1, EcucFunctionNameDefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucFunctionNameDefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_EcucFunctionNameDefConditional(), "variationPoint", null, 0, 1, EcucFunctionNameDefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucFunctionNameDefContentEClass, EcucFunctionNameDefContent.class, "EcucFunctionNameDefContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(ecucAbstractStringParamDefContentEClass, EcucAbstractStringParamDefContent.class, "EcucAbstractStringParamDefContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getEcucAbstractStringParamDefContent_DefaultValue(), thePrimitivetypesPackage.getVerbatimString(), "defaultValue", null, 0, 1, EcucAbstractStringParamDefContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucAbstractStringParamDefContent_MaxLength(), thePrimitivetypesPackage.getPositiveInteger(), "maxLength", null, 0, 1, EcucAbstractStringParamDefContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucAbstractStringParamDefContent_MinLength(), thePrimitivetypesPackage.getPositiveInteger(), "minLength", null, 0, 1, EcucAbstractStringParamDefContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucAbstractStringParamDefContent_RegularExpression(), thePrimitivetypesPackage.getRegularExpression(), "regularExpression", null, 0, 1, EcucAbstractStringParamDefContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucInstanceReferenceDefEClass, EcucInstanceReferenceDef.class, "EcucInstanceReferenceDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getEcucInstanceReferenceDef_DestinationContext(), thePrimitivetypesPackage.getString(), "destinationContext", null, 0, 1, EcucInstanceReferenceDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucInstanceReferenceDef_DestinationType(), thePrimitivetypesPackage.getString(), "destinationType", null, 0, 1, EcucInstanceReferenceDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucIntegerParamDefEClass, EcucIntegerParamDef.class, "EcucIntegerParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucIntegerParamDef_DefaultValue(), theVarianthandlingPackage.getUnlimitedIntegerValueVariationPoint(), theVarianthandlingPackage.getUnlimitedIntegerValueVariationPoint_EcucIntegerParamDefForDefaultValue(), "defaultValue", null, 0, 1, EcucIntegerParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucIntegerParamDef_Max(), theVarianthandlingPackage.getUnlimitedIntegerValueVariationPoint(), theVarianthandlingPackage.getUnlimitedIntegerValueVariationPoint_EcucIntegerParamDefForMax(), "max", null, 0, 1, EcucIntegerParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucIntegerParamDef_Min(), theVarianthandlingPackage.getUnlimitedIntegerValueVariationPoint(), theVarianthandlingPackage.getUnlimitedIntegerValueVariationPoint_EcucIntegerParamDefForMin(), "min", null, 0, 1, EcucIntegerParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucLinkerSymbolDefEClass, EcucLinkerSymbolDef.class, "EcucLinkerSymbolDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucLinkerSymbolDef_EcucLinkerSymbolDefVariants(), getEcucLinkerSymbolDefConditional(), getEcucLinkerSymbolDefConditional_EcucLinkerSymbolDef(), "EcucLinkerSymbolDefVariants", null, 0, -1, EcucLinkerSymbolDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucLinkerSymbolDefConditionalEClass, EcucLinkerSymbolDefConditional.class, "EcucLinkerSymbolDefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucLinkerSymbolDefConditional_EcucLinkerSymbolDef(), getEcucLinkerSymbolDef(), getEcucLinkerSymbolDef_EcucLinkerSymbolDefVariants(), "ecucLinkerSymbolDef", null, 0, 1, EcucLinkerSymbolDefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucLinkerSymbolDefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_EcucLinkerSymbolDefConditional(), "variationPoint", null, 0, 1, EcucLinkerSymbolDefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucLinkerSymbolDefContentEClass, EcucLinkerSymbolDefContent.class, "EcucLinkerSymbolDefContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(ecucMultilineStringParamDefEClass, EcucMultilineStringParamDef.class, "EcucMultilineStringParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucMultilineStringParamDef_EcucMultilineStringParamDefVariants(), getEcucMultilineStringParamDefConditional(), getEcucMultilineStringParamDefConditional_EcucMultilineStringParamDef(), "EcucMultilineStringParamDefVariants", null, 0, -1, EcucMultilineStringParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucMultilineStringParamDefConditionalEClass, EcucMultilineStringParamDefConditional.class, "EcucMultilineStringParamDefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucMultilineStringParamDefConditional_EcucMultilineStringParamDef(), getEcucMultilineStringParamDef(), getEcucMultilineStringParamDef_EcucMultilineStringParamDefVariants(), "ecucMultilineStringParamDef", null, 0, 1, EcucMultilineStringParamDefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucMultilineStringParamDefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_EcucMultilineStringParamDefConditional(), "variationPoint", null, 0, 1, EcucMultilineStringParamDefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucMultilineStringParamDefContentEClass, EcucMultilineStringParamDefContent.class, "EcucMultilineStringParamDefContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(ecucReferenceDefEClass, EcucReferenceDef.class, "EcucReferenceDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucReferenceDef_Destination(), getEcucParamConfContainerDef(), null, "destination", null, 0, 1, EcucReferenceDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucStringParamDefEClass, EcucStringParamDef.class, "EcucStringParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucStringParamDef_EcucStringParamDefVariants(), getEcucStringParamDefConditional(), getEcucStringParamDefConditional_EcucStringParamDef(), "EcucStringParamDefVariants", null, 0, -1, EcucStringParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucStringParamDefConditionalEClass, EcucStringParamDefConditional.class, "EcucStringParamDefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucStringParamDefConditional_EcucStringParamDef(), getEcucStringParamDef(), getEcucStringParamDef_EcucStringParamDefVariants(), "ecucStringParamDef", null, 0, 1, EcucStringParamDefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucStringParamDefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), theVarianthandlingPackage.getVariationPoint_EcucStringParamDefConditional(), "variationPoint", null, 0, 1, EcucStringParamDefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucStringParamDefContentEClass, EcucStringParamDefContent.class, "EcucStringParamDefContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(ecucSymbolicNameReferenceDefEClass, EcucSymbolicNameReferenceDef.class, "EcucSymbolicNameReferenceDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucSymbolicNameReferenceDef_Destination(), getEcucParamConfContainerDef(), null, "destination", null, 0, 1, EcucSymbolicNameReferenceDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucAbstractReferenceDefEClass, EcucAbstractReferenceDef.class, "EcucAbstractReferenceDef", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucAbstractReferenceDef_EcucParamConfContainerDef(), getEcucParamConfContainerDef(), getEcucParamConfContainerDef_References(), "ecucParamConfContainerDef", null, 0, 1, EcucAbstractReferenceDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(ecucConfigurationVariantEnumEEnum, EcucConfigurationVariantEnum.class, "EcucConfigurationVariantEnum");
+		addEEnumLiteral(ecucConfigurationVariantEnumEEnum, EcucConfigurationVariantEnum.VARIANT_PRE_COMPILE);
+		addEEnumLiteral(ecucConfigurationVariantEnumEEnum, EcucConfigurationVariantEnum.PRECONFIGURED_CONFIGURATION);
+		addEEnumLiteral(ecucConfigurationVariantEnumEEnum, EcucConfigurationVariantEnum.RECOMMENDED_CONFIGURATION);
+		addEEnumLiteral(ecucConfigurationVariantEnumEEnum, EcucConfigurationVariantEnum.VARIANT_LINK_TIME);
+		addEEnumLiteral(ecucConfigurationVariantEnumEEnum, EcucConfigurationVariantEnum.VARIANT_POST_BUILD);
+
+		initEEnum(ecucConfigurationClassEnumEEnum, EcucConfigurationClassEnum.class, "EcucConfigurationClassEnum");
+		addEEnumLiteral(ecucConfigurationClassEnumEEnum, EcucConfigurationClassEnum.POST_BUILD);
+		addEEnumLiteral(ecucConfigurationClassEnumEEnum, EcucConfigurationClassEnum.PRE_COMPILE);
+		addEEnumLiteral(ecucConfigurationClassEnumEEnum, EcucConfigurationClassEnum.PUBLISHED_INFORMATION);
+		addEEnumLiteral(ecucConfigurationClassEnumEEnum, EcucConfigurationClassEnum.LINK);
+
+		initEEnum(ecucAffectionEnumEEnum, EcucAffectionEnum.class, "EcucAffectionEnum");
+		addEEnumLiteral(ecucAffectionEnumEEnum, EcucAffectionEnum.PC_AFFECTS_PB);
+		addEEnumLiteral(ecucAffectionEnumEEnum, EcucAffectionEnum.PC_AFFECTS_LT);
+		addEEnumLiteral(ecucAffectionEnumEEnum, EcucAffectionEnum.PC_AFFECTS_LT_AND_PB);
+		addEEnumLiteral(ecucAffectionEnumEEnum, EcucAffectionEnum.NO_AFFECT);
+		addEEnumLiteral(ecucAffectionEnumEEnum, EcucAffectionEnum.LT_AFFECTS_PB);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ecucpd");
+
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (ecucAbstractStringParamDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-ABSTRACT-STRING-PARAM-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucParameterDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-PARAMETER-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucParameterDef_Derivation(),
+		   source,
+		   new String[] {
+			 "name", "DERIVATION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucParameterDef_SymbolicNameValue(),
+		   source,
+		   new String[] {
+			 "name", "SYMBOLIC-NAME-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucParameterDef_WithAuto(),
+		   source,
+		   new String[] {
+			 "name", "WITH-AUTO",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucCommonAttributesEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-COMMON-ATTRIBUTES",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucCommonAttributes_ConfigurationClassAffection(),
+		   source,
+		   new String[] {
+			 "name", "CONFIGURATION-CLASS-AFFECTION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucCommonAttributes_ImplementationConfigClass(),
+		   source,
+		   new String[] {
+			 "name", "IMPLEMENTATION-CONFIG-CLASSES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucCommonAttributes_Origin(),
+		   source,
+		   new String[] {
+			 "name", "ORIGIN",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucDefinitionElementEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-DEFINITION-ELEMENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucDefinitionElement_EcucCond(),
+		   source,
+		   new String[] {
+			 "name", "ECUC-COND",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucDefinitionElement_LowerMultiplicity(),
+		   source,
+		   new String[] {
+			 "name", "LOWER-MULTIPLICITY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucDefinitionElement_UpperMultiplicity(),
+		   source,
+		   new String[] {
+			 "name", "UPPER-MULTIPLICITY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucDefinitionElement_UpperMultiplicityInfinite(),
+		   source,
+		   new String[] {
+			 "name", "UPPER-MULTIPLICITY-INFINITE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucConditionFormulaEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-CONDITION-FORMULA",
+			 "kind", "mixed",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucConditionFormula_EcucDefinitionElement(),
+		   source,
+		   new String[] {
+			 "group", "#:mixed"
+		   });
+		addAnnotation
+		  (getEcucConditionFormula_EcucEnumerationLiteralDef(),
+		   source,
+		   new String[] {
+			 "group", "#:mixed"
+		   });
+		addAnnotation
+		  (getEcucConditionFormula_EcucQueries(),
+		   source,
+		   new String[] {
+			 "name", "ECUC-QUERY-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "group", "#:mixed"
+		   });
+		addAnnotation
+		  (ecucQueryExpressionEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-QUERY-EXPRESSION",
+			 "kind", "mixed",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucQueryExpression_Mixed(),
+		   source,
+		   new String[] {
+			 "name", ":mixed",
+			 "kind", "elementWildcard"
+		   });
+		addAnnotation
+		  (getEcucQueryExpression_EcucDerivationSpecification(),
+		   source,
+		   new String[] {
+			 "group", "#:mixed"
+		   });
+		addAnnotation
+		  (getEcucQueryExpression_ConfigElementDefGlobals(),
+		   source,
+		   new String[] {
+			 "name", "CONFIG-ELEMENT-DEF-GLOBAL-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "group", "#:mixed"
+		   });
+		addAnnotation
+		  (getEcucQueryExpression_ConfigElementDefLocals(),
+		   source,
+		   new String[] {
+			 "name", "CONFIG-ELEMENT-DEF-LOCAL-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "group", "#:mixed"
+		   });
+		addAnnotation
+		  (ecucImplementationConfigurationClassEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-IMPLEMENTATION-CONFIGURATION-CLASS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucImplementationConfigurationClass_ConfigClass(),
+		   source,
+		   new String[] {
+			 "name", "CONFIG-CLASS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucImplementationConfigurationClass_ConfigVariant(),
+		   source,
+		   new String[] {
+			 "name", "CONFIG-VARIANT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucConfigurationClassAffectionEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-CONFIGURATION-CLASS-AFFECTION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucConfigurationClassAffection_Affecteds(),
+		   source,
+		   new String[] {
+			 "name", "AFFECTED-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucConfigurationClassAffection_AffectionKind(),
+		   source,
+		   new String[] {
+			 "name", "AFFECTION-KIND",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucDerivationSpecificationEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-DERIVATION-SPECIFICATION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucDerivationSpecification_CalculationFormula(),
+		   source,
+		   new String[] {
+			 "name", "CALCULATION-FORMULA",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucDerivationSpecification_EcucQueries(),
+		   source,
+		   new String[] {
+			 "name", "ECUC-QUERYS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucDerivationSpecification_InformalFormula(),
+		   source,
+		   new String[] {
+			 "name", "INFORMAL-FORMULA",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucParameterDerivationFormulaEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-PARAMETER-DERIVATION-FORMULA",
+			 "kind", "mixed",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucParameterDerivationFormula_EcucDerivationSpecification(),
+		   source,
+		   new String[] {
+			 "group", "#:mixed"
+		   });
+		addAnnotation
+		  (getEcucParameterDerivationFormula_EcucQueries(),
+		   source,
+		   new String[] {
+			 "name", "ECUC-QUERY-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "group", "#:mixed"
+		   });
+		addAnnotation
+		  (ecucAddInfoParamDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-ADD-INFO-PARAM-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucBooleanParamDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-BOOLEAN-PARAM-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucBooleanParamDef_DefaultValue(),
+		   source,
+		   new String[] {
+			 "name", "DEFAULT-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucChoiceContainerDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-CHOICE-CONTAINER-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucChoiceContainerDef_Choices(),
+		   source,
+		   new String[] {
+			 "name", "CHOICES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucContainerDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-CONTAINER-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucContainerDef_PostBuildChangeable(),
+		   source,
+		   new String[] {
+			 "name", "POST-BUILD-CHANGEABLE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucParamConfContainerDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-PARAM-CONF-CONTAINER-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucParamConfContainerDef_MultipleConfigurationContainer(),
+		   source,
+		   new String[] {
+			 "name", "MULTIPLE-CONFIGURATION-CONTAINER",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucParamConfContainerDef_Parameters(),
+		   source,
+		   new String[] {
+			 "name", "PARAMETERS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucParamConfContainerDef_References(),
+		   source,
+		   new String[] {
+			 "name", "REFERENCES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucParamConfContainerDef_SubContainers(),
+		   source,
+		   new String[] {
+			 "name", "SUB-CONTAINERS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucChoiceReferenceDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-CHOICE-REFERENCE-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucChoiceReferenceDef_Destinations(),
+		   source,
+		   new String[] {
+			 "name", "DESTINATION-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucDefinitionCollectionEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-DEFINITION-COLLECTION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucDefinitionCollection_Modules(),
+		   source,
+		   new String[] {
+			 "name", "MODULE-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucModuleDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-MODULE-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucModuleDef_RefinedModuleDef(),
+		   source,
+		   new String[] {
+			 "name", "REFINED-MODULE-DEF-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucModuleDef_SupportedConfigVariants(),
+		   source,
+		   new String[] {
+			 "name", "SUPPORTED-CONFIG-VARIANTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucModuleDef_Containers(),
+		   source,
+		   new String[] {
+			 "name", "CONTAINERS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucEnumerationLiteralDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-ENUMERATION-LITERAL-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucEnumerationLiteralDef_EcucCond(),
+		   source,
+		   new String[] {
+			 "name", "ECUC-COND",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucEnumerationParamDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-ENUMERATION-PARAM-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucEnumerationParamDef_DefaultValue(),
+		   source,
+		   new String[] {
+			 "name", "DEFAULT-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucEnumerationParamDef_Literals(),
+		   source,
+		   new String[] {
+			 "name", "LITERALS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucFloatParamDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-FLOAT-PARAM-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucFloatParamDef_DefaultValue(),
+		   source,
+		   new String[] {
+			 "name", "DEFAULT-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucFloatParamDef_Max(),
+		   source,
+		   new String[] {
+			 "name", "MAX",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucFloatParamDef_Min(),
+		   source,
+		   new String[] {
+			 "name", "MIN",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucForeignReferenceDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-FOREIGN-REFERENCE-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucForeignReferenceDef_DestinationType(),
+		   source,
+		   new String[] {
+			 "name", "DESTINATION-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucFunctionNameDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-FUNCTION-NAME-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucFunctionNameDef_EcucFunctionNameDefVariants(),
+		   source,
+		   new String[] {
+			 "name", "ECUC-FUNCTION-NAME-DEF-VARIANTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucFunctionNameDefConditionalEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-FUNCTION-NAME-DEF-CONDITIONAL",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucFunctionNameDefConditional_VariationPoint(),
+		   source,
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucFunctionNameDefContentEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-FUNCTION-NAME-DEF-CONTENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucAbstractStringParamDefContentEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-ABSTRACT-STRING-PARAM-DEF-CONTENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_DefaultValue(),
+		   source,
+		   new String[] {
+			 "name", "DEFAULT-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_MaxLength(),
+		   source,
+		   new String[] {
+			 "name", "MAX-LENGTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_MinLength(),
+		   source,
+		   new String[] {
+			 "name", "MIN-LENGTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucAbstractStringParamDefContent_RegularExpression(),
+		   source,
+		   new String[] {
+			 "name", "REGULAR-EXPRESSION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucInstanceReferenceDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-INSTANCE-REFERENCE-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucInstanceReferenceDef_DestinationContext(),
+		   source,
+		   new String[] {
+			 "name", "DESTINATION-CONTEXT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucInstanceReferenceDef_DestinationType(),
+		   source,
+		   new String[] {
+			 "name", "DESTINATION-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucIntegerParamDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-INTEGER-PARAM-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucIntegerParamDef_DefaultValue(),
+		   source,
+		   new String[] {
+			 "name", "DEFAULT-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucIntegerParamDef_Max(),
+		   source,
+		   new String[] {
+			 "name", "MAX",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucIntegerParamDef_Min(),
+		   source,
+		   new String[] {
+			 "name", "MIN",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucLinkerSymbolDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-LINKER-SYMBOL-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucLinkerSymbolDef_EcucLinkerSymbolDefVariants(),
+		   source,
+		   new String[] {
+			 "name", "ECUC-LINKER-SYMBOL-DEF-VARIANTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucLinkerSymbolDefConditionalEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-LINKER-SYMBOL-DEF-CONDITIONAL",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucLinkerSymbolDefConditional_VariationPoint(),
+		   source,
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucLinkerSymbolDefContentEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-LINKER-SYMBOL-DEF-CONTENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucMultilineStringParamDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-MULTILINE-STRING-PARAM-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucMultilineStringParamDef_EcucMultilineStringParamDefVariants(),
+		   source,
+		   new String[] {
+			 "name", "ECUC-MULTILINE-STRING-PARAM-DEF-VARIANTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucMultilineStringParamDefConditionalEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-MULTILINE-STRING-PARAM-DEF-CONDITIONAL",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucMultilineStringParamDefConditional_VariationPoint(),
+		   source,
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucMultilineStringParamDefContentEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-MULTILINE-STRING-PARAM-DEF-CONTENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucReferenceDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-REFERENCE-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucReferenceDef_Destination(),
+		   source,
+		   new String[] {
+			 "name", "DESTINATION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucStringParamDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-STRING-PARAM-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucStringParamDef_EcucStringParamDefVariants(),
+		   source,
+		   new String[] {
+			 "name", "ECUC-STRING-PARAM-DEF-VARIANTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucStringParamDefConditionalEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-STRING-PARAM-DEF-CONDITIONAL",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucStringParamDefConditional_VariationPoint(),
+		   source,
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucStringParamDefContentEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-STRING-PARAM-DEF-CONTENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucSymbolicNameReferenceDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-SYMBOLIC-NAME-REFERENCE-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (getEcucSymbolicNameReferenceDef_Destination(),
+		   source,
+		   new String[] {
+			 "name", "DESTINATION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+		addAnnotation
+		  (ecucAbstractReferenceDefEClass,
+		   source,
+		   new String[] {
+			 "name", "ECUC-ABSTRACT-REFERENCE-DEF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/schema/r4.0"
+		   });
+	}
 }

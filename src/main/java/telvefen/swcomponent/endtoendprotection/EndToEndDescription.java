@@ -1,5 +1,6 @@
 package telvefen.swcomponent.endtoendprotection;
 
+import org.eclipse.emf.common.notify.NotificationChain;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 import org.eclipse.emf.common.util.EList;
@@ -165,5 +166,10 @@ public interface EndToEndDescription extends ARObject {
 	 * @generated
 	 */
 	void setDataIdMode(Long value);
+
+	/**
+	 * Sets the containing protection and adds the change to msgs.
+	 */
+	NotificationChain basicSetEndToEndProtection(EndToEndProtection newEndToEndProtection, NotificationChain msgs);
 
 } // EndToEndDescription

@@ -1,5 +1,6 @@
 package telvefen.swcomponent.endtoendprotection;
 
+import org.eclipse.emf.common.notify.NotificationChain;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 
@@ -74,5 +75,11 @@ public interface EndToEndProtection extends Identifiable {
 	 * @generated
 	 */
 	void setVariationPoint(VariationPoint value);
+
+	NotificationChain basicSetEndToEndProtectionSet(EndToEndProtectionSet newEndToEndProtectionSet, NotificationChain msgs);
+
+	NotificationChain basicSetEndToEndProfile(EndToEndDescription newEndToEndProfile, NotificationChain msgs);
+
+	NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs);
 
 } // EndToEndProtection

@@ -1630,4 +1630,18 @@ public class CalibrationsystemPackageImpl extends EPackageImpl implements Calibr
         String source = "TaggedValuesOfGeneralization_BaseType";
         addAnnotation(this.swMcBaseTypeEClass, source, new String[] { "Name", "", "GUID", "B4FAA36E-38EA-426f-ADD9-8C570EDB4105", "msr.id", "SW-MC-BASE-TYPE_TYPE__BASE-TYPE_TYPE", "Id", "-1342656272", "xml.sequenceOffset", "0" });
     }
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
 }

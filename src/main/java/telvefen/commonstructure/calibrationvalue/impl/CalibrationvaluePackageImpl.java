@@ -312,6 +312,8 @@ import telvefen.commonstructure.calibrationvalue.SwValueCont;
 import telvefen.commonstructure.calibrationvalue.SwValues;
 import telvefen.commonstructure.calibrationvalue.ValueGroup;
 import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Ecore package for the calibration-value part of the model. Its URI is fixed in the constructor
@@ -1964,5 +1966,455 @@ public class CalibrationvaluePackageImpl extends EPackageImpl implements Calibra
 				 "xml.typeElement","false",
 				 "xml.typeWrapperElement","false"
 			   });
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwInstance() {
+		return swInstanceEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwInstance_SwInstance() {
+		return (EReference)swInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSwInstance_Pw() {
+		return (EAttribute)swInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwInstance_SwInstanceIdentifierType() {
+		return (EReference)swInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwInstance_DisplayName() {
+		return (EReference)swInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwInstance_SwInstanceContent() {
+		return (EReference)swInstanceEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwInstance_SwInstances() {
+		return (EReference)swInstanceEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwInstanceIdentifier() {
+		return swInstanceIdentifierEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwInstanceIdentifier_SwInstance() {
+		return (EReference)swInstanceIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwInstanceContents() {
+		return swInstanceContentsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwInstanceContents_SwInstance() {
+		return (EReference)swInstanceContentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwInstanceNonVariantContents() {
+		return swInstanceNonVariantContentsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwInstanceNonVariantContents_SwValueCont() {
+		return (EReference)swInstanceNonVariantContentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwInstanceNonVariantContents_SwAxisConts() {
+		return (EReference)swInstanceNonVariantContentsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwValueCont() {
+		return swValueContEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwValueCont_ApplicationValueSpecification() {
+		return (EReference)swValueContEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwValueCont_SwInstanceNonVariantContents() {
+		return (EReference)swValueContEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwValueCont_Unit() {
+		return (EReference)swValueContEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwValueCont_UnitDisplayName() {
+		return (EReference)swValueContEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwValueCont_SwArraysize() {
+		return (EReference)swValueContEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwValueCont_SwValuesPhys() {
+		return (EReference)swValueContEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwValues() {
+		return swValuesEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwValues_SwValueCont() {
+		return (EReference)swValuesEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwValues_ValueGroupForVgContents() {
+		return (EReference)swValuesEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwValues_SwAxisCont() {
+		return (EReference)swValuesEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwValues_Vfs() {
+		return (EReference)swValuesEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSwValues_Vts() {
+		return (EAttribute)swValuesEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSwValues_Vs() {
+		return (EAttribute)swValuesEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwValues_Vgs() {
+		return (EReference)swValuesEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getValueGroup() {
+		return valueGroupEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getValueGroup_SwValues() {
+		return (EReference)valueGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getValueGroup_Label() {
+		return (EReference)valueGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getValueGroup_VgContents() {
+		return (EReference)valueGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwInstanceShortName() {
+		return swInstanceShortNameEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSwInstanceShortName_SwArrayIndex() {
+		return (EAttribute)swInstanceShortNameEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwInstanceVariantContents() {
+		return swInstanceVariantContentsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwAxisCont() {
+		return swAxisContEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwAxisCont_ApplicationValueSpecification() {
+		return (EReference)swAxisContEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwAxisCont_SwInstanceNonVariantContents() {
+		return (EReference)swAxisContEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSwAxisCont_Category() {
+		return (EAttribute)swAxisContEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwAxisCont_Unit() {
+		return (EReference)swAxisContEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwAxisCont_UnitDisplayName() {
+		return (EReference)swAxisContEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwAxisCont_SwArraysize() {
+		return (EReference)swAxisContEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwAxisCont_SwValuesPhys() {
+		return (EReference)swAxisContEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getSwInstanceTypePwEnum() {
+		return swInstanceTypePwEnumEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public CalibrationvalueFactory getCalibrationvalueFactory() {
+		return (CalibrationvalueFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		swInstanceEClass = createEClass(0);
+		createEReference(swInstanceEClass, 16);
+		createEAttribute(swInstanceEClass, 17);
+		createEReference(swInstanceEClass, 18);
+		createEReference(swInstanceEClass, 19);
+		createEReference(swInstanceEClass, 20);
+		createEReference(swInstanceEClass, 21);
+
+		swInstanceIdentifierEClass = createEClass(1);
+		createEReference(swInstanceIdentifierEClass, 4);
+
+		swInstanceContentsEClass = createEClass(2);
+		createEReference(swInstanceContentsEClass, 4);
+
+		swInstanceNonVariantContentsEClass = createEClass(3);
+		createEReference(swInstanceNonVariantContentsEClass, 5);
+		createEReference(swInstanceNonVariantContentsEClass, 6);
+
+		swValueContEClass = createEClass(4);
+		createEReference(swValueContEClass, 0);
+		createEReference(swValueContEClass, 1);
+		createEReference(swValueContEClass, 2);
+		createEReference(swValueContEClass, 3);
+		createEReference(swValueContEClass, 4);
+		createEReference(swValueContEClass, 5);
+
+		swValuesEClass = createEClass(5);
+		createEReference(swValuesEClass, 4);
+		createEReference(swValuesEClass, 5);
+		createEReference(swValuesEClass, 6);
+		createEReference(swValuesEClass, 7);
+		createEAttribute(swValuesEClass, 8);
+		createEAttribute(swValuesEClass, 9);
+		createEReference(swValuesEClass, 10);
+
+		valueGroupEClass = createEClass(6);
+		createEReference(valueGroupEClass, 4);
+		createEReference(valueGroupEClass, 5);
+		createEReference(valueGroupEClass, 6);
+
+		swInstanceShortNameEClass = createEClass(7);
+		createEAttribute(swInstanceShortNameEClass, 5);
+
+		swInstanceVariantContentsEClass = createEClass(8);
+
+		swAxisContEClass = createEClass(9);
+		createEReference(swAxisContEClass, 0);
+		createEReference(swAxisContEClass, 1);
+		createEAttribute(swAxisContEClass, 2);
+		createEReference(swAxisContEClass, 3);
+		createEReference(swAxisContEClass, 4);
+		createEReference(swAxisContEClass, 5);
+		createEReference(swAxisContEClass, 6);
+
+		// Create enums
+		swInstanceTypePwEnumEEnum = createEEnum(10);
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_IsSyscond</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_IsSyscondAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_SwInstanceContents</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_SwInstanceContentsAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_SwInstanceIdentifier</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_SwInstanceIdentifierAnnotations() {
 	}
 }

@@ -2614,4 +2614,18 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "xml.sequenceOffset", "0"
 		   });
 	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
 }

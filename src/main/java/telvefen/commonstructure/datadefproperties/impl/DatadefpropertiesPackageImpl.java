@@ -2320,4 +2320,53 @@ public class DatadefpropertiesPackageImpl extends EPackageImpl implements Datade
                         "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "false",
                         "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
     }
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_IsSyscond</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_IsSyscondAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_SwDataDefPropsContent</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_SwDataDefPropsContentAnnotations() {
+	}
 }

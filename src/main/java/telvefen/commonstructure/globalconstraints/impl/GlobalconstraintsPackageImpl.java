@@ -1567,4 +1567,11 @@ public class GlobalconstraintsPackageImpl extends EPackageImpl implements Global
                                                            "msr.id", "DATA-CONSTR_TYPE_ARElement", "Id", "-162318653",
                                                            "xml.sequenceOffset", "0" });
   }
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
 } //GlobalconstraintsPackageImpl

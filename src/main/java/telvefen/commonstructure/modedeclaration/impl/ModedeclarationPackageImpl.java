@@ -1871,4 +1871,25 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 			 "xml.sequenceOffset", "0"
 		   });
 	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
 }

@@ -331,6 +331,8 @@ import telvefen.commonstructure.serviceneeds.ObdRatioServiceNeeds;
 import telvefen.commonstructure.serviceneeds.ServiceNeeds;
 import telvefen.commonstructure.serviceneeds.SupervisedEntityNeeds;
 import telvefen.commonstructure.serviceneeds.SyncTimeBaseMgrUserNeeds;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * EMF package for the service needs metamodel. It holds one handle per classifier, and init is the
@@ -4233,5 +4235,736 @@ public class ServiceneedsPackageImpl extends EPackageImpl implements Serviceneed
 			 "documentation", 
 			 "This expresses the abstract needs that a Software Component or Basic Software Module has on the configuration of an AUTOSAR Service to which it will be connected. \"Abstract needs\" means that the model abstracts from the Configuration Parameters of the underlying Basic Software.\r\n"
 		   });		
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getCryptoServiceNeeds() {
+		return cryptoServiceNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCryptoServiceNeeds_MaximumKeyLength() {
+		return (EAttribute)cryptoServiceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getDiagEventDebounceAlgorithm() {
+		return diagEventDebounceAlgorithmEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getDiagEventDebounceAlgorithm_DiagnosticEventNeeds() {
+		return (EReference)diagEventDebounceAlgorithmEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getDiagEventDebounceAlgorithm_BswModuleEntry() {
+		return (EReference)diagEventDebounceAlgorithmEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getDiagEventDebounceAlgorithm_DiagFaultDetectionCounterPort() {
+		return (EReference)diagEventDebounceAlgorithmEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getDiagnosticEventManagerNeeds() {
+		return diagnosticEventManagerNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getDiagnosticCapabilityElement() {
+		return diagnosticCapabilityElementEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticCapabilityElement_Audiences() {
+		return (EAttribute)diagnosticCapabilityElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticCapabilityElement_DiagRequirement() {
+		return (EAttribute)diagnosticCapabilityElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticCapabilityElement_SecurityAccessLevel() {
+		return (EAttribute)diagnosticCapabilityElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getDltUserNeeds() {
+		return dltUserNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSyncTimeBaseMgrUserNeeds() {
+		return syncTimeBaseMgrUserNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getComMgrUserNeeds() {
+		return comMgrUserNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getComMgrUserNeeds_MaxCommMode() {
+		return (EAttribute)comMgrUserNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getDiagnosticCommunicationManagerNeeds() {
+		return diagnosticCommunicationManagerNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getDiagnosticEventNeeds() {
+		return diagnosticEventNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getDiagnosticEventNeeds_DiagEventDebounceAlgorithm() {
+		return (EReference)diagnosticEventNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticEventNeeds_DtcKind() {
+		return (EAttribute)diagnosticEventNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticEventNeeds_DtcNumber() {
+		return (EAttribute)diagnosticEventNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getDiagnosticEventNeeds_InhibitingFid() {
+		return (EReference)diagnosticEventNeedsEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFunctionInhibitionNeeds() {
+		return functionInhibitionNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getDiagnosticIoControlNeeds() {
+		return diagnosticIoControlNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticIoControlNeeds_DidNumber() {
+		return (EAttribute)diagnosticIoControlNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticIoControlNeeds_FreezeCurrentStateSupported() {
+		return (EAttribute)diagnosticIoControlNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticIoControlNeeds_ShortTermAdjustmentSupported() {
+		return (EAttribute)diagnosticIoControlNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getDiagnosticRoutineNeeds() {
+		return diagnosticRoutineNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticRoutineNeeds_DiagRoutineType() {
+		return (EAttribute)diagnosticRoutineNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticRoutineNeeds_RidNumber() {
+		return (EAttribute)diagnosticRoutineNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getDiagnosticValueNeeds() {
+		return diagnosticValueNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticValueNeeds_DataLength() {
+		return (EAttribute)diagnosticValueNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticValueNeeds_DiagnosticValueAccess() {
+		return (EAttribute)diagnosticValueNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDiagnosticValueNeeds_DidNumber() {
+		return (EAttribute)diagnosticValueNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcuStateMgrUserNeeds() {
+		return ecuStateMgrUserNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getNvBlockNeeds() {
+		return nvBlockNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNvBlockNeeds_NvBlockDescriptor() {
+		return (EReference)nvBlockNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNvBlockNeeds_NDataSets() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNvBlockNeeds_Readonly() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNvBlockNeeds_Reliability() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNvBlockNeeds_ResistantToChangedSw() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNvBlockNeeds_RestoreAtStart() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNvBlockNeeds_WriteOnlyOnce() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNvBlockNeeds_WritingFrequency() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNvBlockNeeds_WritingPriority() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getObdControlServiceNeeds() {
+		return obdControlServiceNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getObdControlServiceNeeds_TestId() {
+		return (EAttribute)obdControlServiceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getObdInfoServiceNeeds() {
+		return obdInfoServiceNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getObdInfoServiceNeeds_DataLength() {
+		return (EAttribute)obdInfoServiceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getObdInfoServiceNeeds_InfoType() {
+		return (EAttribute)obdInfoServiceNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getObdMonitorServiceNeeds() {
+		return obdMonitorServiceNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getObdMonitorServiceNeeds_OnBoardMonitorId() {
+		return (EAttribute)obdMonitorServiceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getObdMonitorServiceNeeds_TestId() {
+		return (EAttribute)obdMonitorServiceNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getObdMonitorServiceNeeds_UnitAndScalingId() {
+		return (EAttribute)obdMonitorServiceNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getObdPidServiceNeeds() {
+		return obdPidServiceNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getObdPidServiceNeeds_DataLength() {
+		return (EAttribute)obdPidServiceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getObdPidServiceNeeds_ParameterId() {
+		return (EAttribute)obdPidServiceNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getObdPidServiceNeeds_Standard() {
+		return (EAttribute)obdPidServiceNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getObdRatioServiceNeeds() {
+		return obdRatioServiceNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getObdRatioServiceNeeds_ConnectionType() {
+		return (EAttribute)obdRatioServiceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getObdRatioServiceNeeds_IumprGroup() {
+		return (EAttribute)obdRatioServiceNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getObdRatioServiceNeeds_RateBasedMonitoredEvent() {
+		return (EReference)obdRatioServiceNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getObdRatioServiceNeeds_UsedFid() {
+		return (EReference)obdRatioServiceNeedsEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSupervisedEntityNeeds() {
+		return supervisedEntityNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSupervisedEntityNeeds_ActivateAtStart() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSupervisedEntityNeeds_EnableDeactivation() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSupervisedEntityNeeds_ExpectedAliveCycle() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSupervisedEntityNeeds_MaxAliveCycle() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSupervisedEntityNeeds_MinAliveCycle() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSupervisedEntityNeeds_ToleratedFailedCycles() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getServiceNeeds() {
+		return serviceNeedsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getServiceNeeds_SwcServiceDependency() {
+		return (EReference)serviceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getServiceNeeds_BswModuleDependency() {
+		return (EReference)serviceNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getDiagnosticAudienceEnum() {
+		return diagnosticAudienceEnumEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getDiagnosticRoutineTypeEnum() {
+		return diagnosticRoutineTypeEnumEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getDtcKindEnum() {
+		return dtcKindEnumEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getMaxCommModeEnum() {
+		return maxCommModeEnumEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getDiagnosticValueAccessEnum() {
+		return diagnosticValueAccessEnumEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getNvBlockNeedsReliabilityEnum() {
+		return nvBlockNeedsReliabilityEnumEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getNvBlockNeedsWritingPriorityEnum() {
+		return nvBlockNeedsWritingPriorityEnumEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getObdRatioConnectionKindEnum() {
+		return obdRatioConnectionKindEnumEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EDataType getDiagRequirementIdString() {
+		return diagRequirementIdStringEDataType;
+	}
+
+	/**
+	 * @generated
+	 */
+	public ServiceneedsFactory getServiceneedsFactory() {
+		return (ServiceneedsFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		cryptoServiceNeedsEClass = createEClass(0);
+		createEAttribute(cryptoServiceNeedsEClass, 18);
+
+		diagEventDebounceAlgorithmEClass = createEClass(1);
+		createEReference(diagEventDebounceAlgorithmEClass, 16);
+		createEReference(diagEventDebounceAlgorithmEClass, 17);
+		createEReference(diagEventDebounceAlgorithmEClass, 18);
+
+		diagnosticEventManagerNeedsEClass = createEClass(2);
+
+		diagnosticCapabilityElementEClass = createEClass(3);
+		createEAttribute(diagnosticCapabilityElementEClass, 18);
+		createEAttribute(diagnosticCapabilityElementEClass, 19);
+		createEAttribute(diagnosticCapabilityElementEClass, 20);
+
+		dltUserNeedsEClass = createEClass(4);
+
+		syncTimeBaseMgrUserNeedsEClass = createEClass(5);
+
+		comMgrUserNeedsEClass = createEClass(6);
+		createEAttribute(comMgrUserNeedsEClass, 18);
+
+		diagnosticCommunicationManagerNeedsEClass = createEClass(7);
+
+		diagnosticEventNeedsEClass = createEClass(8);
+		createEReference(diagnosticEventNeedsEClass, 21);
+		createEAttribute(diagnosticEventNeedsEClass, 22);
+		createEAttribute(diagnosticEventNeedsEClass, 23);
+		createEReference(diagnosticEventNeedsEClass, 24);
+
+		functionInhibitionNeedsEClass = createEClass(9);
+
+		diagnosticIoControlNeedsEClass = createEClass(10);
+		createEAttribute(diagnosticIoControlNeedsEClass, 21);
+		createEAttribute(diagnosticIoControlNeedsEClass, 22);
+		createEAttribute(diagnosticIoControlNeedsEClass, 23);
+
+		diagnosticRoutineNeedsEClass = createEClass(11);
+		createEAttribute(diagnosticRoutineNeedsEClass, 21);
+		createEAttribute(diagnosticRoutineNeedsEClass, 22);
+
+		diagnosticValueNeedsEClass = createEClass(12);
+		createEAttribute(diagnosticValueNeedsEClass, 21);
+		createEAttribute(diagnosticValueNeedsEClass, 22);
+		createEAttribute(diagnosticValueNeedsEClass, 23);
+
+		ecuStateMgrUserNeedsEClass = createEClass(13);
+
+		nvBlockNeedsEClass = createEClass(14);
+		createEReference(nvBlockNeedsEClass, 18);
+		createEAttribute(nvBlockNeedsEClass, 19);
+		createEAttribute(nvBlockNeedsEClass, 20);
+		createEAttribute(nvBlockNeedsEClass, 21);
+		createEAttribute(nvBlockNeedsEClass, 22);
+		createEAttribute(nvBlockNeedsEClass, 23);
+		createEAttribute(nvBlockNeedsEClass, 24);
+		createEAttribute(nvBlockNeedsEClass, 25);
+		createEAttribute(nvBlockNeedsEClass, 26);
+
+		obdControlServiceNeedsEClass = createEClass(15);
+		createEAttribute(obdControlServiceNeedsEClass, 21);
+
+		obdInfoServiceNeedsEClass = createEClass(16);
+		createEAttribute(obdInfoServiceNeedsEClass, 21);
+		createEAttribute(obdInfoServiceNeedsEClass, 22);
+
+		obdMonitorServiceNeedsEClass = createEClass(17);
+		createEAttribute(obdMonitorServiceNeedsEClass, 21);
+		createEAttribute(obdMonitorServiceNeedsEClass, 22);
+		createEAttribute(obdMonitorServiceNeedsEClass, 23);
+
+		obdPidServiceNeedsEClass = createEClass(18);
+		createEAttribute(obdPidServiceNeedsEClass, 21);
+		createEAttribute(obdPidServiceNeedsEClass, 22);
+		createEAttribute(obdPidServiceNeedsEClass, 23);
+
+		obdRatioServiceNeedsEClass = createEClass(19);
+		createEAttribute(obdRatioServiceNeedsEClass, 21);
+		createEAttribute(obdRatioServiceNeedsEClass, 22);
+		createEReference(obdRatioServiceNeedsEClass, 23);
+		createEReference(obdRatioServiceNeedsEClass, 24);
+
+		supervisedEntityNeedsEClass = createEClass(20);
+		createEAttribute(supervisedEntityNeedsEClass, 18);
+		createEAttribute(supervisedEntityNeedsEClass, 19);
+		createEAttribute(supervisedEntityNeedsEClass, 20);
+		createEAttribute(supervisedEntityNeedsEClass, 21);
+		createEAttribute(supervisedEntityNeedsEClass, 22);
+		createEAttribute(supervisedEntityNeedsEClass, 23);
+
+		serviceNeedsEClass = createEClass(21);
+		createEReference(serviceNeedsEClass, 16);
+		createEReference(serviceNeedsEClass, 17);
+
+		// Create enums
+		diagnosticAudienceEnumEEnum = createEEnum(22);
+		diagnosticRoutineTypeEnumEEnum = createEEnum(23);
+		dtcKindEnumEEnum = createEEnum(24);
+		maxCommModeEnumEEnum = createEEnum(25);
+		diagnosticValueAccessEnumEEnum = createEEnum(26);
+		nvBlockNeedsReliabilityEnumEEnum = createEEnum(27);
+		nvBlockNeedsWritingPriorityEnumEEnum = createEEnum(28);
+		obdRatioConnectionKindEnumEEnum = createEEnum(29);
+
+		// Create data types
+		diagRequirementIdStringEDataType = createEDataType(30);
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_DiagnosticCapabilityElement</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_DiagnosticCapabilityElementAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ServiceNeeds</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ServiceNeedsAnnotations() {
 	}
 }

@@ -1100,7 +1100,7 @@ public class ServiceprocesstaskPackageImpl extends EPackageImpl implements Servi
     swServiceImplEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
     // Initialize classes and features
-    initEClass(swServiceEClass, SwService.class, "SwService", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+    initEClass(swServiceEClass, SwService.class, "SwService", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // The return argument is owned by the service (composite, 0..1). Its opposite
     // swServiceForSwServiceReturn is the back pointer, so setting one end updates the other.
     initEReference(getSwService_SwServiceReturn(), this.getSwServiceArg(),
@@ -1121,7 +1121,7 @@ public class ServiceprocesstaskPackageImpl extends EPackageImpl implements Servi
         !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(swServiceArgEClass, SwServiceArg.class, "SwServiceArg", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     // Container-side references are transient. They are not serialized, because they follow from
     // the owning composite reference.
     initEReference(getSwServiceArg_SwServiceForSwServiceArgs(), this.getSwService(),
@@ -1156,14 +1156,14 @@ public class ServiceprocesstaskPackageImpl extends EPackageImpl implements Servi
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(swServiceAccessedElementSetEClass, SwServiceAccessedElementSet.class, "SwServiceAccessedElementSet",
-        !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getSwServiceAccessedElementSet_SwService(), this.getSwService(),
         this.getSwService_SwServiceAccessedElementSets(), "swService", null, 0, 1, SwServiceAccessedElementSet.class,
         IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
 
     initEClass(swServicePropsEClass, SwServiceProps.class, "SwServiceProps", !IS_ABSTRACT, !IS_INTERFACE,
-        IS_GENERATE_INSTANCE_CLASS);
+        IS_GENERATED_INSTANCE_CLASS);
     initEReference(getSwServiceProps_SwService(), this.getSwService(), this.getSwService_SwServiceProps(), "swService", null,
         0, 1, SwServiceProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1178,7 +1178,7 @@ public class ServiceprocesstaskPackageImpl extends EPackageImpl implements Servi
         IS_ORDERED);
 
     initEClass(swServiceImplEClass, telvefen.commonstructure.serviceprocesstask.SwServiceImpl.class, "SwServiceImpl",
-        !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
     // Initialize enums and add enum literals
     initEEnum(swServiceReentranceEnumEEnum, SwServiceReentranceEnum.class, "SwServiceReentranceEnum");

@@ -1216,4 +1216,60 @@ public class SwcbswmappingPackageImpl extends EPackageImpl implements Swcbswmapp
       this.createTaggedValuesOfGeneralization_ARElementAnnotations();
       this.createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
    }
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARElement</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_AtpStructureElement</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpStructureElementAnnotations() {
+	}
 }

@@ -4243,4 +4243,823 @@ public class VarianthandlingPackageImpl extends EPackageImpl implements Varianth
 		     "xml.typeWrapperElement", "false"
 		    });
 	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_PortPrototype() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(45);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_SwcInternalBehavior() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(46);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_RunnableEntity() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(47);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_AsynchronousServerCallResultPoint() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(48);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ServerCallPoint() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(49);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ModeSwitchPoint() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(50);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ModeAccessPoint() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(51);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ExternalTriggeringPoint() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(52);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_InternalTriggeringPoint() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(53);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_RTEEvent() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(54);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_PerInstanceMemory() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(55);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_RoleBasedPortAssignment() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(56);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_SwcServiceDependency() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(57);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_InstantiationDataDefProps() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(58);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_PortAPIOption() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(59);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_VariableAccess() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(60);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ParameterAccess() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(61);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_SwConnector() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(62);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_SwComponentPrototype() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(63);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_PerInstanceMemorySize() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(64);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EndToEndProtection() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(65);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_NvBlockDataMapping() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(66);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_NvBlockDescriptor() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(67);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_VariableDataPrototype() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(68);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ApplicationRecordElement() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(69);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ParameterDataPrototype() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(70);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EcucAbstractReferenceValue() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(71);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EcucParameterValue() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(72);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EcucContainerValue() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(73);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EcucModuleConfigurationValuesRefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(74);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EcucFunctionNameDefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(75);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EcucLinkerSymbolDefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(76);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EcucMultilineStringParamDefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(77);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EcucStringParamDefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(78);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_BswDebugInfo() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(79);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_BswModuleDependency() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(80);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_BswModuleEntryRefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(81);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_BswModeReceiverPolicy() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(82);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_BswInternalTriggeringPoint() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(83);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_BswEvent() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(84);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_BswTriggerDirectImplementation() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(85);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_BswModeSenderPolicy() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(86);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_BswInternalTriggeringPointRefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(87);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_BswModuleEntity() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(88);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_RootSwCompositionPrototype() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(89);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_SystemMapping() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(90);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_MappingConstraint() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(91);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_SwcToEcuMapping() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(92);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_SwcToImplMapping() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(93);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EcuResourceEstimation() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(94);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_CanCommunicationControllerConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(95);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_CanClusterConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(96);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_TtcanClusterConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(97);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_TtcanCommunicationControllerConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(98);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EthernetClusterConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(99);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_EthernetCommunicationControllerConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(100);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_FlexrayClusterConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(101);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_FlexrayCommunicationControllerConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(102);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_LinScheduleTable() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(103);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_LinClusterConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(104);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_LinMasterConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(105);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_LinSlaveConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(106);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_FrameMapping() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(107);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ISignalMapping() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(108);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_IPduMapping() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(109);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_FibexElementRefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(110);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_DynamicPart() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(111);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ISignalToIPduMapping() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(112);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_IPduTiming() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(113);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_SignalIPduReplication() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(114);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_SignalIPduCounter() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(115);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_FrameTriggering() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(116);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_IPduTriggeringRefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(117);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_IPduTriggering() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(118);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ISignalTriggeringRefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(119);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ISignalTriggering() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(120);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ISignalIPduRefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(121);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_StaticPart() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(122);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_PduToFrameMapping() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(123);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_CommConnectorPort() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(124);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_PhysicalChannel() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(125);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_CommunicationConnectorRefConditional() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(126);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_DataMapping() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(127);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_CanTpAddress() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(128);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_CanTpChannel() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(129);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_CanTpNode() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(130);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_TpEcu() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(131);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_FlexrayTpConnectionControl() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(132);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_FlexrayTpConnection() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(133);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_FlexrayTpPduPool() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(134);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_FlexrayTpNode() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(135);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_J1939TpNode() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(136);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_J1939TpConnection() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(137);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_LinTpConnection() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(138);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_LinTpNode() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(139);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_TpAddress() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(140);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_SignalPathConstraint() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(141);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_ECUMapping() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(142);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_NmCluster() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(143);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_NmNode() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(144);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_NmEcu() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(145);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_Sdg() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(146);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getVariationPoint_ShortLabel() {
+		return (EAttribute)variationPointEClass.getEStructuralFeatures().get(147);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_Desc() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(148);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_SwSyscond() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(149);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getVariationPoint_PostBuildVariantConditions() {
+		return (EReference)variationPointEClass.getEStructuralFeatures().get(150);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getBindingTimeEnum() {
+		return bindingTimeEnumEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public VarianthandlingFactory getVarianthandlingFactory() {
+		return (VarianthandlingFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARElement</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_AbstractNumericalVariationPoint</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_AbstractNumericalVariationPointAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_AttributeValueVariationPoint</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_AttributeValueVariationPointAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_FormulaExpression</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_FormulaExpressionAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_SwSystemconstDependentFormula</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_SwSystemconstDependentFormulaAnnotations() {
+	}
 }

@@ -2192,4 +2192,46 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 			 "Name", "processingKind"
 		   });																								
 	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_GeneralAnnotation</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_GeneralAnnotationAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_SenderReceiverAnnotation</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_SenderReceiverAnnotationAnnotations() {
+	}
 }

@@ -2,6 +2,9 @@ package telvefen.swcomponent.datatype.datatypes;
 
 import telvefen.swcomponent.datatype.dataprototypes.ApplicationArrayElement;
 
+import java.util.Map;
+import org.eclipse.emf.common.util.DiagnosticChain;
+
 /**
  * A representation of the model object '<em><b>Application Array Data Type</b></em>'.
  * @generated
@@ -22,4 +25,9 @@ public interface ApplicationArrayDataType extends ApplicationCompositeDataType {
 	 * @generated
 	 */
 	void setElement(ApplicationArrayElement value);
+
+	/**
+	 * @generated
+	 */
+	boolean numberOfElements0(DiagnosticChain diagnostics, Map<Object, Object> context);
 } // ApplicationArrayDataType

@@ -3218,4 +3218,53 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 			"xml.nsUri", "http://autosar.org/schema/r4.0"
 		});
 	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ClientServerCompositeTypeMapping</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ClientServerCompositeTypeMappingAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_DataMapping</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_DataMappingAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_SenderRecCompositeTypeMapping</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_SenderRecCompositeTypeMappingAnnotations() {
+	}
 }

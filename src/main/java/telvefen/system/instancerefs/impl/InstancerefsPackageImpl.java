@@ -1343,4 +1343,39 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 					"Name", "ComponentInSystemInstanceRef"
 				   });	
 		}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Specialization</b>.
+	 * @generated
+	 */
+	protected void createSpecializationAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_AtpInstanceRef</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations() {
+	}
 }

@@ -5435,4 +5435,648 @@ public class NetworkmanagementPackageImpl extends EPackageImpl implements Networ
 			 "documentation", "Node specific time offset in the periodic transmission node. It determines the start delay of the transmission. Specified in seconds."		
 		   });	
 	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getBusspecificNmEcu() {
+		return busspecificNmEcuEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getBusspecificNmEcu_NmEcu() {
+		return (EReference)busspecificNmEcuEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getCanNmCluster() {
+		return canNmClusterEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmCluster_NmBusloadReductionActive() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmCluster_NmCbvPosition() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmCluster_NmChannelActive() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmCluster_NmMessageTimeoutTime() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmCluster_NmMsgCycleTime() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmCluster_NmNetworkTimeout() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmCluster_NmNidPosition() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmCluster_NmRemoteSleepIndicationTime() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmCluster_NmRepeatMessageTime() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmCluster_NmUserDataLength() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmCluster_NmWaitBusSleepTime() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getNmCluster() {
+		return nmClusterEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmCluster_NmConfig() {
+		return (EReference)nmClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmCluster_CommunicationCluster() {
+		return (EReference)nmClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmCluster_NmChannelId() {
+		return (EAttribute)nmClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmCluster_NmChannelSleepMaster() {
+		return (EAttribute)nmClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmCluster_NmNodes() {
+		return (EReference)nmClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmCluster_NmSynchronizingNetwork() {
+		return (EAttribute)nmClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmCluster_VariationPoint() {
+		return (EReference)nmClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getNmNode() {
+		return nmNodeEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmNode_NmCluster() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmNode_Controller() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmNode_NmIfEcu() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmNode_NmNodeId() {
+		return (EAttribute)nmNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmNode_RxNmPdus() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmNode_TxNmPdus() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmNode_VariationPoint() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getNmEcu() {
+		return nmEcuEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmEcu_NmConfig() {
+		return (EReference)nmEcuEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmEcu_BusSpecificNmEcu() {
+		return (EReference)nmEcuEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmEcu_EcuInstance() {
+		return (EReference)nmEcuEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmBusSynchronizationEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmComControlEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmEcu_NmCoordinator() {
+		return (EReference)nmEcuEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmCycletimeMainFunction() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmMultipleChannelsEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmNodeDetectionEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmNodeIdEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmPassiveModeEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmPduRxIndicationEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmRemoteSleepIndEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmRepeatMsgIndEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmStateChangeIndEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(14);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmEcu_NmUserDataEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmEcu_VariationPoint() {
+		return (EReference)nmEcuEClass.getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getNmCoordinator() {
+		return nmCoordinatorEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmCoordinator_NmEcu() {
+		return (EReference)nmCoordinatorEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmCoordinator_Index() {
+		return (EAttribute)nmCoordinatorEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmCoordinator_NmNodes() {
+		return (EReference)nmCoordinatorEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getNmCoordinator_NmShutdownDelayTimer() {
+		return (EAttribute)nmCoordinatorEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getCanNmClusterCoupling() {
+		return canNmClusterCouplingEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getCanNmClusterCoupling_CoupledClusters() {
+		return (EReference)canNmClusterCouplingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmClusterCoupling_NmBusloadReductionEnabled() {
+		return (EAttribute)canNmClusterCouplingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmClusterCoupling_NmImmediateRestartEnabled() {
+		return (EAttribute)canNmClusterCouplingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getNmClusterCoupling() {
+		return nmClusterCouplingEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getNmClusterCoupling_NmConfig() {
+		return (EReference)nmClusterCouplingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getCanNmEcu() {
+		return canNmEcuEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmEcu_NmRepeatMsgIndicationEnabled() {
+		return (EAttribute)canNmEcuEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getCanNmNode() {
+		return canNmNodeEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmNode_NmMsgCycleOffset() {
+		return (EAttribute)canNmNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmNode_NmMsgReducedTime() {
+		return (EAttribute)canNmNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getCanNmNode_NmRangeConfig() {
+		return (EReference)canNmNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getCanNmRangeConfig() {
+		return canNmRangeConfigEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getCanNmRangeConfig_CanNmNode() {
+		return (EReference)canNmRangeConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmRangeConfig_LowerCanId() {
+		return (EAttribute)canNmRangeConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getCanNmRangeConfig_UpperCanId() {
+		return (EAttribute)canNmRangeConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFlexrayNmCluster() {
+		return flexrayNmClusterEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmControlBitVectorActive() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmDataCycle() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmDataEnabled() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmDetectionLock() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmMainFunctionPeriod() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmMessageTimeoutTime() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmReadySleepCount() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmRemoteSleepIndicationTime() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmRepeatMessageBitActive() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmRepeatMessageTime() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmRepetitionCycle() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayNmCluster_NmVotingCycle() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFlexrayNmClusterCoupling() {
+		return flexrayNmClusterCouplingEClass;
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_BusspecificNmEcu</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_BusspecificNmEcuAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_FibexElement</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_FibexElementAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_NmCluster</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_NmClusterAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_NmClusterCoupling</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_NmClusterCouplingAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_NmNode</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_NmNodeAnnotations() {
+	}
 }

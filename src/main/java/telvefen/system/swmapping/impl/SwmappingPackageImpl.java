@@ -309,6 +309,8 @@ import telvefen.system.swmapping.SwcToEcuMapping;
 import telvefen.system.swmapping.SwcToEcuMappingConstraint;
 import telvefen.system.swmapping.SwcToEcuMappingConstraintType;
 import telvefen.system.swmapping.SwcToImplMapping;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Metamodel package for software-to-ECU mapping, registered under the namespace URI passed to its
@@ -1227,5 +1229,374 @@ public class SwmappingPackageImpl extends EPackageImpl implements SwmappingPacka
 			 "Id", "-50468882",
 			 "Name", "EcuResourceEstimation"
 		   });
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getComponentClustering() {
+		return componentClusteringEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getComponentClustering_ClusteredComponents() {
+		return (EReference)componentClusteringEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getMappingConstraint() {
+		return mappingConstraintEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getMappingConstraint_SystemMapping() {
+		return (EReference)mappingConstraintEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getMappingConstraint_Documentation() {
+		return (EReference)mappingConstraintEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getMappingConstraint_VariationPoint() {
+		return (EReference)mappingConstraintEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getComponentSeparation() {
+		return componentSeparationEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getComponentSeparation_SeparatedComponents() {
+		return (EReference)componentSeparationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcuPartition() {
+		return ecuPartitionEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcuPartition_EcuInstance() {
+		return (EReference)ecuPartitionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getEcuPartition_ExecInUserMode() {
+		return (EAttribute)ecuPartitionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwcToEcuMapping() {
+		return swcToEcuMappingEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToEcuMapping_SystemMapping() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToEcuMapping_Components() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToEcuMapping_EcuInstance() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToEcuMapping_Partition() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToEcuMapping_ProcessingUnit() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToEcuMapping_VariationPoint() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwcToEcuMappingConstraint() {
+		return swcToEcuMappingConstraintEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToEcuMappingConstraint_Component() {
+		return (EReference)swcToEcuMappingConstraintEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToEcuMappingConstraint_EcuInstances() {
+		return (EReference)swcToEcuMappingConstraintEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSwcToEcuMappingConstraint_SwcToEcuMappingConstraintType() {
+		return (EAttribute)swcToEcuMappingConstraintEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwcToImplMapping() {
+		return swcToImplMappingEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToImplMapping_SystemMapping() {
+		return (EReference)swcToImplMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToImplMapping_ComponentImplementation() {
+		return (EReference)swcToImplMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToImplMapping_Components() {
+		return (EReference)swcToImplMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcToImplMapping_VariationPoint() {
+		return (EReference)swcToImplMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getEcuResourceEstimation() {
+		return ecuResourceEstimationEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcuResourceEstimation_SystemMapping() {
+		return (EReference)ecuResourceEstimationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcuResourceEstimation_BswResourceEstimation() {
+		return (EReference)ecuResourceEstimationEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcuResourceEstimation_Documentation() {
+		return (EReference)ecuResourceEstimationEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcuResourceEstimation_EcuInstance() {
+		return (EReference)ecuResourceEstimationEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcuResourceEstimation_RteResourceEstimation() {
+		return (EReference)ecuResourceEstimationEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcuResourceEstimation_SwCompToEcuMappings() {
+		return (EReference)ecuResourceEstimationEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getEcuResourceEstimation_VariationPoint() {
+		return (EReference)ecuResourceEstimationEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getSwcToEcuMappingConstraintType() {
+		return swcToEcuMappingConstraintTypeEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public SwmappingFactory getSwmappingFactory() {
+		return (SwmappingFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		componentClusteringEClass = createEClass(0);
+		createEReference(componentClusteringEClass, 7);
+
+		mappingConstraintEClass = createEClass(1);
+		createEReference(mappingConstraintEClass, 4);
+		createEReference(mappingConstraintEClass, 5);
+		createEReference(mappingConstraintEClass, 6);
+
+		componentSeparationEClass = createEClass(2);
+		createEReference(componentSeparationEClass, 7);
+
+		ecuPartitionEClass = createEClass(3);
+		createEReference(ecuPartitionEClass, 16);
+		createEAttribute(ecuPartitionEClass, 17);
+
+		swcToEcuMappingEClass = createEClass(4);
+		createEReference(swcToEcuMappingEClass, 16);
+		createEReference(swcToEcuMappingEClass, 17);
+		createEReference(swcToEcuMappingEClass, 18);
+		createEReference(swcToEcuMappingEClass, 19);
+		createEReference(swcToEcuMappingEClass, 20);
+		createEReference(swcToEcuMappingEClass, 21);
+
+		swcToEcuMappingConstraintEClass = createEClass(5);
+		createEReference(swcToEcuMappingConstraintEClass, 7);
+		createEReference(swcToEcuMappingConstraintEClass, 8);
+		createEAttribute(swcToEcuMappingConstraintEClass, 9);
+
+		swcToImplMappingEClass = createEClass(6);
+		createEReference(swcToImplMappingEClass, 16);
+		createEReference(swcToImplMappingEClass, 17);
+		createEReference(swcToImplMappingEClass, 18);
+		createEReference(swcToImplMappingEClass, 19);
+
+		ecuResourceEstimationEClass = createEClass(7);
+		createEReference(ecuResourceEstimationEClass, 4);
+		createEReference(ecuResourceEstimationEClass, 5);
+		createEReference(ecuResourceEstimationEClass, 6);
+		createEReference(ecuResourceEstimationEClass, 7);
+		createEReference(ecuResourceEstimationEClass, 8);
+		createEReference(ecuResourceEstimationEClass, 9);
+		createEReference(ecuResourceEstimationEClass, 10);
+
+		// Create enums
+		swcToEcuMappingConstraintTypeEEnum = createEEnum(8);
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_MappingConstraint</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_MappingConstraintAnnotations() {
 	}
 }

@@ -5335,4 +5335,18 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		addAnnotation(this.tpAddressEClass, source, new String[] { "Name", "", "GUID",
 				"F1711170-DDFB-43ec-8C47-7AA239199608", "Id", "-429467689", "xml.sequenceOffset", "0" });
 	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
 } //TransportprotocolsPackageImpl

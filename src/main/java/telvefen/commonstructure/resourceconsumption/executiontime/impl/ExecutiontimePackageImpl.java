@@ -1631,4 +1631,18 @@ public class ExecutiontimePackageImpl extends EPackageImpl implements Executiont
 				new String[] { "Name", "", "GUID", "40401A2E-DC02-48c2-A0DB-A11A917DEA94", "Id", "-1136573287",
 						"xml.sequenceOffset", "0" });
 	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
 }

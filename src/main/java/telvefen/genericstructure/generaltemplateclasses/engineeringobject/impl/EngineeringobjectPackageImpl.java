@@ -1250,7 +1250,7 @@ public class EngineeringobjectPackageImpl extends EPackageImpl implements Engine
         autosarEngineeringObjectEClass.getESuperTypes().add(this.getEngineeringObject());
 
         // Initialize classes and features; add operations and parameters
-        initEClass(engineeringObjectEClass, EngineeringObject.class, "EngineeringObject", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(engineeringObjectEClass, EngineeringObject.class, "EngineeringObject", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // EngineeringObject is abstract, so the factory can only create AutosarEngineeringObject.
         // The shortLabel attribute is optional and single-valued (bounds 0 to 1) and typed as
         // NameToken from the primitive types package. It is not unsettable, so there is no
@@ -1272,7 +1272,7 @@ public class EngineeringobjectPackageImpl extends EPackageImpl implements Engine
 
         // This concrete class is not abstract, so it is the one the factory can create. It carries
         // the same XML settings as the abstract parent in the annotations below.
-        initEClass(autosarEngineeringObjectEClass, AutosarEngineeringObject.class, "AutosarEngineeringObject", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(autosarEngineeringObjectEClass, AutosarEngineeringObject.class, "AutosarEngineeringObject", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // A single-valued reference to Code, paired with Code's artifactDescriptors feature as its
         // opposite. Setting either end updates the other. It is transient, so it is not written
         // when the model is saved; its value comes from the opposite end. It is not a containment

@@ -301,6 +301,8 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import telvefen.genericstructure.generaltemplateclasses.timevalue.TimeValue;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * This class builds and registers the time value metamodel package, with one EClass for time value
@@ -1310,5 +1312,334 @@ public class TimevaluePackageImpl extends EPackageImpl implements TimevaluePacka
 		  new String[] {
 			 "xml.sequenceOffset", "0",
 			 });		
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getTimeValue() {
+		return timeValueEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_SwDataDefPropsContent() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_AnalyzedExecutionTimeForBestCaseExecutionTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_AnalyzedExecutionTimeForWorstCaseExecutionTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_MeasuredExecutionTimeForNominalExecutionTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_MeasuredExecutionTimeForMinimumExecutionTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_MeasuredExecutionTimeForMaximumExecutionTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_RoughEstimateOfExecutionTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_SimulatedExecutionTimeForMaximumExecutionTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_SimulatedExecutionTimeForNominalExecutionTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_SimulatedExecutionTimeForMinimumExecutionTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_Trigger() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_BurstPatternEventTriggeringForMinimumInterArrivalTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_BurstPatternEventTriggeringForPatternLength() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_ConfidenceIntervalForUpperBound() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_ConfidenceIntervalForLowerBound() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(14);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_ArbitraryEventTriggeringForMaximumDistances() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_ArbitraryEventTriggeringForMinimumDistances() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_ConcretePatternEventTriggeringForOffsets() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(17);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_ConcretePatternEventTriggeringForPatternLength() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(18);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_PeriodicEventTriggeringForJitter() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(19);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_PeriodicEventTriggeringForPeriod() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(20);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_PeriodicEventTriggeringForMinimumInterArrivalTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(21);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_SporadicEventTriggeringForMaximumInterArrivalTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(22);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_SporadicEventTriggeringForMinimumInterArrivalTime() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(23);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_SporadicEventTriggeringForPeriod() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(24);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_SporadicEventTriggeringForJitter() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(25);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_LatencyTimingConstraintForNominal() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(26);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_LatencyTimingConstraintForMinimum() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(27);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_LatencyTimingConstraintForMaximum() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(28);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_OffsetTimingConstraintForMaximum() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(29);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_OffsetTimingConstraintForMinimum() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(30);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_SynchronizationTimingConstraint() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(31);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_IoHwAbstractionServerAnnotation() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(32);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getTimeValue_ReceiverAnnotation() {
+		return (EReference)timeValueEClass.getEStructuralFeatures().get(33);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getTimeValue_CseCode() {
+		return (EAttribute)timeValueEClass.getEStructuralFeatures().get(34);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getTimeValue_CseCodeFactor() {
+		return (EAttribute)timeValueEClass.getEStructuralFeatures().get(35);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EDataType getCseCodeType() {
+		return cseCodeTypeEDataType;
+	}
+
+	/**
+	 * @generated
+	 */
+	public TimevalueFactory getTimevalueFactory() {
+		return (TimevalueFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		timeValueEClass = createEClass(0);
+		createEReference(timeValueEClass, 4);
+		createEReference(timeValueEClass, 5);
+		createEReference(timeValueEClass, 6);
+		createEReference(timeValueEClass, 7);
+		createEReference(timeValueEClass, 8);
+		createEReference(timeValueEClass, 9);
+		createEReference(timeValueEClass, 10);
+		createEReference(timeValueEClass, 11);
+		createEReference(timeValueEClass, 12);
+		createEReference(timeValueEClass, 13);
+		createEReference(timeValueEClass, 14);
+		createEReference(timeValueEClass, 15);
+		createEReference(timeValueEClass, 16);
+		createEReference(timeValueEClass, 17);
+		createEReference(timeValueEClass, 18);
+		createEReference(timeValueEClass, 19);
+		createEReference(timeValueEClass, 20);
+		createEReference(timeValueEClass, 21);
+		createEReference(timeValueEClass, 22);
+		createEReference(timeValueEClass, 23);
+		createEReference(timeValueEClass, 24);
+		createEReference(timeValueEClass, 25);
+		createEReference(timeValueEClass, 26);
+		createEReference(timeValueEClass, 27);
+		createEReference(timeValueEClass, 28);
+		createEReference(timeValueEClass, 29);
+		createEReference(timeValueEClass, 30);
+		createEReference(timeValueEClass, 31);
+		createEReference(timeValueEClass, 32);
+		createEReference(timeValueEClass, 33);
+		createEReference(timeValueEClass, 34);
+		createEReference(timeValueEClass, 35);
+		createEReference(timeValueEClass, 36);
+		createEReference(timeValueEClass, 37);
+		createEAttribute(timeValueEClass, 38);
+		createEAttribute(timeValueEClass, 39);
+
+		// Create data types
+		cseCodeTypeEDataType = createEDataType(1);
 	}
 }

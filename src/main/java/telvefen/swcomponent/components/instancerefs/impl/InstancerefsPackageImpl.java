@@ -1796,4 +1796,67 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
 						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
 	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Specialization</b>.
+	 * @generated
+	 */
+	protected void createSpecializationAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_AtpInstanceRef</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ModeGroupInAtomicSwcInstanceRef</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ModeGroupInAtomicSwcInstanceRefAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_OperationInAtomicSwcInstanceRef</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_OperationInAtomicSwcInstanceRefAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_TriggerInAtomicSwcInstanceRef</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_TriggerInAtomicSwcInstanceRefAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_VariableInAtomicSwcInstanceRef</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_VariableInAtomicSwcInstanceRefAnnotations() {
+	}
 }

@@ -2669,4 +2669,74 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 			 "xml.typeWrapperElement", "false"
 		   });
 	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARElement</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CompuConstContent</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_CompuConstContentAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CompuContent</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_CompuContentAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CompuScaleContents</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_CompuScaleContentsAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_FormulaExpression</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_FormulaExpressionAnnotations() {
+	}
 }

@@ -2103,4 +2103,18 @@ public class Fibex4multiplatformPackageImpl extends EPackageImpl implements Fibe
 			"Stereotype", "",
 		  });
 	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
 }

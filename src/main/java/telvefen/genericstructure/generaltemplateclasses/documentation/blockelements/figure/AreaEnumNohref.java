@@ -12,7 +12,21 @@ import org.eclipse.emf.common.util.Enumerator;
  * @generated
  */
 public enum AreaEnumNohref implements Enumerator {
-	;
+	/**
+	 * The '<em><b>Nohref</b></em>' literal object.
+	 * @see #NOHREF_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	NOHREF(0, "nohref", "NOHREF");
+
+	/**
+	 * The '<em><b>Nohref</b></em>' literal value.
+	 * @see #NOHREF
+	 * @generated
+	 * @ordered
+	 */
+	public static final int NOHREF_VALUE = 0;
 
 	/**
 	 * An array of all the '<em><b>Area Enum Nohref</b></em>' enumerators.
@@ -20,6 +34,7 @@ public enum AreaEnumNohref implements Enumerator {
 	 */
 	private static final AreaEnumNohref[] VALUES_ARRAY =
 		new AreaEnumNohref[] {
+			NOHREF,
 		};
 
 	/**
@@ -68,6 +83,7 @@ public enum AreaEnumNohref implements Enumerator {
 	 */
 	public static AreaEnumNohref get(int value) {
 		switch (value) {
+			case NOHREF_VALUE: return NOHREF;
 		}
 		return null;
 	}

@@ -12,7 +12,69 @@ import org.eclipse.emf.common.util.Enumerator;
  * @generated
  */
 public enum AreaEnumShape implements Enumerator {
-	;
+	/**
+	 * The '<em><b>Circle</b></em>' literal object.
+	 * @see #CIRCLE_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	CIRCLE(0, "circle", "CIRCLE"),
+
+	/**
+	 * The '<em><b>Default</b></em>' literal object.
+	 * @see #DEFAULT_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	DEFAULT(1, "default", "DEFAULT"),
+
+	/**
+	 * The '<em><b>Poly</b></em>' literal object.
+	 * @see #POLY_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	POLY(2, "poly", "POLY"),
+
+	/**
+	 * The '<em><b>Rect</b></em>' literal object.
+	 * @see #RECT_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	RECT(3, "rect", "RECT");
+
+	/**
+	 * The '<em><b>Circle</b></em>' literal value.
+	 * @see #CIRCLE
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CIRCLE_VALUE = 0;
+
+	/**
+	 * The '<em><b>Default</b></em>' literal value.
+	 * @see #DEFAULT
+	 * @generated
+	 * @ordered
+	 */
+	public static final int DEFAULT_VALUE = 1;
+
+	/**
+	 * The '<em><b>Poly</b></em>' literal value.
+	 * @see #POLY
+	 * @generated
+	 * @ordered
+	 */
+	public static final int POLY_VALUE = 2;
+
+	/**
+	 * The '<em><b>Rect</b></em>' literal value.
+	 * @see #RECT
+	 * @generated
+	 * @ordered
+	 */
+	public static final int RECT_VALUE = 3;
 
 	/**
 	 * An array of all the '<em><b>Area Enum Shape</b></em>' enumerators.
@@ -20,6 +82,10 @@ public enum AreaEnumShape implements Enumerator {
 	 */
 	private static final AreaEnumShape[] VALUES_ARRAY =
 		new AreaEnumShape[] {
+			CIRCLE,
+			DEFAULT,
+			POLY,
+			RECT,
 		};
 
 	/**
@@ -68,6 +134,10 @@ public enum AreaEnumShape implements Enumerator {
 	 */
 	public static AreaEnumShape get(int value) {
 		switch (value) {
+			case CIRCLE_VALUE: return CIRCLE;
+			case DEFAULT_VALUE: return DEFAULT;
+			case POLY_VALUE: return POLY;
+			case RECT_VALUE: return RECT;
 		}
 		return null;
 	}

@@ -1643,4 +1643,18 @@ public class MsrqueryPackageImpl extends EPackageImpl implements MsrqueryPackage
 			 "Stereotype", "atpMixedString"
 		   });
 	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
 }

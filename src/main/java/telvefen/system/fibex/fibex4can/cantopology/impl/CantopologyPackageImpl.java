@@ -1197,4 +1197,116 @@ public class CantopologyPackageImpl extends EPackageImpl implements CantopologyP
 		createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations();
 		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
 	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_AbstractCanCommunicationController</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_AbstractCanCommunicationControllerAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_AbstractCanCommunicationControllerAttributes</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_AbstractCanCommunicationControllerAttributesAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_AbstractCanCommunicationControllerContent</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_AbstractCanCommunicationControllerContentAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CanCommunicationControllerContent</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_CanCommunicationControllerContentAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationCluster</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationClusterAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationClusterContent</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationConnector</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationController</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationControllerAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationControllerContent</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationControllerContentAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_PhysicalChannel</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_PhysicalChannelAnnotations() {
+	}
 }

@@ -1670,4 +1670,46 @@ public class EthernetcommunicationPackageImpl extends EPackageImpl implements Et
 						"false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
 						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
 	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Frame</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_FrameAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_FrameTriggering</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_FrameTriggeringAnnotations() {
+	}
 }

@@ -2645,4 +2645,501 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 			 "xml.sequenceOffset", "0"
 		   });
 	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFlexrayCluster() {
+		return flexrayClusterEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getFlexrayCluster_FlexrayClusterVariants() {
+		return (EReference)flexrayClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFlexrayClusterConditional() {
+		return flexrayClusterConditionalEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getFlexrayClusterConditional_FlexrayCluster() {
+		return (EReference)flexrayClusterConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getFlexrayClusterConditional_VariationPoint() {
+		return (EReference)flexrayClusterConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFlexrayClusterContent() {
+		return flexrayClusterContentEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_ActionPointOffset() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_Bit() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_CasRxLowMax() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_ColdStartAttempts() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_Cycle() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_CycleCountMax() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_DetectNitError() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_DynamicSlotIdlePhase() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_IgnoreAfterTx() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_ListenNoise() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_MacroPerCycle() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_MacrotickDuration() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_MaxWithoutClockCorrectionFatal() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_MaxWithoutClockCorrectionPassive() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_MinislotActionPointOffset() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(14);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_MinislotDuration() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_NetworkIdleTime() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_NetworkManagementVectorLength() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(17);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_NumberOfMinislots() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(18);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_NumberOfStaticSlots() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(19);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_OffsetCorrectionStart() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(20);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_PayloadLengthStatic() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(21);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_SafetyMargin() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(22);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_SampleClockPeriod() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(23);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_StaticSlotDuration() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(24);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_SymbolWindow() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(25);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_SymbolWindowActionPointOffset() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(26);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_SyncNodeMax() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(27);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_TransmissionStartSequenceDuration() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(28);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_WakeupRxIdle() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(29);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_WakeupRxLow() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(30);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_WakeupSymbolRxWindow() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(31);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_WakeupTxActive() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(32);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayClusterContent_WakeupTxIdle() {
+		return (EAttribute)flexrayClusterContentEClass.getEStructuralFeatures().get(33);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFlexrayCommunicationConnector() {
+		return flexrayCommunicationConnectorEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationConnector_WakeUpChannel() {
+		return (EAttribute)flexrayCommunicationConnectorEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFlexrayCommunicationController() {
+		return flexrayCommunicationControllerEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getFlexrayCommunicationController_FlexrayCommunicationControllerVariants() {
+		return (EReference)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFlexrayCommunicationControllerConditional() {
+		return flexrayCommunicationControllerConditionalEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getFlexrayCommunicationControllerConditional_FlexrayCommunicationController() {
+		return (EReference)flexrayCommunicationControllerConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getFlexrayCommunicationControllerConditional_VariationPoint() {
+		return (EReference)flexrayCommunicationControllerConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFlexrayCommunicationControllerContent() {
+		return flexrayCommunicationControllerContentEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_AcceptedStartupRange() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_AllowHaltDueToClock() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_AllowPassiveToActive() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_ClusterDriftDamping() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_DecodingCorrection() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_DelayCompensationA() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_DelayCompensationB() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_ExternOffsetCorrection() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_ExternRateCorrection() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_ExternalSync() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_FallBackInternal() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getFlexrayCommunicationControllerContent_FlexrayFifos() {
+		return (EReference)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_KeySlotID() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_KeySlotOnlyEnabled() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_KeySlotUsedForStartUp() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(14);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_KeySlotUsedForSync() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_LatestTX() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_ListenTimeout() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(17);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_MacroInitialOffsetA() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(18);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_MacroInitialOffsetB() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(19);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_MaximumDynamicPayloadLength() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(20);
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
 }

@@ -323,6 +323,8 @@ import telvefen.system.fibex.fibex4lin.lincommunication.SaveConfigurationEntry;
 import telvefen.system.fibex.fibex4lin.lincommunication.ScheduleTableEntry;
 import telvefen.system.fibex.fibex4lin.lincommunication.UnassignFrameId;
 import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 // Package implementation of the LIN communication model: holds the metaclass and enum fields
 // and registers and wires the related packages on first use.
@@ -1709,4 +1711,485 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
                 "Name", "", "GUID", "33F4C26A-E923-4f9b-ADD0-01D8C33C5474", "Id", "-1053028866", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
         });
     }
+
+	/**
+	 * @generated
+	 */
+	public EClass getApplicationEntry() {
+		return applicationEntryEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getApplicationEntry_FrameTriggering() {
+		return (EReference)applicationEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getScheduleTableEntry() {
+		return scheduleTableEntryEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getScheduleTableEntry_LinScheduleTable() {
+		return (EReference)scheduleTableEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getScheduleTableEntry_Delay() {
+		return (EAttribute)scheduleTableEntryEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getScheduleTableEntry_Documentation() {
+		return (EReference)scheduleTableEntryEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getScheduleTableEntry_PositionInTable() {
+		return (EAttribute)scheduleTableEntryEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getLinFrameTriggering() {
+		return linFrameTriggeringEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getLinFrameTriggering_Identifier() {
+		return (EAttribute)linFrameTriggeringEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getLinFrameTriggering_LinChecksum() {
+		return (EAttribute)linFrameTriggeringEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getAssignFrameId() {
+		return assignFrameIdEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getAssignFrameId_AssignedFrameTriggering() {
+		return (EReference)assignFrameIdEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getLinConfigurationEntry() {
+		return linConfigurationEntryEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getLinConfigurationEntry_AssignedController() {
+		return (EReference)linConfigurationEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getLinScheduleTable() {
+		return linScheduleTableEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getLinScheduleTable_LinPhysicalChannel() {
+		return (EReference)linScheduleTableEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getLinScheduleTable_ResumePosition() {
+		return (EAttribute)linScheduleTableEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getLinScheduleTable_RunMode() {
+		return (EAttribute)linScheduleTableEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getLinScheduleTable_TableEntries() {
+		return (EReference)linScheduleTableEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getLinScheduleTable_VariationPoint() {
+		return (EReference)linScheduleTableEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getLinErrorResponse() {
+		return linErrorResponseEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getLinErrorResponse_LinSlaveContent() {
+		return (EReference)linErrorResponseEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getLinErrorResponse_FrameTriggering() {
+		return (EReference)linErrorResponseEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getLinErrorResponse_ResponseErrorPosition() {
+		return (EAttribute)linErrorResponseEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getAssignFrameIdRange() {
+		return assignFrameIdRangeEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getAssignFrameIdRange_FramePids() {
+		return (EAttribute)assignFrameIdRangeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getAssignFrameIdRange_StartIndex() {
+		return (EAttribute)assignFrameIdRangeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getAssignNad() {
+		return assignNadEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getAssignNad_NewNad() {
+		return (EAttribute)assignNadEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getConditionalChangeNad() {
+		return conditionalChangeNadEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getConditionalChangeNad_Byte() {
+		return (EAttribute)conditionalChangeNadEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getConditionalChangeNad_Id() {
+		return (EAttribute)conditionalChangeNadEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getConditionalChangeNad_Invert() {
+		return (EAttribute)conditionalChangeNadEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getConditionalChangeNad_Mask() {
+		return (EAttribute)conditionalChangeNadEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getConditionalChangeNad_NewNad() {
+		return (EAttribute)conditionalChangeNadEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getDataDumpEntry() {
+		return dataDumpEntryEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getDataDumpEntry_ByteValues() {
+		return (EAttribute)dataDumpEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFreeFormat() {
+		return freeFormatEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getFreeFormat_ByteValues() {
+		return (EAttribute)freeFormatEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getFreeFormatEntry() {
+		return freeFormatEntryEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getLinEventTriggeredFrame() {
+		return linEventTriggeredFrameEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getLinEventTriggeredFrame_CollisionResolvingSchedule() {
+		return (EReference)linEventTriggeredFrameEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getLinEventTriggeredFrame_LinUnconditionalFrames() {
+		return (EReference)linEventTriggeredFrameEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getLinFrame() {
+		return linFrameEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getLinUnconditionalFrame() {
+		return linUnconditionalFrameEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getLinSporadicFrame() {
+		return linSporadicFrameEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getLinSporadicFrame_SubstitutedFrames() {
+		return (EReference)linSporadicFrameEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSaveConfigurationEntry() {
+		return saveConfigurationEntryEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getUnassignFrameId() {
+		return unassignFrameIdEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getUnassignFrameId_UnassignedFrameTriggering() {
+		return (EReference)unassignFrameIdEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getLinChecksumType() {
+		return linChecksumTypeEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getResumePosition() {
+		return resumePositionEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getRunMode() {
+		return runModeEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public LincommunicationFactory getLincommunicationFactory() {
+		return (LincommunicationFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		applicationEntryEClass = createEClass(0);
+		createEReference(applicationEntryEClass, 8);
+
+		scheduleTableEntryEClass = createEClass(1);
+		createEReference(scheduleTableEntryEClass, 4);
+		createEAttribute(scheduleTableEntryEClass, 5);
+		createEReference(scheduleTableEntryEClass, 6);
+		createEAttribute(scheduleTableEntryEClass, 7);
+
+		linFrameTriggeringEClass = createEClass(2);
+		createEAttribute(linFrameTriggeringEClass, 21);
+		createEAttribute(linFrameTriggeringEClass, 22);
+
+		assignFrameIdEClass = createEClass(3);
+		createEReference(assignFrameIdEClass, 9);
+
+		linConfigurationEntryEClass = createEClass(4);
+		createEReference(linConfigurationEntryEClass, 8);
+
+		linScheduleTableEClass = createEClass(5);
+		createEReference(linScheduleTableEClass, 16);
+		createEAttribute(linScheduleTableEClass, 17);
+		createEAttribute(linScheduleTableEClass, 18);
+		createEReference(linScheduleTableEClass, 19);
+		createEReference(linScheduleTableEClass, 20);
+
+		linErrorResponseEClass = createEClass(6);
+		createEReference(linErrorResponseEClass, 4);
+		createEReference(linErrorResponseEClass, 5);
+		createEAttribute(linErrorResponseEClass, 6);
+
+		assignFrameIdRangeEClass = createEClass(7);
+		createEAttribute(assignFrameIdRangeEClass, 9);
+		createEAttribute(assignFrameIdRangeEClass, 10);
+
+		assignNadEClass = createEClass(8);
+		createEAttribute(assignNadEClass, 9);
+
+		conditionalChangeNadEClass = createEClass(9);
+		createEAttribute(conditionalChangeNadEClass, 9);
+		createEAttribute(conditionalChangeNadEClass, 10);
+		createEAttribute(conditionalChangeNadEClass, 11);
+		createEAttribute(conditionalChangeNadEClass, 12);
+		createEAttribute(conditionalChangeNadEClass, 13);
+
+		dataDumpEntryEClass = createEClass(10);
+		createEAttribute(dataDumpEntryEClass, 9);
+
+		freeFormatEClass = createEClass(11);
+		createEAttribute(freeFormatEClass, 8);
+
+		freeFormatEntryEClass = createEClass(12);
+
+		linEventTriggeredFrameEClass = createEClass(13);
+		createEReference(linEventTriggeredFrameEClass, 20);
+		createEReference(linEventTriggeredFrameEClass, 21);
+
+		linFrameEClass = createEClass(14);
+
+		linUnconditionalFrameEClass = createEClass(15);
+
+		linSporadicFrameEClass = createEClass(16);
+		createEReference(linSporadicFrameEClass, 20);
+
+		saveConfigurationEntryEClass = createEClass(17);
+
+		unassignFrameIdEClass = createEClass(18);
+		createEReference(unassignFrameIdEClass, 9);
+
+		// Create enums
+		linChecksumTypeEEnum = createEEnum(19);
+		resumePositionEEnum = createEEnum(20);
+		runModeEEnum = createEEnum(21);
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
 }

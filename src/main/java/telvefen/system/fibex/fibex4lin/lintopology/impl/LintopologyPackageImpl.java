@@ -2299,4 +2299,11 @@ public class LintopologyPackageImpl extends EPackageImpl implements LintopologyP
 			   "0"
 			   });
 	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
 }

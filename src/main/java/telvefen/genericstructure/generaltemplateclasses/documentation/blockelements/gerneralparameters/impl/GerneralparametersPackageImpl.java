@@ -1971,4 +1971,18 @@ public class GerneralparametersPackageImpl extends EPackageImpl implements Gerne
 			 "xml.sequenceOffset", "0"
 		   });
 	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+	}
 } //GerneralparametersPackageImpl

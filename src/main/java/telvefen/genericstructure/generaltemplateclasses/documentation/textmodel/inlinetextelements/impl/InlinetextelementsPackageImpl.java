@@ -3410,4 +3410,11 @@ public class InlinetextelementsPackageImpl extends EPackageImpl implements Inlin
            "xml.sequenceOffset", "0"
            });
     }
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+	}
 }

@@ -1,0 +1,33 @@
+package telvefen.commonstructure.calibrationsystem.impl;
+
+import telvefen.commonstructure.calibrationsystem.CalibrationsystemPackage;
+import telvefen.commonstructure.calibrationsystem.SwMcAddrMapping;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+
+import java.util.Collection;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>SwMcAddrMapping</b></em>'.
+ * @generated
+ */
+public class SwMcAddrMappingImpl extends ARObjectImpl implements SwMcAddrMapping {
+	/**
+	 * @generated
+	 */
+	protected SwMcAddrMappingImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return CalibrationsystemPackage.Literals.SW_MC_ADDR_MAPPING;
+	}
+
+} //SwMcAddrMappingImpl

@@ -1,0 +1,205 @@
+package telvefen.commonstructure.resourceconsumption.util;
+
+import telvefen.commonstructure.resourceconsumption.HardwareConfiguration;
+import telvefen.commonstructure.resourceconsumption.ResourceConsumption;
+import telvefen.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import telvefen.commonstructure.resourceconsumption.SoftwareContext;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+import gautosar.gcommonstructure.gresourceconsumption.GResourceConsumption;
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy: <code>doSwitch(object)</code> calls
+ * <code>caseXXX</code> for the class of the object and then its supertypes until one answers non null.
+ * @see telvefen.commonstructure.resourceconsumption.ResourceconsumptionPackage
+ * @generated
+ */
+public class ResourceconsumptionSwitch<T> {
+	/**
+	 * The cached model package.
+	 * @generated
+	 */
+	protected static ResourceconsumptionPackage modelPackage;
+
+	/**
+	 * Creates an instance of the switch.
+	 * @generated
+	 */
+	public ResourceconsumptionSwitch() {
+		if (modelPackage == null) {
+			modelPackage = ResourceconsumptionPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Checks whether this is a switch for the given package.
+	 * @generated
+	 */
+	protected boolean isSwitchFor(EPackage ePackage) {
+		return ePackage == modelPackage;
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				HardwareConfiguration hardwareConfiguration = (HardwareConfiguration)theEObject;
+				T result = caseHardwareConfiguration(hardwareConfiguration);
+				if (result == null) result = caseARObject(hardwareConfiguration);
+				if (result == null) result = caseGARObject(hardwareConfiguration);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 1: {
+				ResourceConsumption resourceConsumption = (ResourceConsumption)theEObject;
+				T result = caseResourceConsumption(resourceConsumption);
+				if (result == null) result = caseIdentifiable(resourceConsumption);
+				if (result == null) result = caseGResourceConsumption(resourceConsumption);
+				if (result == null) result = caseReferrable(resourceConsumption);
+				if (result == null) result = caseGIdentifiable(resourceConsumption);
+				if (result == null) result = caseARObject(resourceConsumption);
+				if (result == null) result = caseGReferrable(resourceConsumption);
+				if (result == null) result = caseGARObject(resourceConsumption);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 2: {
+				SoftwareContext softwareContext = (SoftwareContext)theEObject;
+				T result = caseSoftwareContext(softwareContext);
+				if (result == null) result = caseARObject(softwareContext);
+				if (result == null) result = caseGARObject(softwareContext);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hardware Configuration</em>'.
+	 * @generated
+	 */
+	public T caseHardwareConfiguration(HardwareConfiguration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Resource Consumption</em>'.
+	 * @generated
+	 */
+	public T caseResourceConsumption(ResourceConsumption object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Software Context</em>'.
+	 * @generated
+	 */
+	public T caseSoftwareContext(SoftwareContext object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GAR Object</em>'.
+	 * @generated
+	 */
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+	 * @generated
+	 */
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>G Referrable</em>'.
+	 * @generated
+	 */
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Referrable</em>'.
+	 * @generated
+	 */
+	public T caseReferrable(Referrable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>G Identifiable</em>'.
+	 * @generated
+	 */
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+	 * @generated
+	 */
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>G Resource Consumption</em>'.
+	 * @generated
+	 */
+	public T caseGResourceConsumption(GResourceConsumption object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>'; the last case.
+	 * @generated
+	 */
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //ResourceconsumptionSwitch

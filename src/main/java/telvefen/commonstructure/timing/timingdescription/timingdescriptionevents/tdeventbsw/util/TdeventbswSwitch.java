@@ -1,0 +1,229 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.util;
+
+import telvefen.commonstructure.timing.timingdescription.TimingDescription;
+import telvefen.commonstructure.timing.timingdescription.TimingDescriptionEvent;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBsw;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModeDeclaration;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModule;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TdeventbswPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy: <code>doSwitch(object)</code> calls
+ * <code>caseXXX</code> for the class of the object and then its supertypes until one answers non null.
+ * @see telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TdeventbswPackage
+ * @generated
+ */
+public class TdeventbswSwitch<T> {
+	/**
+	 * The cached model package.
+	 * @generated
+	 */
+	protected static TdeventbswPackage modelPackage;
+
+	/**
+	 * Creates an instance of the switch.
+	 * @generated
+	 */
+	public TdeventbswSwitch() {
+		if (modelPackage == null) {
+			modelPackage = TdeventbswPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Checks whether this is a switch for the given package.
+	 * @generated
+	 */
+	protected boolean isSwitchFor(EPackage ePackage) {
+		return ePackage == modelPackage;
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				TDEventBsw tdEventBsw = (TDEventBsw)theEObject;
+				T result = caseTDEventBsw(tdEventBsw);
+				if (result == null) result = caseTimingDescriptionEvent(tdEventBsw);
+				if (result == null) result = caseTimingDescription(tdEventBsw);
+				if (result == null) result = caseIdentifiable(tdEventBsw);
+				if (result == null) result = caseReferrable(tdEventBsw);
+				if (result == null) result = caseGIdentifiable(tdEventBsw);
+				if (result == null) result = caseARObject(tdEventBsw);
+				if (result == null) result = caseGReferrable(tdEventBsw);
+				if (result == null) result = caseGARObject(tdEventBsw);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 1: {
+				TDEventBswModeDeclaration tdEventBswModeDeclaration = (TDEventBswModeDeclaration)theEObject;
+				T result = caseTDEventBswModeDeclaration(tdEventBswModeDeclaration);
+				if (result == null) result = caseTDEventBsw(tdEventBswModeDeclaration);
+				if (result == null) result = caseTimingDescriptionEvent(tdEventBswModeDeclaration);
+				if (result == null) result = caseTimingDescription(tdEventBswModeDeclaration);
+				if (result == null) result = caseIdentifiable(tdEventBswModeDeclaration);
+				if (result == null) result = caseReferrable(tdEventBswModeDeclaration);
+				if (result == null) result = caseGIdentifiable(tdEventBswModeDeclaration);
+				if (result == null) result = caseARObject(tdEventBswModeDeclaration);
+				if (result == null) result = caseGReferrable(tdEventBswModeDeclaration);
+				if (result == null) result = caseGARObject(tdEventBswModeDeclaration);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 2: {
+				TDEventBswModule tdEventBswModule = (TDEventBswModule)theEObject;
+				T result = caseTDEventBswModule(tdEventBswModule);
+				if (result == null) result = caseTDEventBsw(tdEventBswModule);
+				if (result == null) result = caseTimingDescriptionEvent(tdEventBswModule);
+				if (result == null) result = caseTimingDescription(tdEventBswModule);
+				if (result == null) result = caseIdentifiable(tdEventBswModule);
+				if (result == null) result = caseReferrable(tdEventBswModule);
+				if (result == null) result = caseGIdentifiable(tdEventBswModule);
+				if (result == null) result = caseARObject(tdEventBswModule);
+				if (result == null) result = caseGReferrable(tdEventBswModule);
+				if (result == null) result = caseGARObject(tdEventBswModule);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Bsw</em>'.
+	 * @generated
+	 */
+	public T caseTDEventBsw(TDEventBsw object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Bsw Mode Declaration</em>'.
+	 * @generated
+	 */
+	public T caseTDEventBswModeDeclaration(TDEventBswModeDeclaration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Bsw Module</em>'.
+	 * @generated
+	 */
+	public T caseTDEventBswModule(TDEventBswModule object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GAR Object</em>'.
+	 * @generated
+	 */
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+	 * @generated
+	 */
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>G Referrable</em>'.
+	 * @generated
+	 */
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Referrable</em>'.
+	 * @generated
+	 */
+	public T caseReferrable(Referrable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>G Identifiable</em>'.
+	 * @generated
+	 */
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+	 * @generated
+	 */
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Timing Description</em>'.
+	 * @generated
+	 */
+	public T caseTimingDescription(TimingDescription object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Timing Description Event</em>'.
+	 * @generated
+	 */
+	public T caseTimingDescriptionEvent(TimingDescriptionEvent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>'; the last case.
+	 * @generated
+	 */
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //TdeventbswSwitch

@@ -1,0 +1,155 @@
+package telvefen.genericstructure.generaltemplateclasses.admindata.util;
+
+import telvefen.genericstructure.generaltemplateclasses.admindata.AdminData;
+import telvefen.genericstructure.generaltemplateclasses.admindata.AdmindataPackage;
+import telvefen.genericstructure.generaltemplateclasses.admindata.DocRevision;
+import telvefen.genericstructure.generaltemplateclasses.admindata.Modification;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy: <code>doSwitch(object)</code> calls
+ * <code>caseXXX</code> for the class of the object and then its supertypes until one answers non null.
+ * @see telvefen.genericstructure.generaltemplateclasses.admindata.AdmindataPackage
+ * @generated
+ */
+public class AdmindataSwitch<T> {
+	/**
+	 * The cached model package.
+	 * @generated
+	 */
+	protected static AdmindataPackage modelPackage;
+
+	/**
+	 * Creates an instance of the switch.
+	 * @generated
+	 */
+	public AdmindataSwitch() {
+		if (modelPackage == null) {
+			modelPackage = AdmindataPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Checks whether this is a switch for the given package.
+	 * @generated
+	 */
+	protected boolean isSwitchFor(EPackage ePackage) {
+		return ePackage == modelPackage;
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				DocRevision docRevision = (DocRevision)theEObject;
+				T result = caseDocRevision(docRevision);
+				if (result == null) result = caseARObject(docRevision);
+				if (result == null) result = caseGARObject(docRevision);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 1: {
+				Modification modification = (Modification)theEObject;
+				T result = caseModification(modification);
+				if (result == null) result = caseARObject(modification);
+				if (result == null) result = caseGARObject(modification);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 2: {
+				AdminData adminData = (AdminData)theEObject;
+				T result = caseAdminData(adminData);
+				if (result == null) result = caseARObject(adminData);
+				if (result == null) result = caseGARObject(adminData);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Doc Revision</em>'.
+	 * @generated
+	 */
+	public T caseDocRevision(DocRevision object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modification</em>'.
+	 * @generated
+	 */
+	public T caseModification(Modification object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Admin Data</em>'.
+	 * @generated
+	 */
+	public T caseAdminData(AdminData object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GAR Object</em>'.
+	 * @generated
+	 */
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+	 * @generated
+	 */
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>'; the last case.
+	 * @generated
+	 */
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //AdmindataSwitch

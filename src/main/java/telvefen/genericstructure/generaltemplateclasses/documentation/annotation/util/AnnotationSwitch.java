@@ -1,0 +1,148 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.annotation.util;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.documentation.annotation.Annotation;
+import telvefen.genericstructure.generaltemplateclasses.documentation.annotation.AnnotationPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.annotation.Remark;
+import telvefen.genericstructure.generaltemplateclasses.generalannotation.GeneralAnnotation;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy: <code>doSwitch(object)</code> calls
+ * <code>caseXXX</code> for the class of the object and then its supertypes until one answers non null.
+ * @see telvefen.genericstructure.generaltemplateclasses.documentation.annotation.AnnotationPackage
+ * @generated
+ */
+public class AnnotationSwitch<T> {
+	/**
+	 * The cached model package.
+	 * @generated
+	 */
+	protected static AnnotationPackage modelPackage;
+
+	/**
+	 * Creates an instance of the switch.
+	 * @generated
+	 */
+	public AnnotationSwitch() {
+		if (modelPackage == null) {
+			modelPackage = AnnotationPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Checks whether this is a switch for the given package.
+	 * @generated
+	 */
+	protected boolean isSwitchFor(EPackage ePackage) {
+		return ePackage == modelPackage;
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				Remark remark = (Remark)theEObject;
+				T result = caseRemark(remark);
+				if (result == null) result = caseARObject(remark);
+				if (result == null) result = caseGARObject(remark);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 1: {
+				Annotation annotation = (Annotation)theEObject;
+				T result = caseAnnotation(annotation);
+				if (result == null) result = caseGeneralAnnotation(annotation);
+				if (result == null) result = caseARObject(annotation);
+				if (result == null) result = caseGARObject(annotation);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Remark</em>'.
+	 * @generated
+	 */
+	public T caseRemark(Remark object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Annotation</em>'.
+	 * @generated
+	 */
+	public T caseAnnotation(Annotation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GAR Object</em>'.
+	 * @generated
+	 */
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+	 * @generated
+	 */
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>General Annotation</em>'.
+	 * @generated
+	 */
+	public T caseGeneralAnnotation(GeneralAnnotation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>'; the last case.
+	 * @generated
+	 */
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //AnnotationSwitch

@@ -1,0 +1,235 @@
+package telvefen.genericstructure.varianthandling.impl;
+
+import telvefen.ecucparameterdef.EcucBooleanParamDef;
+import telvefen.ecucparameterdef.EcucDefinitionElement;
+import telvefen.genericstructure.varianthandling.BooleanValueVariationPoint;
+import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
+import telvefen.swcomponent.communication.ReceiverComSpec;
+import telvefen.swcomponent.communication.SenderComSpec;
+
+import java.util.Collection;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>BooleanValueVariationPoint</b></em>'.
+ * @generated
+ */
+public class BooleanValueVariationPointImpl extends AttributeValueVariationPointImpl implements BooleanValueVariationPoint {
+	/**
+	 * @generated
+	 */
+	protected BooleanValueVariationPointImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT;
+	}
+
+	/**
+	 * @generated
+	 */
+	public SenderComSpec getSenderComSpec() {
+		return (SenderComSpec)getMixed().get(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__SENDER_COM_SPEC, true);
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setSenderComSpec(SenderComSpec newSenderComSpec) {
+		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__SENDER_COM_SPEC, newSenderComSpec);
+	}
+
+	/**
+	 * @generated
+	 */
+	public ReceiverComSpec getReceiverComSpec() {
+		return (ReceiverComSpec)getMixed().get(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__RECEIVER_COM_SPEC, true);
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setReceiverComSpec(ReceiverComSpec newReceiverComSpec) {
+		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__RECEIVER_COM_SPEC, newReceiverComSpec);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EcucDefinitionElement getEcucDefinitionElement() {
+		return (EcucDefinitionElement)getMixed().get(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__ECUC_DEFINITION_ELEMENT, true);
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setEcucDefinitionElement(EcucDefinitionElement newEcucDefinitionElement) {
+		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__ECUC_DEFINITION_ELEMENT, newEcucDefinitionElement);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EcucBooleanParamDef getEcucBooleanParamDef() {
+		return (EcucBooleanParamDef)getMixed().get(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__ECUC_BOOLEAN_PARAM_DEF, true);
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setEcucBooleanParamDef(EcucBooleanParamDef newEcucBooleanParamDef) {
+		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__ECUC_BOOLEAN_PARAM_DEF, newEcucBooleanParamDef);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10: // senderComSpec
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, 10, msgs);
+			case 11: // receiverComSpec
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, 11, msgs);
+			case 12: // ecucDefinitionElement
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, 12, msgs);
+			case 13: // ecucBooleanParamDef
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, 13, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10: // senderComSpec
+				return eBasicSetContainer(null, 10, msgs);
+			case 11: // receiverComSpec
+				return eBasicSetContainer(null, 11, msgs);
+			case 12: // ecucDefinitionElement
+				return eBasicSetContainer(null, 12, msgs);
+			case 13: // ecucBooleanParamDef
+				return eBasicSetContainer(null, 13, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 10: // senderComSpec
+				return eInternalContainer().eInverseRemove(this, 9, SenderComSpec.class, msgs);
+			case 11: // receiverComSpec
+				return eInternalContainer().eInverseRemove(this, 8, ReceiverComSpec.class, msgs);
+			case 12: // ecucDefinitionElement
+				return eInternalContainer().eInverseRemove(this, 19, EcucDefinitionElement.class, msgs);
+			case 13: // ecucBooleanParamDef
+				return eInternalContainer().eInverseRemove(this, 27, EcucBooleanParamDef.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 10: // senderComSpec
+				return getSenderComSpec();
+			case 11: // receiverComSpec
+				return getReceiverComSpec();
+			case 12: // ecucDefinitionElement
+				return getEcucDefinitionElement();
+			case 13: // ecucBooleanParamDef
+				return getEcucBooleanParamDef();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 10: // senderComSpec
+				setSenderComSpec((SenderComSpec)newValue);
+				return;
+			case 11: // receiverComSpec
+				setReceiverComSpec((ReceiverComSpec)newValue);
+				return;
+			case 12: // ecucDefinitionElement
+				setEcucDefinitionElement((EcucDefinitionElement)newValue);
+				return;
+			case 13: // ecucBooleanParamDef
+				setEcucBooleanParamDef((EcucBooleanParamDef)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 10: // senderComSpec
+				setSenderComSpec((SenderComSpec)null);
+				return;
+			case 11: // receiverComSpec
+				setReceiverComSpec((ReceiverComSpec)null);
+				return;
+			case 12: // ecucDefinitionElement
+				setEcucDefinitionElement((EcucDefinitionElement)null);
+				return;
+			case 13: // ecucBooleanParamDef
+				setEcucBooleanParamDef((EcucBooleanParamDef)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 10: // senderComSpec
+				return getSenderComSpec() != null;
+			case 11: // receiverComSpec
+				return getReceiverComSpec() != null;
+			case 12: // ecucDefinitionElement
+				return getEcucDefinitionElement() != null;
+			case 13: // ecucBooleanParamDef
+				return getEcucBooleanParamDef() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //BooleanValueVariationPointImpl

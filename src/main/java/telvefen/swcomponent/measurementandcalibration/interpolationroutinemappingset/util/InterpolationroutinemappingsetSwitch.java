@@ -1,0 +1,235 @@
+package telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.util;
+
+import telvefen.genericstructure.autosartoplevelstructure.ARElement;
+import telvefen.genericstructure.autosartoplevelstructure.PackageableElement;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+import telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.InterpolationRoutine;
+import telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.InterpolationRoutineMapping;
+import telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.InterpolationRoutineMappingSet;
+import telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.InterpolationroutinemappingsetPackage;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy: <code>doSwitch(object)</code> calls
+ * <code>caseXXX</code> for the class of the object and then its supertypes until one answers non null.
+ * @see telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.InterpolationroutinemappingsetPackage
+ * @generated
+ */
+public class InterpolationroutinemappingsetSwitch<T> {
+	/**
+	 * The cached model package.
+	 * @generated
+	 */
+	protected static InterpolationroutinemappingsetPackage modelPackage;
+
+	/**
+	 * Creates an instance of the switch.
+	 * @generated
+	 */
+	public InterpolationroutinemappingsetSwitch() {
+		if (modelPackage == null) {
+			modelPackage = InterpolationroutinemappingsetPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Checks whether this is a switch for the given package.
+	 * @generated
+	 */
+	protected boolean isSwitchFor(EPackage ePackage) {
+		return ePackage == modelPackage;
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				InterpolationRoutine interpolationRoutine = (InterpolationRoutine)theEObject;
+				T result = caseInterpolationRoutine(interpolationRoutine);
+				if (result == null) result = caseARObject(interpolationRoutine);
+				if (result == null) result = caseGARObject(interpolationRoutine);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 1: {
+				InterpolationRoutineMapping interpolationRoutineMapping = (InterpolationRoutineMapping)theEObject;
+				T result = caseInterpolationRoutineMapping(interpolationRoutineMapping);
+				if (result == null) result = caseARObject(interpolationRoutineMapping);
+				if (result == null) result = caseGARObject(interpolationRoutineMapping);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 2: {
+				InterpolationRoutineMappingSet interpolationRoutineMappingSet = (InterpolationRoutineMappingSet)theEObject;
+				T result = caseInterpolationRoutineMappingSet(interpolationRoutineMappingSet);
+				if (result == null) result = caseARElement(interpolationRoutineMappingSet);
+				if (result == null) result = casePackageableElement(interpolationRoutineMappingSet);
+				if (result == null) result = caseIdentifiable(interpolationRoutineMappingSet);
+				if (result == null) result = caseCollectableElement(interpolationRoutineMappingSet);
+				if (result == null) result = caseGPackageableElement(interpolationRoutineMappingSet);
+				if (result == null) result = caseReferrable(interpolationRoutineMappingSet);
+				if (result == null) result = caseGIdentifiable(interpolationRoutineMappingSet);
+				if (result == null) result = caseARObject(interpolationRoutineMappingSet);
+				if (result == null) result = caseGReferrable(interpolationRoutineMappingSet);
+				if (result == null) result = caseGARObject(interpolationRoutineMappingSet);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Interpolation Routine</em>'.
+	 * @generated
+	 */
+	public T caseInterpolationRoutine(InterpolationRoutine object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Interpolation Routine Mapping</em>'.
+	 * @generated
+	 */
+	public T caseInterpolationRoutineMapping(InterpolationRoutineMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Interpolation Routine Mapping Set</em>'.
+	 * @generated
+	 */
+	public T caseInterpolationRoutineMappingSet(InterpolationRoutineMappingSet object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GAR Object</em>'.
+	 * @generated
+	 */
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+	 * @generated
+	 */
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>G Referrable</em>'.
+	 * @generated
+	 */
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Referrable</em>'.
+	 * @generated
+	 */
+	public T caseReferrable(Referrable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>G Identifiable</em>'.
+	 * @generated
+	 */
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+	 * @generated
+	 */
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Collectable Element</em>'.
+	 * @generated
+	 */
+	public T caseCollectableElement(CollectableElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>G Packageable Element</em>'.
+	 * @generated
+	 */
+	public T caseGPackageableElement(GPackageableElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Packageable Element</em>'.
+	 * @generated
+	 */
+	public T casePackageableElement(PackageableElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Element</em>'.
+	 * @generated
+	 */
+	public T caseARElement(ARElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>'; the last case.
+	 * @generated
+	 */
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //InterpolationroutinemappingsetSwitch

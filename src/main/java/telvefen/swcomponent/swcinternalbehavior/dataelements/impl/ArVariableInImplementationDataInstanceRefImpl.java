@@ -1,0 +1,412 @@
+package telvefen.swcomponent.swcinternalbehavior.dataelements.impl;
+
+import telvefen.commonstructure.implementationdatatypes.ImplementationDataTypeElement;
+import telvefen.genericstructure.abstractstructure.impl.AtpInstanceRefImpl;
+import telvefen.swcomponent.components.PortPrototype;
+import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+
+import java.util.Collection;
+import org.artop.aal.common.util.EObjectResolvingReferringEList;
+import org.artop.aal.common.util.IReferringClass;
+import org.artop.aal.common.util.IReferringEList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>ArVariableInImplementationDataInstanceRef</b></em>'.
+ * @generated
+ */
+public class ArVariableInImplementationDataInstanceRefImpl extends AtpInstanceRefImpl implements ArVariableInImplementationDataInstanceRef, IReferringClass {
+	/**
+	 * @generated
+	 */
+	protected PortPrototype portPrototype;
+
+	/**
+	 * @generated
+	 */
+	protected String portPrototype_DEST;
+
+	/**
+	 * @generated
+	 */
+	protected VariableDataPrototype rootVariableDataPrototype;
+
+	/**
+	 * @generated
+	 */
+	protected String rootVariableDataPrototype_DEST;
+
+	/**
+	 * @generated
+	 */
+	protected EList<ImplementationDataTypeElement> contextDataPrototypes;
+
+	/**
+	 * @generated
+	 */
+	protected ImplementationDataTypeElement targetDataPrototype;
+
+	/**
+	 * @generated
+	 */
+	protected String targetDataPrototype_DEST;
+
+	/**
+	 * @generated
+	 */
+	protected ArVariableInImplementationDataInstanceRefImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return DataelementsPackage.Literals.AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF;
+	}
+
+	/**
+	 * @generated
+	 */
+	public AutosarVariableRef getAutosarVariableRef() {
+		if (eContainerFeatureID() != 4) return null;
+		return (AutosarVariableRef)eContainer();
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetAutosarVariableRef(AutosarVariableRef newAutosarVariableRef, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newAutosarVariableRef, 4, msgs);
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setAutosarVariableRef(AutosarVariableRef newAutosarVariableRef) {
+		if (newAutosarVariableRef != eInternalContainer() || (eContainerFeatureID() != 4 && newAutosarVariableRef != null)) {
+			if (EcoreUtil.isAncestor(this, newAutosarVariableRef))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newAutosarVariableRef != null)
+				msgs = ((InternalEObject)newAutosarVariableRef).eInverseAdd(this, 11, AutosarVariableRef.class, msgs);
+			msgs = basicSetAutosarVariableRef(newAutosarVariableRef, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newAutosarVariableRef, newAutosarVariableRef));
+	}
+
+	/**
+	 * @generated
+	 */
+	public PortPrototype getPortPrototype() {
+		if (portPrototype != null && portPrototype.eIsProxy()) {
+			InternalEObject oldPortPrototype = (InternalEObject)portPrototype;
+			portPrototype = (PortPrototype)eResolveProxy(oldPortPrototype);
+			if (portPrototype != oldPortPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldPortPrototype, portPrototype));
+			}
+		}
+		return portPrototype;
+	}
+
+	/**
+	 * @generated
+	 */
+	public PortPrototype basicGetPortPrototype() {
+		return portPrototype;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setPortPrototype(PortPrototype newPortPrototype) {
+		PortPrototype oldPortPrototype = portPrototype;
+		portPrototype = newPortPrototype;
+		portPrototype_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPortPrototype, portPrototype));
+	}
+
+	/**
+	 * @generated
+	 */
+	public VariableDataPrototype getRootVariableDataPrototype() {
+		if (rootVariableDataPrototype != null && rootVariableDataPrototype.eIsProxy()) {
+			InternalEObject oldRootVariableDataPrototype = (InternalEObject)rootVariableDataPrototype;
+			rootVariableDataPrototype = (VariableDataPrototype)eResolveProxy(oldRootVariableDataPrototype);
+			if (rootVariableDataPrototype != oldRootVariableDataPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldRootVariableDataPrototype, rootVariableDataPrototype));
+			}
+		}
+		return rootVariableDataPrototype;
+	}
+
+	/**
+	 * @generated
+	 */
+	public VariableDataPrototype basicGetRootVariableDataPrototype() {
+		return rootVariableDataPrototype;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setRootVariableDataPrototype(VariableDataPrototype newRootVariableDataPrototype) {
+		VariableDataPrototype oldRootVariableDataPrototype = rootVariableDataPrototype;
+		rootVariableDataPrototype = newRootVariableDataPrototype;
+		rootVariableDataPrototype_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRootVariableDataPrototype, rootVariableDataPrototype));
+	}
+
+	/**
+	 * @generated
+	 */
+	public EList<ImplementationDataTypeElement> getContextDataPrototypes() {
+		if (contextDataPrototypes == null) {
+			contextDataPrototypes = new EObjectResolvingReferringEList<ImplementationDataTypeElement>(ImplementationDataTypeElement.class, this, 7);
+		}
+		return contextDataPrototypes;
+	}
+
+	/**
+	 * @generated
+	 */
+	public ImplementationDataTypeElement getTargetDataPrototype() {
+		if (targetDataPrototype != null && targetDataPrototype.eIsProxy()) {
+			InternalEObject oldTargetDataPrototype = (InternalEObject)targetDataPrototype;
+			targetDataPrototype = (ImplementationDataTypeElement)eResolveProxy(oldTargetDataPrototype);
+			if (targetDataPrototype != oldTargetDataPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldTargetDataPrototype, targetDataPrototype));
+			}
+		}
+		return targetDataPrototype;
+	}
+
+	/**
+	 * @generated
+	 */
+	public ImplementationDataTypeElement basicGetTargetDataPrototype() {
+		return targetDataPrototype;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setTargetDataPrototype(ImplementationDataTypeElement newTargetDataPrototype) {
+		ImplementationDataTypeElement oldTargetDataPrototype = targetDataPrototype;
+		targetDataPrototype = newTargetDataPrototype;
+		targetDataPrototype_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTargetDataPrototype, targetDataPrototype));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4: // autosarVariableRef
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetAutosarVariableRef((AutosarVariableRef)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4: // autosarVariableRef
+				return basicSetAutosarVariableRef(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4: // autosarVariableRef
+				return eInternalContainer().eInverseRemove(this, 11, AutosarVariableRef.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4: // autosarVariableRef
+				return getAutosarVariableRef();
+			case 5: // portPrototype
+				if (resolve) return getPortPrototype();
+				return basicGetPortPrototype();
+			case 6: // rootVariableDataPrototype
+				if (resolve) return getRootVariableDataPrototype();
+				return basicGetRootVariableDataPrototype();
+			case 7: // contextDataPrototypes
+				return getContextDataPrototypes();
+			case 8: // targetDataPrototype
+				if (resolve) return getTargetDataPrototype();
+				return basicGetTargetDataPrototype();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4: // autosarVariableRef
+				setAutosarVariableRef((AutosarVariableRef)newValue);
+				return;
+			case 5: // portPrototype
+				setPortPrototype((PortPrototype)newValue);
+				return;
+			case 6: // rootVariableDataPrototype
+				setRootVariableDataPrototype((VariableDataPrototype)newValue);
+				return;
+			case 7: // contextDataPrototypes
+				getContextDataPrototypes().clear();
+				getContextDataPrototypes().addAll((Collection<? extends ImplementationDataTypeElement>)newValue);
+				return;
+			case 8: // targetDataPrototype
+				setTargetDataPrototype((ImplementationDataTypeElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4: // autosarVariableRef
+				setAutosarVariableRef((AutosarVariableRef)null);
+				return;
+			case 5: // portPrototype
+				setPortPrototype((PortPrototype)null);
+				return;
+			case 6: // rootVariableDataPrototype
+				setRootVariableDataPrototype((VariableDataPrototype)null);
+				return;
+			case 7: // contextDataPrototypes
+				getContextDataPrototypes().clear();
+				return;
+			case 8: // targetDataPrototype
+				setTargetDataPrototype((ImplementationDataTypeElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4: // autosarVariableRef
+				return getAutosarVariableRef() != null;
+			case 5: // portPrototype
+				return portPrototype != null;
+			case 6: // rootVariableDataPrototype
+				return rootVariableDataPrototype != null;
+			case 7: // contextDataPrototypes
+				return contextDataPrototypes != null && !contextDataPrototypes.isEmpty();
+			case 8: // targetDataPrototype
+				return targetDataPrototype != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
+			case 5: // portPrototype
+				portPrototype_DEST = dest == null ? null : dest.intern();
+				return;
+			case 6: // rootVariableDataPrototype
+				rootVariableDataPrototype_DEST = dest == null ? null : dest.intern();
+				return;
+			case 7: // contextDataPrototypes
+				((IReferringEList<?>)getContextDataPrototypes()).setReferringDest(index, dest);
+				return;
+			case 8: // targetDataPrototype
+				targetDataPrototype_DEST = dest == null ? null : dest.intern();
+				return;
+		}
+		super.eSetReferringDest(featureID, index, dest);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
+			case 5: // portPrototype
+				return portPrototype_DEST;
+			case 6: // rootVariableDataPrototype
+				return rootVariableDataPrototype_DEST;
+			case 7: // contextDataPrototypes
+				return ((IReferringEList<?>)getContextDataPrototypes()).getReferringDest(index);
+			case 8: // targetDataPrototype
+				return targetDataPrototype_DEST;
+		}
+		return super.eGetReferringDest(featureID, index);
+	}
+
+} //ArVariableInImplementationDataInstanceRefImpl

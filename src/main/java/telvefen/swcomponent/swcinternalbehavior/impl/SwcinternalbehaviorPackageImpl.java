@@ -1,0 +1,1257 @@
+package telvefen.swcomponent.swcinternalbehavior.impl;
+
+import telvefen.bswmodule.bswbehavior.BswbehaviorPackage;
+import telvefen.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
+import telvefen.bswmodule.bswimplementation.BswimplementationPackage;
+import telvefen.bswmodule.bswimplementation.impl.BswimplementationPackageImpl;
+import telvefen.bswmodule.bswinterfaces.BswinterfacesPackage;
+import telvefen.bswmodule.bswinterfaces.impl.BswinterfacesPackageImpl;
+import telvefen.bswmodule.bswoverview.BswoverviewPackage;
+import telvefen.bswmodule.bswoverview.impl.BswoverviewPackageImpl;
+import telvefen.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import telvefen.commonstructure.auxillaryobjects.impl.AuxillaryobjectsPackageImpl;
+import telvefen.commonstructure.axis.AxisPackage;
+import telvefen.commonstructure.axis.impl.AxisPackageImpl;
+import telvefen.commonstructure.basetypes.BasetypesPackage;
+import telvefen.commonstructure.basetypes.impl.BasetypesPackageImpl;
+import telvefen.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import telvefen.commonstructure.calibrationparameter.impl.CalibrationparameterPackageImpl;
+import telvefen.commonstructure.calibrationsystem.CalibrationsystemPackage;
+import telvefen.commonstructure.calibrationsystem.impl.CalibrationsystemPackageImpl;
+import telvefen.commonstructure.calibrationsystem.mcblobs.McblobsPackage;
+import telvefen.commonstructure.calibrationsystem.mcblobs.impl.McblobsPackageImpl;
+import telvefen.commonstructure.calibrationvalue.CalibrationvaluePackage;
+import telvefen.commonstructure.calibrationvalue.impl.CalibrationvaluePackageImpl;
+import telvefen.commonstructure.constants.ConstantsPackage;
+import telvefen.commonstructure.constants.impl.ConstantsPackageImpl;
+import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import telvefen.commonstructure.datadefproperties.impl.DatadefpropertiesPackageImpl;
+import telvefen.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
+import telvefen.commonstructure.datadictionaryproxies.impl.DatadictionaryproxiesPackageImpl;
+import telvefen.commonstructure.filter.FilterPackage;
+import telvefen.commonstructure.filter.impl.FilterPackageImpl;
+import telvefen.commonstructure.flatmap.FlatmapPackage;
+import telvefen.commonstructure.flatmap.impl.FlatmapPackageImpl;
+import telvefen.commonstructure.globalconstraints.GlobalconstraintsPackage;
+import telvefen.commonstructure.globalconstraints.impl.GlobalconstraintsPackageImpl;
+import telvefen.commonstructure.implementation.ImplementationPackage;
+import telvefen.commonstructure.implementation.impl.ImplementationPackageImpl;
+import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesPackage;
+import telvefen.commonstructure.implementationdatatypes.impl.ImplementationdatatypesPackageImpl;
+import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
+import telvefen.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
+import telvefen.commonstructure.issueenvironment.IssueenvironmentPackage;
+import telvefen.commonstructure.issueenvironment.impl.IssueenvironmentPackageImpl;
+import telvefen.commonstructure.measurementcalibrationsupport.MeasurementcalibrationsupportPackage;
+import telvefen.commonstructure.measurementcalibrationsupport.impl.MeasurementcalibrationsupportPackageImpl;
+import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
+import telvefen.commonstructure.modedeclaration.impl.ModedeclarationPackageImpl;
+import telvefen.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import telvefen.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import telvefen.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
+import telvefen.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
+import telvefen.commonstructure.resourceconsumption.heapusage.impl.HeapusagePackageImpl;
+import telvefen.commonstructure.resourceconsumption.impl.ResourceconsumptionPackageImpl;
+import telvefen.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import telvefen.commonstructure.resourceconsumption.memorysectionusage.impl.MemorysectionusagePackageImpl;
+import telvefen.commonstructure.resourceconsumption.stackusage.StackusagePackage;
+import telvefen.commonstructure.resourceconsumption.stackusage.impl.StackusagePackageImpl;
+import telvefen.commonstructure.serviceneeds.ServiceneedsPackage;
+import telvefen.commonstructure.serviceneeds.impl.ServiceneedsPackageImpl;
+import telvefen.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import telvefen.commonstructure.serviceprocesstask.impl.ServiceprocesstaskPackageImpl;
+import telvefen.commonstructure.swcbswmapping.SwcbswmappingPackage;
+import telvefen.commonstructure.swcbswmapping.impl.SwcbswmappingPackageImpl;
+import telvefen.commonstructure.swclass.SwclassPackage;
+import telvefen.commonstructure.swclass.impl.SwclassPackageImpl;
+import telvefen.commonstructure.systemconstant.SystemconstantPackage;
+import telvefen.commonstructure.systemconstant.impl.SystemconstantPackageImpl;
+import telvefen.commonstructure.timing.TimingPackage;
+import telvefen.commonstructure.timing.impl.TimingPackageImpl;
+import telvefen.commonstructure.timing.timingconstraint.TimingconstraintPackage;
+import telvefen.commonstructure.timing.timingconstraint.eventtriggeringconstraint.EventtriggeringconstraintPackage;
+import telvefen.commonstructure.timing.timingconstraint.eventtriggeringconstraint.impl.EventtriggeringconstraintPackageImpl;
+import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionorderconstraintPackage;
+import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.impl.ExecutionorderconstraintPackageImpl;
+import telvefen.commonstructure.timing.timingconstraint.impl.TimingconstraintPackageImpl;
+import telvefen.commonstructure.timing.timingconstraint.latencytimingconstraint.LatencytimingconstraintPackage;
+import telvefen.commonstructure.timing.timingconstraint.latencytimingconstraint.impl.LatencytimingconstraintPackageImpl;
+import telvefen.commonstructure.timing.timingconstraint.offsetconstraint.OffsetconstraintPackage;
+import telvefen.commonstructure.timing.timingconstraint.offsetconstraint.impl.OffsetconstraintPackageImpl;
+import telvefen.commonstructure.timing.timingconstraint.synchronizationtimingconstraint.SynchronizationtimingconstraintPackage;
+import telvefen.commonstructure.timing.timingconstraint.synchronizationtimingconstraint.impl.SynchronizationtimingconstraintPackageImpl;
+import telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage;
+import telvefen.commonstructure.timing.timingdescription.impl.TimingdescriptionPackageImpl;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.instancerefs.InstancerefsPackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.instancerefs.impl.InstancerefsPackageImpl;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TdeventbswPackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.impl.TdeventbswPackageImpl;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.TdeventbswinternalbehaviorPackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.impl.TdeventbswinternalbehaviorPackageImpl;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TdeventcomPackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.impl.TdeventcomPackageImpl;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior.TdeventswcinternalbehaviorPackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior.impl.TdeventswcinternalbehaviorPackageImpl;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbPackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.impl.TdeventvfbPackageImpl;
+import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationPackage;
+import telvefen.commonstructure.triggerdeclaration.impl.TriggerdeclarationPackageImpl;
+import telvefen.ecucdescription.EcucdescriptionPackage;
+import telvefen.ecucdescription.impl.EcucdescriptionPackageImpl;
+import telvefen.ecucparameterdef.EcucparameterdefPackage;
+import telvefen.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import telvefen.ecuresource.EcuresourcePackage;
+import telvefen.ecuresource.hwelementcategory.HwelementcategoryPackage;
+import telvefen.ecuresource.hwelementcategory.impl.HwelementcategoryPackageImpl;
+import telvefen.ecuresource.impl.EcuresourcePackageImpl;
+import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
+import telvefen.genericstructure.abstractstructure.impl.AbstractstructurePackageImpl;
+import telvefen.genericstructure.autosartoplevelstructure.AutosartoplevelstructurePackage;
+import telvefen.genericstructure.autosartoplevelstructure.impl.AutosartoplevelstructurePackageImpl;
+import telvefen.genericstructure.documentationonm1.Documentationonm1Package;
+import telvefen.genericstructure.documentationonm1.impl.Documentationonm1PackageImpl;
+import telvefen.genericstructure.formulalanguage.FormulalanguagePackage;
+import telvefen.genericstructure.formulalanguage.impl.FormulalanguagePackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.admindata.AdmindataPackage;
+import telvefen.genericstructure.generaltemplateclasses.admindata.impl.AdmindataPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.anyinstanceref.AnyinstancerefPackage;
+import telvefen.genericstructure.generaltemplateclasses.anyinstanceref.impl.AnyinstancerefPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ArobjectPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ArpackagePackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.annotation.AnnotationPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.annotation.impl.AnnotationPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.BlockelementsPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure.FigurePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure.impl.FigurePackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.formula.FormulaPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.formula.impl.FormulaPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.GerneralparametersPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.impl.GerneralparametersPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.impl.BlockelementsPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.ListelementsPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.impl.ListelementsPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.note.NotePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.note.impl.NotePackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.OasisexchangetablePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.impl.OasisexchangetablePackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.PaginationandviewPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.impl.PaginationandviewPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.synopsis.SynopsisPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.synopsis.impl.SynopsisPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChaptersPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.impl.ChaptersPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrqueryPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.impl.MsrqueryPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.InlineattributeenumsPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.impl.InlineattributeenumsPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.InlinetextelementsPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.impl.InlinetextelementsPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.InlinetextmodelPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LanguagedatamodelPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguagedataPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.SinglelanguagedataPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.ElementcollectionPackage;
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.impl.ElementcollectionPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.engineeringobject.EngineeringobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.engineeringobject.impl.EngineeringobjectPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.generalannotation.GeneralannotationPackage;
+import telvefen.genericstructure.generaltemplateclasses.generalannotation.impl.GeneralannotationPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiablePackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.impl.PrimitivetypesPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.specialdata.SpecialdataPackage;
+import telvefen.genericstructure.generaltemplateclasses.specialdata.impl.SpecialdataPackageImpl;
+import telvefen.genericstructure.generaltemplateclasses.timevalue.TimevaluePackage;
+import telvefen.genericstructure.generaltemplateclasses.timevalue.impl.TimevaluePackageImpl;
+import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
+import telvefen.genericstructure.varianthandling.impl.VarianthandlingPackageImpl;
+import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
+import telvefen.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import telvefen.swcomponent.blueprint.BlueprintPackage;
+import telvefen.swcomponent.blueprint.impl.BlueprintPackageImpl;
+import telvefen.swcomponent.communication.CommunicationPackage;
+import telvefen.swcomponent.communication.impl.CommunicationPackageImpl;
+import telvefen.swcomponent.components.ComponentsPackage;
+import telvefen.swcomponent.components.impl.ComponentsPackageImpl;
+import telvefen.swcomponent.composition.CompositionPackage;
+import telvefen.swcomponent.composition.impl.CompositionPackageImpl;
+import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import telvefen.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
+import telvefen.swcomponent.datatype.dataprototypes.impl.DataprototypesPackageImpl;
+import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
+import telvefen.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import telvefen.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import telvefen.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import telvefen.swcomponent.datatype.recordlayout.RecordlayoutPackage;
+import telvefen.swcomponent.datatype.recordlayout.impl.RecordlayoutPackageImpl;
+import telvefen.swcomponent.datatype.units.UnitsPackage;
+import telvefen.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import telvefen.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import telvefen.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import telvefen.swcomponent.endtoendprotection.EndtoendprotectionPackage;
+import telvefen.swcomponent.endtoendprotection.impl.EndtoendprotectionPackageImpl;
+import telvefen.swcomponent.measurementandcalibration.calibrationparametervalues.CalibrationparametervaluesPackage;
+import telvefen.swcomponent.measurementandcalibration.calibrationparametervalues.impl.CalibrationparametervaluesPackageImpl;
+import telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.InterpolationroutinemappingsetPackage;
+import telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.impl.InterpolationroutinemappingsetPackageImpl;
+import telvefen.swcomponent.nvblockcomponent.NvblockcomponentPackage;
+import telvefen.swcomponent.nvblockcomponent.impl.NvblockcomponentPackageImpl;
+import telvefen.swcomponent.portinterface.PortinterfacePackage;
+import telvefen.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import telvefen.swcomponent.softwarecomponentdocumentation.SoftwarecomponentdocumentationPackage;
+import telvefen.swcomponent.softwarecomponentdocumentation.impl.SoftwarecomponentdocumentationPackageImpl;
+import telvefen.swcomponent.swcimplementation.SwcimplementationPackage;
+import telvefen.swcomponent.swcimplementation.impl.SwcimplementationPackageImpl;
+import telvefen.swcomponent.swcinternalbehavior.HandleTerminationAndRestartEnum;
+import telvefen.swcomponent.swcinternalbehavior.RunnableEntity;
+import telvefen.swcomponent.swcinternalbehavior.SwcInternalBehavior;
+import telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorFactory;
+import telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.impl.DataelementsPackageImpl;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.InstancerefsusagePackage;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.impl.InstancerefsusagePackageImpl;
+import telvefen.swcomponent.swcinternalbehavior.includeddatatypes.IncludeddatatypesPackage;
+import telvefen.swcomponent.swcinternalbehavior.includeddatatypes.impl.IncludeddatatypesPackageImpl;
+import telvefen.swcomponent.swcinternalbehavior.instantiationdatadefprops.InstantiationdatadefpropsPackage;
+import telvefen.swcomponent.swcinternalbehavior.instantiationdatadefprops.impl.InstantiationdatadefpropsPackageImpl;
+import telvefen.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
+import telvefen.swcomponent.swcinternalbehavior.modedeclarationgroup.impl.ModedeclarationgroupPackageImpl;
+import telvefen.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
+import telvefen.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import telvefen.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
+import telvefen.swcomponent.swcinternalbehavior.portapioptions.impl.PortapioptionsPackageImpl;
+import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
+import telvefen.swcomponent.swcinternalbehavior.rteevents.impl.RteeventsPackageImpl;
+import telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import telvefen.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl;
+import telvefen.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
+import telvefen.swcomponent.swcinternalbehavior.servicemapping.impl.ServicemappingPackageImpl;
+import telvefen.swcomponent.swcinternalbehavior.trigger.TriggerPackage;
+import telvefen.swcomponent.swcinternalbehavior.trigger.impl.TriggerPackageImpl;
+import telvefen.system.SystemPackage;
+import telvefen.system.datamapping.DatamappingPackage;
+import telvefen.system.datamapping.impl.DatamappingPackageImpl;
+import telvefen.system.ecuresourcemapping.EcuresourcemappingPackage;
+import telvefen.system.ecuresourcemapping.impl.EcuresourcemappingPackageImpl;
+import telvefen.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
+import telvefen.system.fibex.fibex4can.cancommunication.impl.CancommunicationPackageImpl;
+import telvefen.system.fibex.fibex4can.cantopology.CantopologyPackage;
+import telvefen.system.fibex.fibex4can.cantopology.impl.CantopologyPackageImpl;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.EthernetcommunicationPackage;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.impl.EthernetcommunicationPackageImpl;
+import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernettopologyPackage;
+import telvefen.system.fibex.fibex4ethernet.ethernettopology.impl.EthernettopologyPackageImpl;
+import telvefen.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
+import telvefen.system.fibex.fibex4flexray.flexraycommunication.impl.FlexraycommunicationPackageImpl;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.impl.FlexraytopologyPackageImpl;
+import telvefen.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import telvefen.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
+import telvefen.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import telvefen.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+import telvefen.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import telvefen.system.fibex.fibex4multiplatform.impl.Fibex4multiplatformPackageImpl;
+import telvefen.system.fibex.fibex4ttcan.ttcancommunication.TtcancommunicationPackage;
+import telvefen.system.fibex.fibex4ttcan.ttcancommunication.impl.TtcancommunicationPackageImpl;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcantopologyPackage;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.impl.TtcantopologyPackageImpl;
+import telvefen.system.fibex.fibexcore.FibexcorePackage;
+import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import telvefen.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+import telvefen.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import telvefen.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import telvefen.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import telvefen.system.impl.SystemPackageImpl;
+import telvefen.system.networkmanagement.NetworkmanagementPackage;
+import telvefen.system.networkmanagement.impl.NetworkmanagementPackageImpl;
+import telvefen.system.signalpaths.SignalpathsPackage;
+import telvefen.system.signalpaths.impl.SignalpathsPackageImpl;
+import telvefen.system.swmapping.SwmappingPackage;
+import telvefen.system.swmapping.impl.SwmappingPackageImpl;
+import telvefen.system.transportprotocols.TransportprotocolsPackage;
+import telvefen.system.transportprotocols.impl.TransportprotocolsPackageImpl;
+
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ * @generated
+ */
+public class SwcinternalbehaviorPackageImpl extends EPackageImpl implements SwcinternalbehaviorPackage {
+	/**
+	 * @generated
+	 */
+	private EClass swcInternalBehaviorEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass runnableEntityEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EEnum handleTerminationAndRestartEnumEEnum = null;
+
+	/**
+	 * Creates the package, registered under its namespace URI.
+	 * @generated
+	 */
+	private SwcinternalbehaviorPackageImpl() {
+		super("http://autosar.org/schema/r4.0/telvefen/swc/sib", SwcinternalbehaviorFactory.eINSTANCE);
+	}
+
+	/**
+	 * @generated
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers and initializes the package and the packages it is linked with.
+	 * @generated
+	 */
+	public static SwcinternalbehaviorPackage init() {
+		if (isInited) return (SwcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+
+		// Obtain or create and register package
+		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.get("http://autosar.org/schema/r4.0/telvefen/swc/sib") instanceof SwcinternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.get("http://autosar.org/schema/r4.0/telvefen/swc/sib") : new SwcinternalbehaviorPackageImpl());
+
+		isInited = true;
+
+		// Initialize simple dependencies
+		GprimitivetypesPackage.eINSTANCE.eClass();
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GcomputationmethodPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+
+		// Obtain or create and register interdependencies
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er") instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er") : EcuresourcePackage.eINSTANCE);
+		HwelementcategoryPackageImpl theHwelementcategoryPackage = (HwelementcategoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er/hec") instanceof HwelementcategoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er/hec") : HwelementcategoryPackage.eINSTANCE);
+		AutosartoplevelstructurePackageImpl theAutosartoplevelstructurePackage = (AutosartoplevelstructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls") instanceof AutosartoplevelstructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/atls") : AutosartoplevelstructurePackage.eINSTANCE);
+		VarianthandlingPackageImpl theVarianthandlingPackage = (VarianthandlingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh") instanceof VarianthandlingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh") : VarianthandlingPackage.eINSTANCE);
+		FormulalanguagePackageImpl theFormulalanguagePackage = (FormulalanguagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/fl") instanceof FormulalanguagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/fl") : FormulalanguagePackage.eINSTANCE);
+		AbstractstructurePackageImpl theAbstractstructurePackage = (AbstractstructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as") instanceof AbstractstructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as") : AbstractstructurePackage.eINSTANCE);
+		Documentationonm1PackageImpl theDocumentationonm1Package = (Documentationonm1PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/dom") instanceof Documentationonm1PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/dom") : Documentationonm1Package.eINSTANCE);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i") instanceof IdentifiablePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i") : IdentifiablePackage.eINSTANCE);
+		ChaptersPackageImpl theChaptersPackage = (ChaptersPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c") instanceof ChaptersPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c") : ChaptersPackage.eINSTANCE);
+		MsrqueryPackageImpl theMsrqueryPackage = (MsrqueryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/mq") instanceof MsrqueryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/mq") : MsrqueryPackage.eINSTANCE);
+		InlineattributeenumsPackageImpl theInlineattributeenumsPackage = (InlineattributeenumsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/iae") instanceof InlineattributeenumsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/iae") : InlineattributeenumsPackage.eINSTANCE);
+		InlinetextelementsPackageImpl theInlinetextelementsPackage = (InlinetextelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ite") instanceof InlinetextelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ite") : InlinetextelementsPackage.eINSTANCE);
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/sld") instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/sld") : SinglelanguagedataPackage.eINSTANCE);
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/itm") instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/itm") : InlinetextmodelPackage.eINSTANCE);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ldm") instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ldm") : LanguagedatamodelPackage.eINSTANCE);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md") instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md") : MultilanguagedataPackage.eINSTANCE);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/a") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/a") : AnnotationPackage.eINSTANCE);
+		BlockelementsPackageImpl theBlockelementsPackage = (BlockelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be") instanceof BlockelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be") : BlockelementsPackage.eINSTANCE);
+		PaginationandviewPackageImpl thePaginationandviewPackage = (PaginationandviewPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav") instanceof PaginationandviewPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav") : PaginationandviewPackage.eINSTANCE);
+		OasisexchangetablePackageImpl theOasisexchangetablePackage = (OasisexchangetablePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/oet") instanceof OasisexchangetablePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/oet") : OasisexchangetablePackage.eINSTANCE);
+		FormulaPackageImpl theFormulaPackage = (FormulaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/formula") instanceof FormulaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/formula") : FormulaPackage.eINSTANCE);
+		FigurePackageImpl theFigurePackage = (FigurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/figure") instanceof FigurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/figure") : FigurePackage.eINSTANCE);
+		GerneralparametersPackageImpl theGerneralparametersPackage = (GerneralparametersPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/gp") instanceof GerneralparametersPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/gp") : GerneralparametersPackage.eINSTANCE);
+		ListelementsPackageImpl theListelementsPackage = (ListelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/le") instanceof ListelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/le") : ListelementsPackage.eINSTANCE);
+		NotePackageImpl theNotePackage = (NotePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/n") instanceof NotePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/n") : NotePackage.eINSTANCE);
+		SynopsisPackageImpl theSynopsisPackage = (SynopsisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/s") instanceof SynopsisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/s") : SynopsisPackage.eINSTANCE);
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt") instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt") : PrimitivetypesPackage.eINSTANCE);
+		AnyinstancerefPackageImpl theAnyinstancerefPackage = (AnyinstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/air") instanceof AnyinstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/air") : AnyinstancerefPackage.eINSTANCE);
+		GeneralannotationPackageImpl theGeneralannotationPackage = (GeneralannotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ga") instanceof GeneralannotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ga") : GeneralannotationPackage.eINSTANCE);
+		TimevaluePackageImpl theTimevaluePackage = (TimevaluePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/tv") instanceof TimevaluePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/tv") : TimevaluePackage.eINSTANCE);
+		EngineeringobjectPackageImpl theEngineeringobjectPackage = (EngineeringobjectPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/eo") instanceof EngineeringobjectPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/eo") : EngineeringobjectPackage.eINSTANCE);
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/sd") instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/sd") : SpecialdataPackage.eINSTANCE);
+		ElementcollectionPackageImpl theElementcollectionPackage = (ElementcollectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ec") instanceof ElementcollectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ec") : ElementcollectionPackage.eINSTANCE);
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ad") instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ad") : AdmindataPackage.eINSTANCE);
+		ArpackagePackageImpl theArpackagePackage = (ArpackagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp") instanceof ArpackagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp") : ArpackagePackage.eINSTANCE);
+		ArobjectPackageImpl theArobjectPackage = (ArobjectPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao") instanceof ArobjectPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao") : ArobjectPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/f") instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/f") : FilterPackage.eINSTANCE);
+		FlatmapPackageImpl theFlatmapPackage = (FlatmapPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/fm") instanceof FlatmapPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/fm") : FlatmapPackage.eINSTANCE);
+		ImplementationdatatypesPackageImpl theImplementationdatatypesPackage = (ImplementationdatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt") instanceof ImplementationdatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt") : ImplementationdatatypesPackage.eINSTANCE);
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md") instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md") : ModedeclarationPackage.eINSTANCE);
+		DatadefpropertiesPackageImpl theDatadefpropertiesPackage = (DatadefpropertiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp") instanceof DatadefpropertiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp") : DatadefpropertiesPackage.eINSTANCE);
+		DatadictionaryproxiesPackageImpl theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/dp") instanceof DatadictionaryproxiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/dp") : DatadictionaryproxiesPackage.eINSTANCE);
+		MeasurementcalibrationsupportPackageImpl theMeasurementcalibrationsupportPackage = (MeasurementcalibrationsupportPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/mcs") instanceof MeasurementcalibrationsupportPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/mcs") : MeasurementcalibrationsupportPackage.eINSTANCE);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c") instanceof ConstantsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c") : ConstantsPackage.eINSTANCE);
+		CalibrationvaluePackageImpl theCalibrationvaluePackage = (CalibrationvaluePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cv") instanceof CalibrationvaluePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cv") : CalibrationvaluePackage.eINSTANCE);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ib") instanceof InternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ib") : InternalbehaviorPackage.eINSTANCE);
+		AuxillaryobjectsPackageImpl theAuxillaryobjectsPackage = (AuxillaryobjectsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ao") instanceof AuxillaryobjectsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ao") : AuxillaryobjectsPackage.eINSTANCE);
+		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc") instanceof ResourceconsumptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc") : ResourceconsumptionPackage.eINSTANCE);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/et") instanceof ExecutiontimePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/et") : ExecutiontimePackage.eINSTANCE);
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/hu") instanceof HeapusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/hu") : HeapusagePackage.eINSTANCE);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/su") instanceof StackusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/su") : StackusagePackage.eINSTANCE);
+		MemorysectionusagePackageImpl theMemorysectionusagePackage = (MemorysectionusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/msu") instanceof MemorysectionusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/msu") : MemorysectionusagePackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/implementation") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/implementation") : ImplementationPackage.eINSTANCE);
+		SwcbswmappingPackageImpl theSwcbswmappingPackage = (SwcbswmappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sbm") instanceof SwcbswmappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sbm") : SwcbswmappingPackage.eINSTANCE);
+		TriggerdeclarationPackageImpl theTriggerdeclarationPackage = (TriggerdeclarationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td") instanceof TriggerdeclarationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td") : TriggerdeclarationPackage.eINSTANCE);
+		ServiceneedsPackageImpl theServiceneedsPackage = (ServiceneedsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sn") instanceof ServiceneedsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sn") : ServiceneedsPackage.eINSTANCE);
+		ServiceprocesstaskPackageImpl theServiceprocesstaskPackage = (ServiceprocesstaskPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/spt") instanceof ServiceprocesstaskPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/spt") : ServiceprocesstaskPackage.eINSTANCE);
+		BasetypesPackageImpl theBasetypesPackage = (BasetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/bt") instanceof BasetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/bt") : BasetypesPackage.eINSTANCE);
+		CalibrationparameterPackageImpl theCalibrationparameterPackage = (CalibrationparameterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cp") instanceof CalibrationparameterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cp") : CalibrationparameterPackage.eINSTANCE);
+		GlobalconstraintsPackageImpl theGlobalconstraintsPackage = (GlobalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/gc") instanceof GlobalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/gc") : GlobalconstraintsPackage.eINSTANCE);
+		TimingPackageImpl theTimingPackage = (TimingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t") instanceof TimingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t") : TimingPackage.eINSTANCE);
+		TimingconstraintPackageImpl theTimingconstraintPackage = (TimingconstraintPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc") instanceof TimingconstraintPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc") : TimingconstraintPackage.eINSTANCE);
+		EventtriggeringconstraintPackageImpl theEventtriggeringconstraintPackage = (EventtriggeringconstraintPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/etc") instanceof EventtriggeringconstraintPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/etc") : EventtriggeringconstraintPackage.eINSTANCE);
+		LatencytimingconstraintPackageImpl theLatencytimingconstraintPackage = (LatencytimingconstraintPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/ltc") instanceof LatencytimingconstraintPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/ltc") : LatencytimingconstraintPackage.eINSTANCE);
+		OffsetconstraintPackageImpl theOffsetconstraintPackage = (OffsetconstraintPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/oc") instanceof OffsetconstraintPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/oc") : OffsetconstraintPackage.eINSTANCE);
+		SynchronizationtimingconstraintPackageImpl theSynchronizationtimingconstraintPackage = (SynchronizationtimingconstraintPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/stc") instanceof SynchronizationtimingconstraintPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/stc") : SynchronizationtimingconstraintPackage.eINSTANCE);
+		ExecutionorderconstraintPackageImpl theExecutionorderconstraintPackage = (ExecutionorderconstraintPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/eoc") instanceof ExecutionorderconstraintPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc/eoc") : ExecutionorderconstraintPackage.eINSTANCE);
+		TimingdescriptionPackageImpl theTimingdescriptionPackage = (TimingdescriptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td") instanceof TimingdescriptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td") : TimingdescriptionPackage.eINSTANCE);
+		InstancerefsPackageImpl theInstancerefsPackage = (InstancerefsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/ir") instanceof InstancerefsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/ir") : InstancerefsPackage.eINSTANCE);
+		TdeventvfbPackageImpl theTdeventvfbPackage = (TdeventvfbPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdev") instanceof TdeventvfbPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdev") : TdeventvfbPackage.eINSTANCE);
+		TdeventswcinternalbehaviorPackageImpl theTdeventswcinternalbehaviorPackage = (TdeventswcinternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdesib") instanceof TdeventswcinternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdesib") : TdeventswcinternalbehaviorPackage.eINSTANCE);
+		TdeventcomPackageImpl theTdeventcomPackage = (TdeventcomPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdec") instanceof TdeventcomPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdec") : TdeventcomPackage.eINSTANCE);
+		TdeventbswPackageImpl theTdeventbswPackage = (TdeventbswPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdeb") instanceof TdeventbswPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdeb") : TdeventbswPackage.eINSTANCE);
+		TdeventbswinternalbehaviorPackageImpl theTdeventbswinternalbehaviorPackage = (TdeventbswinternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdebib") instanceof TdeventbswinternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdebib") : TdeventbswinternalbehaviorPackage.eINSTANCE);
+		SwclassPackageImpl theSwclassPackage = (SwclassPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sclass") instanceof SwclassPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sclass") : SwclassPackage.eINSTANCE);
+		CalibrationsystemPackageImpl theCalibrationsystemPackage = (CalibrationsystemPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cs") instanceof CalibrationsystemPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cs") : CalibrationsystemPackage.eINSTANCE);
+		McblobsPackageImpl theMcblobsPackage = (McblobsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cs/mb") instanceof McblobsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cs/mb") : McblobsPackage.eINSTANCE);
+		IssueenvironmentPackageImpl theIssueenvironmentPackage = (IssueenvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ie") instanceof IssueenvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ie") : IssueenvironmentPackage.eINSTANCE);
+		SystemconstantPackageImpl theSystemconstantPackage = (SystemconstantPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sconstant") instanceof SystemconstantPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sconstant") : SystemconstantPackage.eINSTANCE);
+		BlueprintPackageImpl theBlueprintPackage = (BlueprintPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/b") instanceof BlueprintPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/b") : BlueprintPackage.eINSTANCE);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components") instanceof ComponentsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components") : ComponentsPackage.eINSTANCE);
+		telvefen.swcomponent.components.instancerefs.impl.InstancerefsPackageImpl theInstancerefsPackage_1 = (telvefen.swcomponent.components.instancerefs.impl.InstancerefsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components/ir") instanceof telvefen.swcomponent.components.instancerefs.impl.InstancerefsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components/ir") : telvefen.swcomponent.components.instancerefs.InstancerefsPackage.eINSTANCE);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi") instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi") : PortinterfacePackage.eINSTANCE);
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/sc") instanceof ServercallPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/sc") : ServercallPackage.eINSTANCE);
+		ModedeclarationgroupPackageImpl theModedeclarationgroupPackage = (ModedeclarationgroupPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/mdg") instanceof ModedeclarationgroupPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/mdg") : ModedeclarationgroupPackage.eINSTANCE);
+		TriggerPackageImpl theTriggerPackage = (TriggerPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/t") instanceof TriggerPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/t") : TriggerPackage.eINSTANCE);
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/rtee") instanceof RteeventsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/rtee") : RteeventsPackage.eINSTANCE);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/pim") instanceof PerinstancememoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/pim") : PerinstancememoryPackage.eINSTANCE);
+		ServicemappingPackageImpl theServicemappingPackage = (ServicemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/smapping") instanceof ServicemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/smapping") : ServicemappingPackage.eINSTANCE);
+		InstantiationdatadefpropsPackageImpl theInstantiationdatadefpropsPackage = (InstantiationdatadefpropsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/iddp") instanceof InstantiationdatadefpropsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/iddp") : InstantiationdatadefpropsPackage.eINSTANCE);
+		PortapioptionsPackageImpl thePortapioptionsPackage = (PortapioptionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/papio") instanceof PortapioptionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/papio") : PortapioptionsPackage.eINSTANCE);
+		telvefen.swcomponent.swcinternalbehavior.varianthandling.impl.VarianthandlingPackageImpl theVarianthandlingPackage_1 = (telvefen.swcomponent.swcinternalbehavior.varianthandling.impl.VarianthandlingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/vh") instanceof telvefen.swcomponent.swcinternalbehavior.varianthandling.impl.VarianthandlingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/vh") : telvefen.swcomponent.swcinternalbehavior.varianthandling.VarianthandlingPackage.eINSTANCE);
+		IncludeddatatypesPackageImpl theIncludeddatatypesPackage = (IncludeddatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/idt") instanceof IncludeddatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/idt") : IncludeddatatypesPackage.eINSTANCE);
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de") instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de") : DataelementsPackage.eINSTANCE);
+		InstancerefsusagePackageImpl theInstancerefsusagePackage = (InstancerefsusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de/iru") instanceof InstancerefsusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de/iru") : InstancerefsusagePackage.eINSTANCE);
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/communication") instanceof CommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/communication") : CommunicationPackage.eINSTANCE);
+		InterpolationroutinemappingsetPackageImpl theInterpolationroutinemappingsetPackage = (InterpolationroutinemappingsetPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/mac/irms") instanceof InterpolationroutinemappingsetPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/mac/irms") : InterpolationroutinemappingsetPackage.eINSTANCE);
+		CalibrationparametervaluesPackageImpl theCalibrationparametervaluesPackage = (CalibrationparametervaluesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/mac/cpv") instanceof CalibrationparametervaluesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/mac/cpv") : CalibrationparametervaluesPackage.eINSTANCE);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition") instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition") : CompositionPackage.eINSTANCE);
+		telvefen.swcomponent.composition.instancerefs.impl.InstancerefsPackageImpl theInstancerefsPackage_2 = (telvefen.swcomponent.composition.instancerefs.impl.InstancerefsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition/irefs") instanceof telvefen.swcomponent.composition.instancerefs.impl.InstancerefsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition/irefs") : telvefen.swcomponent.composition.instancerefs.InstancerefsPackage.eINSTANCE);
+		SwcimplementationPackageImpl theSwcimplementationPackage = (SwcimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/si") instanceof SwcimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/si") : SwcimplementationPackage.eINSTANCE);
+		EndtoendprotectionPackageImpl theEndtoendprotectionPackage = (EndtoendprotectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/etep") instanceof EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/etep") : EndtoendprotectionPackage.eINSTANCE);
+		SoftwarecomponentdocumentationPackageImpl theSoftwarecomponentdocumentationPackage = (SoftwarecomponentdocumentationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/scd") instanceof SoftwarecomponentdocumentationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/scd") : SoftwarecomponentdocumentationPackage.eINSTANCE);
+		NvblockcomponentPackageImpl theNvblockcomponentPackage = (NvblockcomponentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/nbc") instanceof NvblockcomponentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/nbc") : NvblockcomponentPackage.eINSTANCE);
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/aa") instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/aa") : ApplicationattributesPackage.eINSTANCE);
+		DataprototypesPackageImpl theDataprototypesPackage = (DataprototypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp") instanceof DataprototypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp") : DataprototypesPackage.eINSTANCE);
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/u") instanceof UnitsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/u") : UnitsPackage.eINSTANCE);
+		RecordlayoutPackageImpl theRecordlayoutPackage = (RecordlayoutPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/rl") instanceof RecordlayoutPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/rl") : RecordlayoutPackage.eINSTANCE);
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/lc") instanceof LocalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/lc") : LocalconstraintsPackage.eINSTANCE);
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/cm") instanceof ComputationmethodPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/cm") : ComputationmethodPackage.eINSTANCE);
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/vm") instanceof ValuemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/vm") : ValuemodelPackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d") instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d") : DatatypesPackage.eINSTANCE);
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ecucd") instanceof EcucdescriptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ecucd") : EcucdescriptionPackage.eINSTANCE);
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ecucpd") instanceof EcucparameterdefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ecucpd") : EcucparameterdefPackage.eINSTANCE);
+		BswimplementationPackageImpl theBswimplementationPackage = (BswimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bimplementation") instanceof BswimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bimplementation") : BswimplementationPackage.eINSTANCE);
+		BswinterfacesPackageImpl theBswinterfacesPackage = (BswinterfacesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/binterfaces") instanceof BswinterfacesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/binterfaces") : BswinterfacesPackage.eINSTANCE);
+		BswoverviewPackageImpl theBswoverviewPackage = (BswoverviewPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bo") instanceof BswoverviewPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bo") : BswoverviewPackage.eINSTANCE);
+		telvefen.bswmodule.bswoverview.instancerefs.impl.InstancerefsPackageImpl theInstancerefsPackage_3 = (telvefen.bswmodule.bswoverview.instancerefs.impl.InstancerefsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bo/ir") instanceof telvefen.bswmodule.bswoverview.instancerefs.impl.InstancerefsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bo/ir") : telvefen.bswmodule.bswoverview.instancerefs.InstancerefsPackage.eINSTANCE);
+		BswbehaviorPackageImpl theBswbehaviorPackage = (BswbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bb") instanceof BswbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bb") : BswbehaviorPackage.eINSTANCE);
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s") instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s") : SystemPackage.eINSTANCE);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/sw") instanceof SwmappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/sw") : SwmappingPackage.eINSTANCE);
+		telvefen.system.instancerefs.impl.InstancerefsPackageImpl theInstancerefsPackage_4 = (telvefen.system.instancerefs.impl.InstancerefsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/ir") instanceof telvefen.system.instancerefs.impl.InstancerefsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/ir") : telvefen.system.instancerefs.InstancerefsPackage.eINSTANCE);
+		CancommunicationPackageImpl theCancommunicationPackage = (CancommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcan/cc") instanceof CancommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcan/cc") : CancommunicationPackage.eINSTANCE);
+		CantopologyPackageImpl theCantopologyPackage = (CantopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcan/ct") instanceof CantopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcan/ct") : CantopologyPackage.eINSTANCE);
+		TtcantopologyPackageImpl theTtcantopologyPackage = (TtcantopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/ft/tt") instanceof TtcantopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/ft/tt") : TtcantopologyPackage.eINSTANCE);
+		TtcancommunicationPackageImpl theTtcancommunicationPackage = (TtcancommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/ft/tc") instanceof TtcancommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/ft/tc") : TtcancommunicationPackage.eINSTANCE);
+		EthernetcommunicationPackageImpl theEthernetcommunicationPackage = (EthernetcommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fe/ec") instanceof EthernetcommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fe/ec") : EthernetcommunicationPackage.eINSTANCE);
+		EthernettopologyPackageImpl theEthernettopologyPackage = (EthernettopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fe/et") instanceof EthernettopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fe/et") : EthernettopologyPackage.eINSTANCE);
+		FlexraycommunicationPackageImpl theFlexraycommunicationPackage = (FlexraycommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/ff/fc") instanceof FlexraycommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/ff/fc") : FlexraycommunicationPackage.eINSTANCE);
+		FlexraytopologyPackageImpl theFlexraytopologyPackage = (FlexraytopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/ff/ft") instanceof FlexraytopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/ff/ft") : FlexraytopologyPackage.eINSTANCE);
+		LincommunicationPackageImpl theLincommunicationPackage = (LincommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fl/lc") instanceof LincommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fl/lc") : LincommunicationPackage.eINSTANCE);
+		LintopologyPackageImpl theLintopologyPackage = (LintopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fl/lt") instanceof LintopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fl/lt") : LintopologyPackage.eINSTANCE);
+		Fibex4multiplatformPackageImpl theFibex4multiplatformPackage = (Fibex4multiplatformPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fm") instanceof Fibex4multiplatformPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fm") : Fibex4multiplatformPackage.eINSTANCE);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore") instanceof FibexcorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore") : FibexcorePackage.eINSTANCE);
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication") instanceof CorecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication") : CorecommunicationPackage.eINSTANCE);
+		telvefen.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl theTimingPackage_1 = (telvefen.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication/timing") instanceof telvefen.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication/timing") : telvefen.system.fibex.fibexcore.corecommunication.timing.TimingPackage.eINSTANCE);
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ctopology") instanceof CoretopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ctopology") : CoretopologyPackage.eINSTANCE);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/dm") instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/dm") : DatamappingPackage.eINSTANCE);
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/tp") instanceof TransportprotocolsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/tp") : TransportprotocolsPackage.eINSTANCE);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/sp") instanceof SignalpathsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/sp") : SignalpathsPackage.eINSTANCE);
+		EcuresourcemappingPackageImpl theEcuresourcemappingPackage = (EcuresourcemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/ecurm") instanceof EcuresourcemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/ecurm") : EcuresourcemappingPackage.eINSTANCE);
+		telvefen.system.endtoendprotection.impl.EndtoendprotectionPackageImpl theEndtoendprotectionPackage_1 = (telvefen.system.endtoendprotection.impl.EndtoendprotectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/etep") instanceof telvefen.system.endtoendprotection.impl.EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/etep") : telvefen.system.endtoendprotection.EndtoendprotectionPackage.eINSTANCE);
+		NetworkmanagementPackageImpl theNetworkmanagementPackage = (NetworkmanagementPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/nm") instanceof NetworkmanagementPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/s/nm") : NetworkmanagementPackage.eINSTANCE);
+		AxisPackageImpl theAxisPackage = (AxisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/a") instanceof AxisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/a") : AxisPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theSwcinternalbehaviorPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		theHwelementcategoryPackage.createPackageContents();
+		theAutosartoplevelstructurePackage.createPackageContents();
+		theVarianthandlingPackage.createPackageContents();
+		theFormulalanguagePackage.createPackageContents();
+		theAbstractstructurePackage.createPackageContents();
+		theDocumentationonm1Package.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theChaptersPackage.createPackageContents();
+		theMsrqueryPackage.createPackageContents();
+		theInlineattributeenumsPackage.createPackageContents();
+		theInlinetextelementsPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		theBlockelementsPackage.createPackageContents();
+		thePaginationandviewPackage.createPackageContents();
+		theOasisexchangetablePackage.createPackageContents();
+		theFormulaPackage.createPackageContents();
+		theFigurePackage.createPackageContents();
+		theGerneralparametersPackage.createPackageContents();
+		theListelementsPackage.createPackageContents();
+		theNotePackage.createPackageContents();
+		theSynopsisPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theAnyinstancerefPackage.createPackageContents();
+		theGeneralannotationPackage.createPackageContents();
+		theTimevaluePackage.createPackageContents();
+		theEngineeringobjectPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theElementcollectionPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		theArpackagePackage.createPackageContents();
+		theArobjectPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theFlatmapPackage.createPackageContents();
+		theImplementationdatatypesPackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theDatadefpropertiesPackage.createPackageContents();
+		theDatadictionaryproxiesPackage.createPackageContents();
+		theMeasurementcalibrationsupportPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theCalibrationvaluePackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		theAuxillaryobjectsPackage.createPackageContents();
+		theResourceconsumptionPackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theMemorysectionusagePackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theSwcbswmappingPackage.createPackageContents();
+		theTriggerdeclarationPackage.createPackageContents();
+		theServiceneedsPackage.createPackageContents();
+		theServiceprocesstaskPackage.createPackageContents();
+		theBasetypesPackage.createPackageContents();
+		theCalibrationparameterPackage.createPackageContents();
+		theGlobalconstraintsPackage.createPackageContents();
+		theTimingPackage.createPackageContents();
+		theTimingconstraintPackage.createPackageContents();
+		theEventtriggeringconstraintPackage.createPackageContents();
+		theLatencytimingconstraintPackage.createPackageContents();
+		theOffsetconstraintPackage.createPackageContents();
+		theSynchronizationtimingconstraintPackage.createPackageContents();
+		theExecutionorderconstraintPackage.createPackageContents();
+		theTimingdescriptionPackage.createPackageContents();
+		theInstancerefsPackage.createPackageContents();
+		theTdeventvfbPackage.createPackageContents();
+		theTdeventswcinternalbehaviorPackage.createPackageContents();
+		theTdeventcomPackage.createPackageContents();
+		theTdeventbswPackage.createPackageContents();
+		theTdeventbswinternalbehaviorPackage.createPackageContents();
+		theSwclassPackage.createPackageContents();
+		theCalibrationsystemPackage.createPackageContents();
+		theMcblobsPackage.createPackageContents();
+		theIssueenvironmentPackage.createPackageContents();
+		theSystemconstantPackage.createPackageContents();
+		theBlueprintPackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theInstancerefsPackage_1.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theModedeclarationgroupPackage.createPackageContents();
+		theTriggerPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		theServicemappingPackage.createPackageContents();
+		theInstantiationdatadefpropsPackage.createPackageContents();
+		thePortapioptionsPackage.createPackageContents();
+		theVarianthandlingPackage_1.createPackageContents();
+		theIncludeddatatypesPackage.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theInstancerefsusagePackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theInterpolationroutinemappingsetPackage.createPackageContents();
+		theCalibrationparametervaluesPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theInstancerefsPackage_2.createPackageContents();
+		theSwcimplementationPackage.createPackageContents();
+		theEndtoendprotectionPackage.createPackageContents();
+		theSoftwarecomponentdocumentationPackage.createPackageContents();
+		theNvblockcomponentPackage.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		theDataprototypesPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theRecordlayoutPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+		theBswimplementationPackage.createPackageContents();
+		theBswinterfacesPackage.createPackageContents();
+		theBswoverviewPackage.createPackageContents();
+		theInstancerefsPackage_3.createPackageContents();
+		theBswbehaviorPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theInstancerefsPackage_4.createPackageContents();
+		theCancommunicationPackage.createPackageContents();
+		theCantopologyPackage.createPackageContents();
+		theTtcantopologyPackage.createPackageContents();
+		theTtcancommunicationPackage.createPackageContents();
+		theEthernetcommunicationPackage.createPackageContents();
+		theEthernettopologyPackage.createPackageContents();
+		theFlexraycommunicationPackage.createPackageContents();
+		theFlexraytopologyPackage.createPackageContents();
+		theLincommunicationPackage.createPackageContents();
+		theLintopologyPackage.createPackageContents();
+		theFibex4multiplatformPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theTimingPackage_1.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theEcuresourcemappingPackage.createPackageContents();
+		theEndtoendprotectionPackage_1.createPackageContents();
+		theNetworkmanagementPackage.createPackageContents();
+		theAxisPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theSwcinternalbehaviorPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		theHwelementcategoryPackage.initializePackageContents();
+		theAutosartoplevelstructurePackage.initializePackageContents();
+		theVarianthandlingPackage.initializePackageContents();
+		theFormulalanguagePackage.initializePackageContents();
+		theAbstractstructurePackage.initializePackageContents();
+		theDocumentationonm1Package.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theChaptersPackage.initializePackageContents();
+		theMsrqueryPackage.initializePackageContents();
+		theInlineattributeenumsPackage.initializePackageContents();
+		theInlinetextelementsPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		theBlockelementsPackage.initializePackageContents();
+		thePaginationandviewPackage.initializePackageContents();
+		theOasisexchangetablePackage.initializePackageContents();
+		theFormulaPackage.initializePackageContents();
+		theFigurePackage.initializePackageContents();
+		theGerneralparametersPackage.initializePackageContents();
+		theListelementsPackage.initializePackageContents();
+		theNotePackage.initializePackageContents();
+		theSynopsisPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theAnyinstancerefPackage.initializePackageContents();
+		theGeneralannotationPackage.initializePackageContents();
+		theTimevaluePackage.initializePackageContents();
+		theEngineeringobjectPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theElementcollectionPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		theArpackagePackage.initializePackageContents();
+		theArobjectPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theFlatmapPackage.initializePackageContents();
+		theImplementationdatatypesPackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theDatadefpropertiesPackage.initializePackageContents();
+		theDatadictionaryproxiesPackage.initializePackageContents();
+		theMeasurementcalibrationsupportPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theCalibrationvaluePackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		theAuxillaryobjectsPackage.initializePackageContents();
+		theResourceconsumptionPackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theMemorysectionusagePackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theSwcbswmappingPackage.initializePackageContents();
+		theTriggerdeclarationPackage.initializePackageContents();
+		theServiceneedsPackage.initializePackageContents();
+		theServiceprocesstaskPackage.initializePackageContents();
+		theBasetypesPackage.initializePackageContents();
+		theCalibrationparameterPackage.initializePackageContents();
+		theGlobalconstraintsPackage.initializePackageContents();
+		theTimingPackage.initializePackageContents();
+		theTimingconstraintPackage.initializePackageContents();
+		theEventtriggeringconstraintPackage.initializePackageContents();
+		theLatencytimingconstraintPackage.initializePackageContents();
+		theOffsetconstraintPackage.initializePackageContents();
+		theSynchronizationtimingconstraintPackage.initializePackageContents();
+		theExecutionorderconstraintPackage.initializePackageContents();
+		theTimingdescriptionPackage.initializePackageContents();
+		theInstancerefsPackage.initializePackageContents();
+		theTdeventvfbPackage.initializePackageContents();
+		theTdeventswcinternalbehaviorPackage.initializePackageContents();
+		theTdeventcomPackage.initializePackageContents();
+		theTdeventbswPackage.initializePackageContents();
+		theTdeventbswinternalbehaviorPackage.initializePackageContents();
+		theSwclassPackage.initializePackageContents();
+		theCalibrationsystemPackage.initializePackageContents();
+		theMcblobsPackage.initializePackageContents();
+		theIssueenvironmentPackage.initializePackageContents();
+		theSystemconstantPackage.initializePackageContents();
+		theBlueprintPackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theInstancerefsPackage_1.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theModedeclarationgroupPackage.initializePackageContents();
+		theTriggerPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		theServicemappingPackage.initializePackageContents();
+		theInstantiationdatadefpropsPackage.initializePackageContents();
+		thePortapioptionsPackage.initializePackageContents();
+		theVarianthandlingPackage_1.initializePackageContents();
+		theIncludeddatatypesPackage.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theInstancerefsusagePackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theInterpolationroutinemappingsetPackage.initializePackageContents();
+		theCalibrationparametervaluesPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theInstancerefsPackage_2.initializePackageContents();
+		theSwcimplementationPackage.initializePackageContents();
+		theEndtoendprotectionPackage.initializePackageContents();
+		theSoftwarecomponentdocumentationPackage.initializePackageContents();
+		theNvblockcomponentPackage.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		theDataprototypesPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theRecordlayoutPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+		theBswimplementationPackage.initializePackageContents();
+		theBswinterfacesPackage.initializePackageContents();
+		theBswoverviewPackage.initializePackageContents();
+		theInstancerefsPackage_3.initializePackageContents();
+		theBswbehaviorPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theInstancerefsPackage_4.initializePackageContents();
+		theCancommunicationPackage.initializePackageContents();
+		theCantopologyPackage.initializePackageContents();
+		theTtcantopologyPackage.initializePackageContents();
+		theTtcancommunicationPackage.initializePackageContents();
+		theEthernetcommunicationPackage.initializePackageContents();
+		theEthernettopologyPackage.initializePackageContents();
+		theFlexraycommunicationPackage.initializePackageContents();
+		theFlexraytopologyPackage.initializePackageContents();
+		theLincommunicationPackage.initializePackageContents();
+		theLintopologyPackage.initializePackageContents();
+		theFibex4multiplatformPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theTimingPackage_1.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theEcuresourcemappingPackage.initializePackageContents();
+		theEndtoendprotectionPackage_1.initializePackageContents();
+		theNetworkmanagementPackage.initializePackageContents();
+		theAxisPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theSwcinternalbehaviorPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put("http://autosar.org/schema/r4.0/telvefen/swc/sib", theSwcinternalbehaviorPackage);
+		return theSwcinternalbehaviorPackage;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getSwcInternalBehavior() {
+		return swcInternalBehaviorEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_AtomicSwComponentType() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_ArTypedPerInstanceMemories() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_Events() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_ExplicitInterRunnableVariables() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSwcInternalBehavior_HandleTerminationAndRestart() {
+		return (EAttribute)swcInternalBehaviorEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_ImplicitInterRunnableVariables() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_IncludedDataTypeSets() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_InstantiationDataDefProps() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_PerInstanceMemories() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_PerInstanceParameters() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_PortAPIOptions() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_Runnables() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_ServiceDependencies() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_SharedParameters() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getSwcInternalBehavior_SupportsMultipleInstantiation() {
+		return (EAttribute)swcInternalBehaviorEClass.getEStructuralFeatures().get(14);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_VariationPointProxies() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getSwcInternalBehavior_VariationPoint() {
+		return (EReference)swcInternalBehaviorEClass.getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getRunnableEntity() {
+		return runnableEntityEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_SwcInternalBehavior() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_AsynchronousServerCallResultPoints() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getRunnableEntity_CanBeInvokedConcurrently() {
+		return (EAttribute)runnableEntityEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_DataReadAccess() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_DataReceivePointByArguments() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_DataReceivePointByValues() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_DataSendPoints() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_DataWriteAccess() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_ExternalTriggeringPoints() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_InternalTriggeringPoints() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_ModeAccessPoints() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_ModeSwitchPoints() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_ParameterAccess() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_ReadLocalVariables() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_ServerCallPoints() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(14);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getRunnableEntity_Symbol() {
+		return (EAttribute)runnableEntityEClass.getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_WaitPoints() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_WrittenLocalVariables() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(17);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getRunnableEntity_VariationPoint() {
+		return (EReference)runnableEntityEClass.getEStructuralFeatures().get(18);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getHandleTerminationAndRestartEnum() {
+		return handleTerminationAndRestartEnumEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public SwcinternalbehaviorFactory getSwcinternalbehaviorFactory() {
+		return (SwcinternalbehaviorFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		swcInternalBehaviorEClass = createEClass(0);
+		createEReference(swcInternalBehaviorEClass, 25);
+		createEReference(swcInternalBehaviorEClass, 26);
+		createEReference(swcInternalBehaviorEClass, 27);
+		createEReference(swcInternalBehaviorEClass, 28);
+		createEAttribute(swcInternalBehaviorEClass, 29);
+		createEReference(swcInternalBehaviorEClass, 30);
+		createEReference(swcInternalBehaviorEClass, 31);
+		createEReference(swcInternalBehaviorEClass, 32);
+		createEReference(swcInternalBehaviorEClass, 33);
+		createEReference(swcInternalBehaviorEClass, 34);
+		createEReference(swcInternalBehaviorEClass, 35);
+		createEReference(swcInternalBehaviorEClass, 36);
+		createEReference(swcInternalBehaviorEClass, 37);
+		createEReference(swcInternalBehaviorEClass, 38);
+		createEAttribute(swcInternalBehaviorEClass, 39);
+		createEReference(swcInternalBehaviorEClass, 40);
+		createEReference(swcInternalBehaviorEClass, 41);
+
+		runnableEntityEClass = createEClass(1);
+		createEReference(runnableEntityEClass, 23);
+		createEReference(runnableEntityEClass, 24);
+		createEAttribute(runnableEntityEClass, 25);
+		createEReference(runnableEntityEClass, 26);
+		createEReference(runnableEntityEClass, 27);
+		createEReference(runnableEntityEClass, 28);
+		createEReference(runnableEntityEClass, 29);
+		createEReference(runnableEntityEClass, 30);
+		createEReference(runnableEntityEClass, 31);
+		createEReference(runnableEntityEClass, 32);
+		createEReference(runnableEntityEClass, 33);
+		createEReference(runnableEntityEClass, 34);
+		createEReference(runnableEntityEClass, 35);
+		createEReference(runnableEntityEClass, 36);
+		createEReference(runnableEntityEClass, 37);
+		createEAttribute(runnableEntityEClass, 38);
+		createEReference(runnableEntityEClass, 39);
+		createEReference(runnableEntityEClass, 40);
+		createEReference(runnableEntityEClass, 41);
+
+		// Create enums
+		handleTerminationAndRestartEnumEEnum = createEEnum(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Completes the initialization of the package and its meta-model.
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("swcinternalbehavior");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+
+		// Obtain other dependent packages
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ib");
+		GswcinternalbehaviorPackage theGswcinternalbehaviorPackage = (GswcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(GswcinternalbehaviorPackage.eNS_URI);
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		RteeventsPackage theRteeventsPackage = (RteeventsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/rtee");
+		IncludeddatatypesPackage theIncludeddatatypesPackage = (IncludeddatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/idt");
+		InstantiationdatadefpropsPackage theInstantiationdatadefpropsPackage = (InstantiationdatadefpropsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/iddp");
+		PerinstancememoryPackage thePerinstancememoryPackage = (PerinstancememoryPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/pim");
+		PortapioptionsPackage thePortapioptionsPackage = (PortapioptionsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/papio");
+		ServicemappingPackage theServicemappingPackage = (ServicemappingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/smapping");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		telvefen.swcomponent.swcinternalbehavior.varianthandling.VarianthandlingPackage theVarianthandlingPackage = (telvefen.swcomponent.swcinternalbehavior.varianthandling.VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/vh");
+		VarianthandlingPackage theVarianthandlingPackage_1 = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		ServercallPackage theServercallPackage = (ServercallPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/sc");
+		DataelementsPackage theDataelementsPackage = (DataelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de");
+		TriggerPackage theTriggerPackage = (TriggerPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/t");
+		ModedeclarationgroupPackage theModedeclarationgroupPackage = (ModedeclarationgroupPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/mdg");
+
+		// Add supertypes to classes
+		swcInternalBehaviorEClass.getESuperTypes().add(theInternalbehaviorPackage.getInternalBehavior());
+		swcInternalBehaviorEClass.getESuperTypes().add(theGswcinternalbehaviorPackage.getGSwcInternalBehavior());
+		runnableEntityEClass.getESuperTypes().add(theInternalbehaviorPackage.getExecutableEntity());
+		runnableEntityEClass.getESuperTypes().add(theGswcinternalbehaviorPackage.getGRunnableEntity());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(swcInternalBehaviorEClass, SwcInternalBehavior.class, "SwcInternalBehavior", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwcInternalBehavior_AtomicSwComponentType(), theComponentsPackage.getAtomicSwComponentType(), theComponentsPackage.getAtomicSwComponentType_InternalBehaviors(), "atomicSwComponentType", null, 0, 1, SwcInternalBehavior.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_ArTypedPerInstanceMemories(), theDataprototypesPackage.getVariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype_SwcInternalBehaviorForArTypedPerInstanceMemories(), "arTypedPerInstanceMemories", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_Events(), theRteeventsPackage.getRTEEvent(), theRteeventsPackage.getRTEEvent_SwcInternalBehavior(), "events", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_ExplicitInterRunnableVariables(), theDataprototypesPackage.getVariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype_SwcInternalBehaviorForExplicitInterRunnableVariables(), "explicitInterRunnableVariables", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwcInternalBehavior_HandleTerminationAndRestart(), getHandleTerminationAndRestartEnum(), "handleTerminationAndRestart", "NO-SUPPORT", 0, 1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_ImplicitInterRunnableVariables(), theDataprototypesPackage.getVariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype_SwcInternalBehaviorForImplicitInterRunnableVariables(), "implicitInterRunnableVariables", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_IncludedDataTypeSets(), theIncludeddatatypesPackage.getIncludedDataTypeSet(), theIncludeddatatypesPackage.getIncludedDataTypeSet_SwcInternalBehavior(), "includedDataTypeSets", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_InstantiationDataDefProps(), theInstantiationdatadefpropsPackage.getInstantiationDataDefProps(), theInstantiationdatadefpropsPackage.getInstantiationDataDefProps_SwcInternalBehavior(), "instantiationDataDefProps", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_PerInstanceMemories(), thePerinstancememoryPackage.getPerInstanceMemory(), thePerinstancememoryPackage.getPerInstanceMemory_SwcInternalBehavior(), "perInstanceMemories", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_PerInstanceParameters(), theDataprototypesPackage.getParameterDataPrototype(), theDataprototypesPackage.getParameterDataPrototype_SwcInternalBehaviorForPerInstanceParameters(), "perInstanceParameters", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_PortAPIOptions(), thePortapioptionsPackage.getPortAPIOption(), thePortapioptionsPackage.getPortAPIOption_SwcInternalBehavior(), "portAPIOptions", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_Runnables(), getRunnableEntity(), getRunnableEntity_SwcInternalBehavior(), "runnables", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_ServiceDependencies(), theServicemappingPackage.getSwcServiceDependency(), theServicemappingPackage.getSwcServiceDependency_SwcInternalBehavior(), "serviceDependencies", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_SharedParameters(), theDataprototypesPackage.getParameterDataPrototype(), theDataprototypesPackage.getParameterDataPrototype_SwcInternalBehaviorForSharedParameters(), "sharedParameters", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwcInternalBehavior_SupportsMultipleInstantiation(), thePrimitivetypesPackage.getBoolean(), "supportsMultipleInstantiation", "false", 0, 1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_VariationPointProxies(), theVarianthandlingPackage.getVariationPointProxy(), theVarianthandlingPackage.getVariationPointProxy_SwcInternalBehavior(), "variationPointProxies", null, 0, -1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcInternalBehavior_VariationPoint(), theVarianthandlingPackage_1.getVariationPoint(), theVarianthandlingPackage_1.getVariationPoint_SwcInternalBehavior(), "variationPoint", null, 0, 1, SwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(runnableEntityEClass, RunnableEntity.class, "RunnableEntity", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRunnableEntity_SwcInternalBehavior(), getSwcInternalBehavior(), getSwcInternalBehavior_Runnables(), "swcInternalBehavior", null, 0, 1, RunnableEntity.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_AsynchronousServerCallResultPoints(), theServercallPackage.getAsynchronousServerCallResultPoint(), theServercallPackage.getAsynchronousServerCallResultPoint_RunnableEntity(), "asynchronousServerCallResultPoints", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRunnableEntity_CanBeInvokedConcurrently(), thePrimitivetypesPackage.getBoolean(), "canBeInvokedConcurrently", "false", 0, 1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_DataReadAccess(), theDataelementsPackage.getVariableAccess(), theDataelementsPackage.getVariableAccess_RunnableEntityForDataReadAccess(), "dataReadAccess", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_DataReceivePointByArguments(), theDataelementsPackage.getVariableAccess(), theDataelementsPackage.getVariableAccess_RunnableEntityForDataReceivePointByArguments(), "dataReceivePointByArguments", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_DataReceivePointByValues(), theDataelementsPackage.getVariableAccess(), theDataelementsPackage.getVariableAccess_RunnableEntityForDataReceivePointByValues(), "dataReceivePointByValues", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_DataSendPoints(), theDataelementsPackage.getVariableAccess(), theDataelementsPackage.getVariableAccess_RunnableEntityForDataSendPoints(), "dataSendPoints", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_DataWriteAccess(), theDataelementsPackage.getVariableAccess(), theDataelementsPackage.getVariableAccess_RunnableEntityForDataWriteAccess(), "dataWriteAccess", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_ExternalTriggeringPoints(), theTriggerPackage.getExternalTriggeringPoint(), theTriggerPackage.getExternalTriggeringPoint_RunnableEntity(), "externalTriggeringPoints", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_InternalTriggeringPoints(), theTriggerPackage.getInternalTriggeringPoint(), theTriggerPackage.getInternalTriggeringPoint_RunnableEntity(), "internalTriggeringPoints", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_ModeAccessPoints(), theModedeclarationgroupPackage.getModeAccessPoint(), theModedeclarationgroupPackage.getModeAccessPoint_RunnableEntity(), "modeAccessPoints", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_ModeSwitchPoints(), theModedeclarationgroupPackage.getModeSwitchPoint(), theModedeclarationgroupPackage.getModeSwitchPoint_RunnableEntity(), "modeSwitchPoints", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_ParameterAccess(), theDataelementsPackage.getParameterAccess(), theDataelementsPackage.getParameterAccess_RunnableEntity(), "parameterAccess", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_ReadLocalVariables(), theDataelementsPackage.getVariableAccess(), theDataelementsPackage.getVariableAccess_RunnableEntityForReadLocalVariables(), "readLocalVariables", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_ServerCallPoints(), theServercallPackage.getServerCallPoint(), theServercallPackage.getServerCallPoint_RunnableEntity(), "serverCallPoints", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRunnableEntity_Symbol(), thePrimitivetypesPackage.getCIdentifier(), "symbol", "", 0, 1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_WaitPoints(), theRteeventsPackage.getWaitPoint(), theRteeventsPackage.getWaitPoint_RunnableEntity(), "waitPoints", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_WrittenLocalVariables(), theDataelementsPackage.getVariableAccess(), theDataelementsPackage.getVariableAccess_RunnableEntityForWrittenLocalVariables(), "writtenLocalVariables", null, 0, -1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRunnableEntity_VariationPoint(), theVarianthandlingPackage_1.getVariationPoint(), theVarianthandlingPackage_1.getVariationPoint_RunnableEntity(), "variationPoint", null, 0, 1, RunnableEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(handleTerminationAndRestartEnumEEnum, HandleTerminationAndRestartEnum.class, "HandleTerminationAndRestartEnum");
+		addEEnumLiteral(handleTerminationAndRestartEnumEEnum, HandleTerminationAndRestartEnum.NO_SUPPORT);
+		addEEnumLiteral(handleTerminationAndRestartEnumEEnum, HandleTerminationAndRestartEnum.CAN_BE_TERMINATED);
+		addEEnumLiteral(handleTerminationAndRestartEnumEEnum, HandleTerminationAndRestartEnum.CAN_BE_TERMINATED_AND_RESTARTED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+	}
+} //SwcinternalbehaviorPackageImpl

@@ -1,0 +1,333 @@
+package telvefen.swcomponent.swcinternalbehavior.servercall.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.swcomponent.swcinternalbehavior.RunnableEntity;
+import telvefen.swcomponent.swcinternalbehavior.servercall.AsynchronousServerCallPoint;
+import telvefen.swcomponent.swcinternalbehavior.servercall.AsynchronousServerCallResultPoint;
+import telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+
+import java.util.Collection;
+import java.util.Map;
+import org.artop.aal.common.util.IReferringClass;
+import org.artop.aal.common.util.IReferringEList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>AsynchronousServerCallResultPoint</b></em>'.
+ * @generated
+ */
+public class AsynchronousServerCallResultPointImpl extends IdentifiableImpl implements AsynchronousServerCallResultPoint, IReferringClass {
+	/**
+	 * @generated
+	 */
+	protected AsynchronousServerCallPoint asynchronousServerCallPoint;
+
+	/**
+	 * @generated
+	 */
+	protected String asynchronousServerCallPoint_DEST;
+
+	/**
+	 * @generated
+	 */
+	protected VariationPoint variationPoint;
+
+	/**
+	 * @generated
+	 */
+	protected AsynchronousServerCallResultPointImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ServercallPackage.Literals.ASYNCHRONOUS_SERVER_CALL_RESULT_POINT;
+	}
+
+	/**
+	 * @generated
+	 */
+	public RunnableEntity getRunnableEntity() {
+		if (eContainerFeatureID() != 16) return null;
+		return (RunnableEntity)eContainer();
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetRunnableEntity(RunnableEntity newRunnableEntity, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newRunnableEntity, 16, msgs);
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setRunnableEntity(RunnableEntity newRunnableEntity) {
+		if (newRunnableEntity != eInternalContainer() || (eContainerFeatureID() != 16 && newRunnableEntity != null)) {
+			if (EcoreUtil.isAncestor(this, newRunnableEntity))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newRunnableEntity != null)
+				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, 24, RunnableEntity.class, msgs);
+			msgs = basicSetRunnableEntity(newRunnableEntity, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newRunnableEntity, newRunnableEntity));
+	}
+
+	/**
+	 * @generated
+	 */
+	public AsynchronousServerCallPoint getAsynchronousServerCallPoint() {
+		if (asynchronousServerCallPoint != null && asynchronousServerCallPoint.eIsProxy()) {
+			InternalEObject oldAsynchronousServerCallPoint = (InternalEObject)asynchronousServerCallPoint;
+			asynchronousServerCallPoint = (AsynchronousServerCallPoint)eResolveProxy(oldAsynchronousServerCallPoint);
+			if (asynchronousServerCallPoint != oldAsynchronousServerCallPoint) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldAsynchronousServerCallPoint, asynchronousServerCallPoint));
+			}
+		}
+		return asynchronousServerCallPoint;
+	}
+
+	/**
+	 * @generated
+	 */
+	public AsynchronousServerCallPoint basicGetAsynchronousServerCallPoint() {
+		return asynchronousServerCallPoint;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setAsynchronousServerCallPoint(AsynchronousServerCallPoint newAsynchronousServerCallPoint) {
+		AsynchronousServerCallPoint oldAsynchronousServerCallPoint = asynchronousServerCallPoint;
+		asynchronousServerCallPoint = newAsynchronousServerCallPoint;
+		asynchronousServerCallPoint_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldAsynchronousServerCallPoint, asynchronousServerCallPoint));
+	}
+
+	/**
+	 * @generated
+	 */
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, 52, VariationPoint.class, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, 52, VariationPoint.class, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, newVariationPoint, newVariationPoint));
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean portcomponentrunnableimplementationimplementedComponent(DiagnosticChain diagnostics, Map<Object, Object> context) {
+		throw new UnsupportedOperationException();
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean portrequiredInterfaceoclIsOfTypeClientServerInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
+		throw new UnsupportedOperationException();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16: // runnableEntity
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetRunnableEntity((RunnableEntity)otherEnd, msgs);
+			case 18: // variationPoint
+				if (variationPoint != null)
+					msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				return basicSetVariationPoint((VariationPoint)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16: // runnableEntity
+				return basicSetRunnableEntity(null, msgs);
+			case 18: // variationPoint
+				return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 16: // runnableEntity
+				return eInternalContainer().eInverseRemove(this, 24, RunnableEntity.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 16: // runnableEntity
+				return getRunnableEntity();
+			case 17: // asynchronousServerCallPoint
+				if (resolve) return getAsynchronousServerCallPoint();
+				return basicGetAsynchronousServerCallPoint();
+			case 18: // variationPoint
+				return getVariationPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 16: // runnableEntity
+				setRunnableEntity((RunnableEntity)newValue);
+				return;
+			case 17: // asynchronousServerCallPoint
+				setAsynchronousServerCallPoint((AsynchronousServerCallPoint)newValue);
+				return;
+			case 18: // variationPoint
+				setVariationPoint((VariationPoint)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 16: // runnableEntity
+				setRunnableEntity((RunnableEntity)null);
+				return;
+			case 17: // asynchronousServerCallPoint
+				setAsynchronousServerCallPoint((AsynchronousServerCallPoint)null);
+				return;
+			case 18: // variationPoint
+				setVariationPoint((VariationPoint)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 16: // runnableEntity
+				return getRunnableEntity() != null;
+			case 17: // asynchronousServerCallPoint
+				return asynchronousServerCallPoint != null;
+			case 18: // variationPoint
+				return variationPoint != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
+			case 17: // asynchronousServerCallPoint
+				asynchronousServerCallPoint_DEST = dest == null ? null : dest.intern();
+				return;
+		}
+		super.eSetReferringDest(featureID, index, dest);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
+			case 17: // asynchronousServerCallPoint
+				return asynchronousServerCallPoint_DEST;
+		}
+		return super.eGetReferringDest(featureID, index);
+	}
+
+} //AsynchronousServerCallResultPointImpl

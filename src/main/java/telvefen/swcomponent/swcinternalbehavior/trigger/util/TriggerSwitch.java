@@ -1,0 +1,178 @@
+package telvefen.swcomponent.swcinternalbehavior.trigger.util;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+import telvefen.swcomponent.swcinternalbehavior.trigger.ExternalTriggeringPoint;
+import telvefen.swcomponent.swcinternalbehavior.trigger.InternalTriggeringPoint;
+import telvefen.swcomponent.swcinternalbehavior.trigger.TriggerPackage;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy: <code>doSwitch(object)</code> calls
+ * <code>caseXXX</code> for the class of the object and then its supertypes until one answers non null.
+ * @see telvefen.swcomponent.swcinternalbehavior.trigger.TriggerPackage
+ * @generated
+ */
+public class TriggerSwitch<T> {
+	/**
+	 * The cached model package.
+	 * @generated
+	 */
+	protected static TriggerPackage modelPackage;
+
+	/**
+	 * Creates an instance of the switch.
+	 * @generated
+	 */
+	public TriggerSwitch() {
+		if (modelPackage == null) {
+			modelPackage = TriggerPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Checks whether this is a switch for the given package.
+	 * @generated
+	 */
+	protected boolean isSwitchFor(EPackage ePackage) {
+		return ePackage == modelPackage;
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @generated
+	 */
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				ExternalTriggeringPoint externalTriggeringPoint = (ExternalTriggeringPoint)theEObject;
+				T result = caseExternalTriggeringPoint(externalTriggeringPoint);
+				if (result == null) result = caseARObject(externalTriggeringPoint);
+				if (result == null) result = caseGARObject(externalTriggeringPoint);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 1: {
+				InternalTriggeringPoint internalTriggeringPoint = (InternalTriggeringPoint)theEObject;
+				T result = caseInternalTriggeringPoint(internalTriggeringPoint);
+				if (result == null) result = caseIdentifiable(internalTriggeringPoint);
+				if (result == null) result = caseReferrable(internalTriggeringPoint);
+				if (result == null) result = caseGIdentifiable(internalTriggeringPoint);
+				if (result == null) result = caseARObject(internalTriggeringPoint);
+				if (result == null) result = caseGReferrable(internalTriggeringPoint);
+				if (result == null) result = caseGARObject(internalTriggeringPoint);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>External Triggering Point</em>'.
+	 * @generated
+	 */
+	public T caseExternalTriggeringPoint(ExternalTriggeringPoint object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Internal Triggering Point</em>'.
+	 * @generated
+	 */
+	public T caseInternalTriggeringPoint(InternalTriggeringPoint object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GAR Object</em>'.
+	 * @generated
+	 */
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+	 * @generated
+	 */
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>G Referrable</em>'.
+	 * @generated
+	 */
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Referrable</em>'.
+	 * @generated
+	 */
+	public T caseReferrable(Referrable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>G Identifiable</em>'.
+	 * @generated
+	 */
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+	 * @generated
+	 */
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>'; the last case.
+	 * @generated
+	 */
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //TriggerSwitch

@@ -1,0 +1,33 @@
+package telvefen.system.fibex.fibex4ttcan.ttcantopology.impl;
+
+import telvefen.system.fibex.fibex4can.cantopology.impl.AbstractCanCommunicationConnectorImpl;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationConnector;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcantopologyPackage;
+
+import java.util.Collection;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>TtcanCommunicationConnector</b></em>'.
+ * @generated
+ */
+public class TtcanCommunicationConnectorImpl extends AbstractCanCommunicationConnectorImpl implements TtcanCommunicationConnector {
+	/**
+	 * @generated
+	 */
+	protected TtcanCommunicationConnectorImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return TtcantopologyPackage.Literals.TTCAN_COMMUNICATION_CONNECTOR;
+	}
+
+} //TtcanCommunicationConnectorImpl

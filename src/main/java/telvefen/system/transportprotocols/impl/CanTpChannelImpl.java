@@ -1,0 +1,310 @@
+package telvefen.system.transportprotocols.impl;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.system.transportprotocols.CanTpChannel;
+import telvefen.system.transportprotocols.CanTpChannelModeType;
+import telvefen.system.transportprotocols.CanTpConfig;
+import telvefen.system.transportprotocols.TransportprotocolsPackage;
+
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>CanTpChannel</b></em>'.
+ * @generated
+ */
+public class CanTpChannelImpl extends ARObjectImpl implements CanTpChannel {
+	/**
+	 * @generated
+	 */
+	protected static final Integer CHANNEL_ID_EDEFAULT = new Integer(0);
+
+	/**
+	 * @generated
+	 */
+	protected Integer channelId = CHANNEL_ID_EDEFAULT;
+
+	/**
+	 * @generated
+	 */
+	protected static final CanTpChannelModeType CHANNEL_MODE_EDEFAULT = CanTpChannelModeType.FULL_DUPLEX_MODE;
+
+	/**
+	 * @generated
+	 */
+	protected CanTpChannelModeType channelMode = CHANNEL_MODE_EDEFAULT;
+
+	/**
+	 * @generated
+	 */
+	protected VariationPoint variationPoint;
+
+	/**
+	 * @generated
+	 */
+	protected CanTpChannelImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return TransportprotocolsPackage.Literals.CAN_TP_CHANNEL;
+	}
+
+	/**
+	 * @generated
+	 */
+	public CanTpConfig getCanTpConfig() {
+		if (eContainerFeatureID() != 4) return null;
+		return (CanTpConfig)eContainer();
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetCanTpConfig(CanTpConfig newCanTpConfig, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newCanTpConfig, 4, msgs);
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setCanTpConfig(CanTpConfig newCanTpConfig) {
+		if (newCanTpConfig != eInternalContainer() || (eContainerFeatureID() != 4 && newCanTpConfig != null)) {
+			if (EcoreUtil.isAncestor(this, newCanTpConfig))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCanTpConfig != null)
+				msgs = ((InternalEObject)newCanTpConfig).eInverseAdd(this, 20, CanTpConfig.class, msgs);
+			msgs = basicSetCanTpConfig(newCanTpConfig, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCanTpConfig, newCanTpConfig));
+	}
+
+	/**
+	 * @generated
+	 */
+	public Integer getChannelId() {
+		return channelId;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setChannelId(Integer newChannelId) {
+		Integer oldChannelId = channelId;
+		channelId = newChannelId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldChannelId, channelId));
+	}
+
+	/**
+	 * @generated
+	 */
+	public CanTpChannelModeType getChannelMode() {
+		return channelMode;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setChannelMode(CanTpChannelModeType newChannelMode) {
+		CanTpChannelModeType oldChannelMode = channelMode;
+		channelMode = newChannelMode == null ? CHANNEL_MODE_EDEFAULT : newChannelMode;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldChannelMode, channelMode));
+	}
+
+	/**
+	 * @generated
+	 */
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, 133, VariationPoint.class, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, 133, VariationPoint.class, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newVariationPoint, newVariationPoint));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4: // canTpConfig
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCanTpConfig((CanTpConfig)otherEnd, msgs);
+			case 7: // variationPoint
+				if (variationPoint != null)
+					msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				return basicSetVariationPoint((VariationPoint)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4: // canTpConfig
+				return basicSetCanTpConfig(null, msgs);
+			case 7: // variationPoint
+				return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4: // canTpConfig
+				return eInternalContainer().eInverseRemove(this, 20, CanTpConfig.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4: // canTpConfig
+				return getCanTpConfig();
+			case 5: // channelId
+				return getChannelId();
+			case 6: // channelMode
+				return getChannelMode();
+			case 7: // variationPoint
+				return getVariationPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4: // canTpConfig
+				setCanTpConfig((CanTpConfig)newValue);
+				return;
+			case 5: // channelId
+				setChannelId((Integer)newValue);
+				return;
+			case 6: // channelMode
+				setChannelMode((CanTpChannelModeType)newValue);
+				return;
+			case 7: // variationPoint
+				setVariationPoint((VariationPoint)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4: // canTpConfig
+				setCanTpConfig((CanTpConfig)null);
+				return;
+			case 5: // channelId
+				setChannelId(CHANNEL_ID_EDEFAULT);
+				return;
+			case 6: // channelMode
+				setChannelMode(CHANNEL_MODE_EDEFAULT);
+				return;
+			case 7: // variationPoint
+				setVariationPoint((VariationPoint)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4: // canTpConfig
+				return getCanTpConfig() != null;
+			case 5: // channelId
+				return CHANNEL_ID_EDEFAULT == null ? channelId != null : !CHANNEL_ID_EDEFAULT.equals(channelId);
+			case 6: // channelMode
+				return channelMode != CHANNEL_MODE_EDEFAULT;
+			case 7: // variationPoint
+				return variationPoint != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (channelId: ");
+		result.append(channelId);
+		result.append(", channelMode: ");
+		result.append(channelMode);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CanTpChannelImpl
