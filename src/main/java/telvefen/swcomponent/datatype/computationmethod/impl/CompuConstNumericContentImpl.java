@@ -62,28 +62,29 @@ public class CompuConstNumericContentImpl extends CompuConstContentImpl implemen
 	 * @generated
 	 */
 	public float getVAsFloat() {
-		throw new UnsupportedOperationException();
+		return org.artop.ecl.platform.util.RadixConverter.parseFloat(getV());
 	}
 
 	/**
 	 * @generated
 	 */
 	public int getVAsInteger() {
-		throw new UnsupportedOperationException();
+		return org.artop.ecl.platform.util.RadixConverter.parseInt(getV());
 	}
 
 	/**
 	 * @generated
 	 */
 	public int getRadixForV() {
-		throw new UnsupportedOperationException();
+		return org.artop.ecl.platform.util.RadixConverter.getRadix(getV());
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setV(int radix, String value) {
-		throw new UnsupportedOperationException();
+		String convertedValue =  org.artop.ecl.platform.util.RadixConverter.convert(value, radix);
+		setV(convertedValue);
 	}
 
 	/**
