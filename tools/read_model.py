@@ -859,11 +859,33 @@ def main():
         r['util_files'] = sorted({b for (dd, b) in FILES if dd == d + '/util'})
     model = serialize(build(pkgs, raw))
     apply_fixes(model)
+    inherit_mixed(model)
     out = sys.argv[sys.argv.index('--out') + 1] if '--out' in sys.argv else OUT
     with open(out + '.tmp', 'w') as f:
         json.dump(model, f, indent=1)
     os.replace(out + '.tmp', out)
     print('wrote', out)
+
+
+def inherit_mixed(model):
+    """A class without ExtendedMetaData whose supertype has mixed content has mixed content too,
+    as EMF's generator annotates every subclass of a mixed class."""
+    C = {c['qname']: c for p in model['packages'] for c in p['classes']}
+
+    def mixed(q, seen=()):
+        c = C.get(q)
+        if not c or q in seen:
+            return False
+        if (c.get('extendedMetaData') or {}).get('kind') == 'mixed':
+            return True
+        return any(mixed(s, seen + (q,)) for s in c.get('supertypes', []))
+
+    for c in C.values():
+        if not c.get('extendedMetaData') and any(mixed(s) for s in c.get('supertypes', [])):
+            c['extendedMetaData'] = {'kind': 'mixed'}
+            c.setdefault('inferred', {})
+            if isinstance(c['inferred'], dict):
+                c['inferred']['extendedMetaData'] = 'kind mixed, as its mixed supertype'
 
 
 def apply_fixes(model):

@@ -87,7 +87,7 @@ public class Autosar40Package extends EPackageImpl {
 
 		// Record the package name as extended metadata
 		EAnnotation eAnnotation = EcoreFactory.eINSTANCE.createEAnnotation();
-		eAnnotation.getDetails().put("name", name); //$NON-NLS-1$
+		eAnnotation.getDetails().put("name", eNAME); //$NON-NLS-1$
 		eAnnotation.setSource("http:///org/eclipse/emf/ecore/util/ExtendedMetaData"); //$NON-NLS-1$
 		getEAnnotations().add(eAnnotation);
 	}
@@ -100,8 +100,8 @@ public class Autosar40Package extends EPackageImpl {
 				if (ecls instanceof EClass) {
 					String name = ecls.getName();
 					if (name2eClass.containsKey(name)) {
-						PlatformLogUtil.logAsWarning(Activator.getPlugin(), "getEClass(): name collision with"
-								+ name + "fully qualified name will be required)");
+						PlatformLogUtil.logAsWarning(Activator.getPlugin(), "getEClass(): name collision with "
+								+ name + " (fully qualified name will be required)");
 						name2eClass.put(name2eClass.get(name).getInstanceClass().getPackage().getName() + DOT + name, name2eClass
 								.get(name));
 						name = ecls.getInstanceClass().getPackage().getName() + DOT + name;

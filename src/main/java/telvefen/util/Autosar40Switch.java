@@ -1050,6 +1050,113 @@ import telvefen.system.networkmanagement.NetworkmanagementPackage;
 import telvefen.system.signalpaths.SignalpathsPackage;
 import telvefen.system.swmapping.SwmappingPackage;
 import telvefen.system.transportprotocols.TransportprotocolsPackage;
+import telvefen.commonstructure.constants.util.ConstantsSwitch;
+import telvefen.commonstructure.datadefproperties.util.DatadefpropertiesSwitch;
+import telvefen.commonstructure.datadictionaryproxies.util.DatadictionaryproxiesSwitch;
+import telvefen.commonstructure.filter.util.FilterSwitch;
+import telvefen.commonstructure.flatmap.util.FlatmapSwitch;
+import telvefen.commonstructure.globalconstraints.util.GlobalconstraintsSwitch;
+import telvefen.commonstructure.implementation.util.ImplementationSwitch;
+import telvefen.commonstructure.implementationdatatypes.util.ImplementationdatatypesSwitch;
+import telvefen.commonstructure.internalbehavior.util.InternalbehaviorSwitch;
+import telvefen.commonstructure.issueenvironment.IssueEngineeringObject;
+import telvefen.commonstructure.issueenvironment.util.IssueenvironmentSwitch;
+import telvefen.commonstructure.measurementcalibrationsupport.ImplementationElementInParameterInstanceRef;
+import telvefen.commonstructure.measurementcalibrationsupport.McDataInstance;
+import telvefen.commonstructure.measurementcalibrationsupport.McParameterElementGroup;
+import telvefen.commonstructure.measurementcalibrationsupport.McSupportData;
+import telvefen.commonstructure.measurementcalibrationsupport.McSwEmulationMethodSupport;
+import telvefen.commonstructure.measurementcalibrationsupport.util.MeasurementcalibrationsupportSwitch;
+import telvefen.commonstructure.modedeclaration.ModeDeclaration;
+import telvefen.commonstructure.modedeclaration.ModeDeclarationGroup;
+import telvefen.commonstructure.modedeclaration.ModeDeclarationGroupPrototype;
+import telvefen.commonstructure.modedeclaration.ModeDeclarationGroupPrototypeMapping;
+import telvefen.commonstructure.modedeclaration.ModeDeclarationGroupPrototypeRefConditional;
+import telvefen.commonstructure.modedeclaration.ModeRequestTypeMap;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventModeDeclaration;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventOperation;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVariableDataPrototype;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfb;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.util.TdeventvfbSwitch;
+import telvefen.commonstructure.triggerdeclaration.Trigger;
+import telvefen.commonstructure.triggerdeclaration.TriggerMapping;
+import telvefen.commonstructure.triggerdeclaration.TriggerRefConditional;
+import telvefen.commonstructure.triggerdeclaration.util.TriggerdeclarationSwitch;
+import telvefen.ecucdescription.EcucAbstractReferenceValue;
+import telvefen.ecucdescription.EcucAddInfoParamValue;
+import telvefen.ecucdescription.EcucContainerValue;
+import telvefen.ecucdescription.EcucInstanceReferenceValue;
+import telvefen.ecucdescription.EcucModuleConfigurationValues;
+import telvefen.ecucdescription.EcucModuleConfigurationValuesRefConditional;
+import telvefen.ecucdescription.EcucNumericalParamValue;
+import telvefen.ecucdescription.EcucParameterValue;
+import telvefen.ecucdescription.EcucReferenceValue;
+import telvefen.ecucdescription.EcucTextualParamValue;
+import telvefen.ecucdescription.EcucValueCollection;
+import telvefen.ecucdescription.util.EcucdescriptionSwitch;
+import telvefen.ecucparameterdef.EcucAbstractReferenceDef;
+import telvefen.ecucparameterdef.EcucAbstractStringParamDef;
+import telvefen.ecucparameterdef.EcucAbstractStringParamDefContent;
+import telvefen.ecucparameterdef.EcucAddInfoParamDef;
+import telvefen.ecucparameterdef.EcucBooleanParamDef;
+import telvefen.ecucparameterdef.EcucChoiceContainerDef;
+import telvefen.ecucparameterdef.EcucChoiceReferenceDef;
+import telvefen.ecucparameterdef.EcucCommonAttributes;
+import telvefen.ecucparameterdef.EcucConditionFormula;
+import telvefen.ecucparameterdef.EcucConfigurationClassAffection;
+import telvefen.ecucparameterdef.EcucContainerDef;
+import telvefen.ecucparameterdef.EcucDefinitionCollection;
+import telvefen.ecucparameterdef.EcucDefinitionElement;
+import telvefen.ecucparameterdef.EcucDerivationSpecification;
+import telvefen.ecucparameterdef.EcucEnumerationLiteralDef;
+import telvefen.ecucparameterdef.EcucEnumerationParamDef;
+import telvefen.ecucparameterdef.EcucFloatParamDef;
+import telvefen.ecucparameterdef.EcucForeignReferenceDef;
+import telvefen.ecucparameterdef.EcucFunctionNameDef;
+import telvefen.ecucparameterdef.EcucFunctionNameDefConditional;
+import telvefen.ecucparameterdef.EcucFunctionNameDefContent;
+import telvefen.ecucparameterdef.EcucImplementationConfigurationClass;
+import telvefen.ecucparameterdef.EcucInstanceReferenceDef;
+import telvefen.ecucparameterdef.EcucIntegerParamDef;
+import telvefen.ecucparameterdef.EcucLinkerSymbolDef;
+import telvefen.ecucparameterdef.EcucLinkerSymbolDefConditional;
+import telvefen.ecucparameterdef.EcucLinkerSymbolDefContent;
+import telvefen.ecucparameterdef.EcucModuleDef;
+import telvefen.ecucparameterdef.EcucMultilineStringParamDef;
+import telvefen.ecucparameterdef.EcucMultilineStringParamDefConditional;
+import telvefen.ecucparameterdef.EcucMultilineStringParamDefContent;
+import telvefen.ecucparameterdef.EcucParamConfContainerDef;
+import telvefen.ecucparameterdef.EcucParameterDef;
+import telvefen.ecucparameterdef.EcucParameterDerivationFormula;
+import telvefen.ecucparameterdef.EcucQueryExpression;
+import telvefen.ecucparameterdef.EcucReferenceDef;
+import telvefen.ecucparameterdef.EcucStringParamDef;
+import telvefen.ecucparameterdef.EcucStringParamDefConditional;
+import telvefen.ecucparameterdef.EcucStringParamDefContent;
+import telvefen.ecucparameterdef.EcucSymbolicNameReferenceDef;
+import telvefen.ecucparameterdef.util.EcucparameterdefSwitch;
+import telvefen.ecuresource.HwDescriptionEntity;
+import telvefen.ecuresource.HwElement;
+import telvefen.ecuresource.HwElementConnector;
+import telvefen.ecuresource.HwElementRefConditional;
+import telvefen.ecuresource.HwPin;
+import telvefen.ecuresource.HwPinConnector;
+import telvefen.ecuresource.HwPinGroup;
+import telvefen.ecuresource.HwPinGroupConnector;
+import telvefen.ecuresource.HwPinGroupContent;
+import telvefen.ecuresource.hwelementcategory.HwAttributeDef;
+import telvefen.ecuresource.util.EcuresourceSwitch;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.Entry;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.util.PaginationandviewSwitch;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.synopsis.util.SynopsisSwitch;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.util.ChaptersSwitch;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.util.MsrquerySwitch;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.InlineattributeenumsPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.util.InlineattributeenumsSwitch;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements.util.InlinetextelementsSwitch;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.util.InlinetextmodelSwitch;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.util.LanguagedatamodelSwitch;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.util.MultilanguagedataSwitch;
 
 /**
  * Dispatches an EMF object to the case method matching its type; every case
@@ -3575,6 +3682,3198 @@ public class Autosar40Switch<T> {
     return null;
   }
 
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Executable Entity</em>'.
+	 */
+	public T caseExecutableEntity(ExecutableEntity object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Internal Behavior</em>'.
+	 */
+	public T caseInternalBehavior(InternalBehavior object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Issue Engineering Object</em>'.
+	 */
+	public T caseIssueEngineeringObject(IssueEngineeringObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mc Sw Emulation Method Support</em>'.
+	 */
+	public T caseMcSwEmulationMethodSupport(McSwEmulationMethodSupport object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mc Data Instance</em>'.
+	 */
+	public T caseMcDataInstance(McDataInstance object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mc Support Data</em>'.
+	 */
+	public T caseMcSupportData(McSupportData object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mc Parameter Element Group</em>'.
+	 */
+	public T caseMcParameterElementGroup(McParameterElementGroup object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Implementation Element In Parameter Instance Ref</em>'.
+	 */
+	public T caseImplementationElementInParameterInstanceRef(ImplementationElementInParameterInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mode Declaration</em>'.
+	 */
+	public T caseModeDeclaration(ModeDeclaration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mode Declaration Group</em>'.
+	 */
+	public T caseModeDeclarationGroup(ModeDeclarationGroup object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mode Request Type Map</em>'.
+	 */
+	public T caseModeRequestTypeMap(ModeRequestTypeMap object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mode Declaration Group Prototype Mapping</em>'.
+	 */
+	public T caseModeDeclarationGroupPrototypeMapping(ModeDeclarationGroupPrototypeMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mode Declaration Group Prototype Ref Conditional</em>'.
+	 */
+	public T caseModeDeclarationGroupPrototypeRefConditional(ModeDeclarationGroupPrototypeRefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mode Declaration Group Prototype</em>'.
+	 */
+	public T caseModeDeclarationGroupPrototype(ModeDeclarationGroupPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hardware Configuration</em>'.
+	 */
+	public T caseHardwareConfiguration(HardwareConfiguration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Resource Consumption</em>'.
+	 */
+	public T caseResourceConsumption(ResourceConsumption object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Software Context</em>'.
+	 */
+	public T caseSoftwareContext(SoftwareContext object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Analyzed Execution Time</em>'.
+	 */
+	public T caseAnalyzedExecutionTime(AnalyzedExecutionTime object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Measured Execution Time</em>'.
+	 */
+	public T caseMeasuredExecutionTime(MeasuredExecutionTime object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Memory Section Location</em>'.
+	 */
+	public T caseMemorySectionLocation(MemorySectionLocation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Rough Estimate Of Execution Time</em>'.
+	 */
+	public T caseRoughEstimateOfExecutionTime(RoughEstimateOfExecutionTime object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Simulated Execution Time</em>'.
+	 */
+	public T caseSimulatedExecutionTime(SimulatedExecutionTime object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Execution Time</em>'.
+	 */
+	public T caseExecutionTime(ExecutionTime object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Measured Heap Usage</em>'.
+	 */
+	public T caseMeasuredHeapUsage(MeasuredHeapUsage object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Rough Estimate Heap Usage</em>'.
+	 */
+	public T caseRoughEstimateHeapUsage(RoughEstimateHeapUsage object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Worst Case Heap Usage</em>'.
+	 */
+	public T caseWorstCaseHeapUsage(WorstCaseHeapUsage object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Heap Usage</em>'.
+	 */
+	public T caseHeapUsage(HeapUsage object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Memory Section</em>'.
+	 */
+	public T caseMemorySection(MemorySection object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Measured Stack Usage</em>'.
+	 */
+	public T caseMeasuredStackUsage(MeasuredStackUsage object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Rough Estimate Stack Usage</em>'.
+	 */
+	public T caseRoughEstimateStackUsage(RoughEstimateStackUsage object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Worst Case Stack Usage</em>'.
+	 */
+	public T caseWorstCaseStackUsage(WorstCaseStackUsage object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Stack Usage</em>'.
+	 */
+	public T caseStackUsage(StackUsage object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Crypto Service Needs</em>'.
+	 */
+	public T caseCryptoServiceNeeds(CryptoServiceNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Diag Event Debounce Algorithm</em>'.
+	 */
+	public T caseDiagEventDebounceAlgorithm(DiagEventDebounceAlgorithm object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Diagnostic Event Manager Needs</em>'.
+	 */
+	public T caseDiagnosticEventManagerNeeds(DiagnosticEventManagerNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Diagnostic Capability Element</em>'.
+	 */
+	public T caseDiagnosticCapabilityElement(DiagnosticCapabilityElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Dlt User Needs</em>'.
+	 */
+	public T caseDltUserNeeds(DltUserNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sync Time Base Mgr User Needs</em>'.
+	 */
+	public T caseSyncTimeBaseMgrUserNeeds(SyncTimeBaseMgrUserNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Com Mgr User Needs</em>'.
+	 */
+	public T caseComMgrUserNeeds(ComMgrUserNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Diagnostic Communication Manager Needs</em>'.
+	 */
+	public T caseDiagnosticCommunicationManagerNeeds(DiagnosticCommunicationManagerNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Diagnostic Event Needs</em>'.
+	 */
+	public T caseDiagnosticEventNeeds(DiagnosticEventNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Function Inhibition Needs</em>'.
+	 */
+	public T caseFunctionInhibitionNeeds(FunctionInhibitionNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Diagnostic Io Control Needs</em>'.
+	 */
+	public T caseDiagnosticIoControlNeeds(DiagnosticIoControlNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Diagnostic Routine Needs</em>'.
+	 */
+	public T caseDiagnosticRoutineNeeds(DiagnosticRoutineNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Diagnostic Value Needs</em>'.
+	 */
+	public T caseDiagnosticValueNeeds(DiagnosticValueNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecu State Mgr User Needs</em>'.
+	 */
+	public T caseEcuStateMgrUserNeeds(EcuStateMgrUserNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Nv Block Needs</em>'.
+	 */
+	public T caseNvBlockNeeds(NvBlockNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Obd Control Service Needs</em>'.
+	 */
+	public T caseObdControlServiceNeeds(ObdControlServiceNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Obd Info Service Needs</em>'.
+	 */
+	public T caseObdInfoServiceNeeds(ObdInfoServiceNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Obd Monitor Service Needs</em>'.
+	 */
+	public T caseObdMonitorServiceNeeds(ObdMonitorServiceNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Obd Pid Service Needs</em>'.
+	 */
+	public T caseObdPidServiceNeeds(ObdPidServiceNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Obd Ratio Service Needs</em>'.
+	 */
+	public T caseObdRatioServiceNeeds(ObdRatioServiceNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Supervised Entity Needs</em>'.
+	 */
+	public T caseSupervisedEntityNeeds(SupervisedEntityNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Service Needs</em>'.
+	 */
+	public T caseServiceNeeds(ServiceNeeds object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Service</em>'.
+	 */
+	public T caseSwService(SwService object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Service Arg</em>'.
+	 */
+	public T caseSwServiceArg(SwServiceArg object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Service Accessed Element Set</em>'.
+	 */
+	public T caseSwServiceAccessedElementSet(SwServiceAccessedElementSet object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Service Props</em>'.
+	 */
+	public T caseSwServiceProps(SwServiceProps object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Service Impl</em>'.
+	 */
+	public T caseSwServiceImpl(SwServiceImpl object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Swc Bsw Runnable Mapping</em>'.
+	 */
+	public T caseSwcBswRunnableMapping(SwcBswRunnableMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Swc Bsw Synchronized Mode Group Prototype</em>'.
+	 */
+	public T caseSwcBswSynchronizedModeGroupPrototype(SwcBswSynchronizedModeGroupPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Swc Bsw Synchronized Trigger</em>'.
+	 */
+	public T caseSwcBswSynchronizedTrigger(SwcBswSynchronizedTrigger object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Swc Bsw Mapping</em>'.
+	 */
+	public T caseSwcBswMapping(SwcBswMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Calprm Impl</em>'.
+	 */
+	public T caseSwCalprmImpl(SwCalprmImpl object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Calprm Prototype</em>'.
+	 */
+	public T caseSwCalprmPrototype(SwCalprmPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Variable Prototype</em>'.
+	 */
+	public T caseSwVariablePrototype(SwVariablePrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Class Attr Impl</em>'.
+	 */
+	public T caseSwClassAttrImpl(SwClassAttrImpl object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Variable Impl</em>'.
+	 */
+	public T caseSwVariableImpl(SwVariableImpl object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Class Impl</em>'.
+	 */
+	public T caseSwClassImpl(SwClassImpl object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Class Instance</em>'.
+	 */
+	public T caseSwClassInstance(SwClassInstance object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Class Attr</em>'.
+	 */
+	public T caseSwClassAttr(SwClassAttr object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Class Attr Instance Impl</em>'.
+	 */
+	public T caseSwClassAttrInstanceImpl(SwClassAttrInstanceImpl object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Class Prototype</em>'.
+	 */
+	public T caseSwClassPrototype(SwClassPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Service Prototype</em>'.
+	 */
+	public T caseSwServicePrototype(SwServicePrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Systemconst</em>'.
+	 */
+	public T caseSwSystemconst(SwSystemconst object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecu Timing</em>'.
+	 */
+	public T caseEcuTiming(EcuTiming object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Timing Extension</em>'.
+	 */
+	public T caseTimingExtension(TimingExtension object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bsw Module Timing</em>'.
+	 */
+	public T caseBswModuleTiming(BswModuleTiming object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Swc Timing</em>'.
+	 */
+	public T caseSwcTiming(SwcTiming object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>System Timing</em>'.
+	 */
+	public T caseSystemTiming(SystemTiming object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Vfb Timing</em>'.
+	 */
+	public T caseVfbTiming(VfbTiming object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Timing Constraint</em>'.
+	 */
+	public T caseTimingConstraint(TimingConstraint object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Burst Pattern Event Triggering</em>'.
+	 */
+	public T caseBurstPatternEventTriggering(BurstPatternEventTriggering object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Event Triggering Constraint</em>'.
+	 */
+	public T caseEventTriggeringConstraint(EventTriggeringConstraint object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Confidence Interval</em>'.
+	 */
+	public T caseConfidenceInterval(ConfidenceInterval object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Arbitrary Event Triggering</em>'.
+	 */
+	public T caseArbitraryEventTriggering(ArbitraryEventTriggering object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Concrete Pattern Event Triggering</em>'.
+	 */
+	public T caseConcretePatternEventTriggering(ConcretePatternEventTriggering object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Periodic Event Triggering</em>'.
+	 */
+	public T casePeriodicEventTriggering(PeriodicEventTriggering object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sporadic Event Triggering</em>'.
+	 */
+	public T caseSporadicEventTriggering(SporadicEventTriggering object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EOC Executable Entity Ref</em>'.
+	 */
+	public T caseEOCExecutableEntityRef(EOCExecutableEntityRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Execution Order Constraint</em>'.
+	 */
+	public T caseExecutionOrderConstraint(ExecutionOrderConstraint object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Latency Timing Constraint</em>'.
+	 */
+	public T caseLatencyTimingConstraint(LatencyTimingConstraint object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Offset Timing Constraint</em>'.
+	 */
+	public T caseOffsetTimingConstraint(OffsetTimingConstraint object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Synchronization Timing Constraint</em>'.
+	 */
+	public T caseSynchronizationTimingConstraint(SynchronizationTimingConstraint object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Timing Description</em>'.
+	 */
+	public T caseTimingDescription(TimingDescription object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Timing Description Event Chain</em>'.
+	 */
+	public T caseTimingDescriptionEventChain(TimingDescriptionEventChain object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Timing Description Event</em>'.
+	 */
+	public T caseTimingDescriptionEvent(TimingDescriptionEvent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Operation In Component Instance Ref</em>'.
+	 */
+	public T caseOperationInComponentInstanceRef(OperationInComponentInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Data Prototype In Component Instance Ref</em>'.
+	 */
+	public T caseVariableDataPrototypeInComponentInstanceRef(VariableDataPrototypeInComponentInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mode Declaration Group Prototype In Component Instance Ref</em>'.
+	 */
+	public T caseModeDeclarationGroupPrototypeInComponentInstanceRef(ModeDeclarationGroupPrototypeInComponentInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Bsw</em>'.
+	 */
+	public T caseTDEventBsw(TDEventBsw object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Bsw Mode Declaration</em>'.
+	 */
+	public T caseTDEventBswModeDeclaration(TDEventBswModeDeclaration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Bsw Module</em>'.
+	 */
+	public T caseTDEventBswModule(TDEventBswModule object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Bsw Internal Behavior</em>'.
+	 */
+	public T caseTDEventBswInternalBehavior(TDEventBswInternalBehavior object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Com</em>'.
+	 */
+	public T caseTDEventCom(TDEventCom object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Cycle Start</em>'.
+	 */
+	public T caseTDEventCycleStart(TDEventCycleStart object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Fr Cluster Cycle Start</em>'.
+	 */
+	public T caseTDEventFrClusterCycleStart(TDEventFrClusterCycleStart object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Frame</em>'.
+	 */
+	public T caseTDEventFrame(TDEventFrame object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event I Pdu</em>'.
+	 */
+	public T caseTDEventIPdu(TDEventIPdu object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event I Signal</em>'.
+	 */
+	public T caseTDEventISignal(TDEventISignal object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event TT Can Cycle Start</em>'.
+	 */
+	public T caseTDEventTTCanCycleStart(TDEventTTCanCycleStart object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Swc Internal Behavior</em>'.
+	 */
+	public T caseTDEventSwcInternalBehavior(TDEventSwcInternalBehavior object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Mode Declaration</em>'.
+	 */
+	public T caseTDEventModeDeclaration(TDEventModeDeclaration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Vfb</em>'.
+	 */
+	public T caseTDEventVfb(TDEventVfb object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Operation</em>'.
+	 */
+	public T caseTDEventOperation(TDEventOperation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TD Event Variable Data Prototype</em>'.
+	 */
+	public T caseTDEventVariableDataPrototype(TDEventVariableDataPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Trigger Mapping</em>'.
+	 */
+	public T caseTriggerMapping(TriggerMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Trigger Ref Conditional</em>'.
+	 */
+	public T caseTriggerRefConditional(TriggerRefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Trigger</em>'.
+	 */
+	public T caseTrigger(Trigger object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Abstract Reference Value</em>'.
+	 */
+	public T caseEcucAbstractReferenceValue(EcucAbstractReferenceValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Add Info Param Value</em>'.
+	 */
+	public T caseEcucAddInfoParamValue(EcucAddInfoParamValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Parameter Value</em>'.
+	 */
+	public T caseEcucParameterValue(EcucParameterValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Container Value</em>'.
+	 */
+	public T caseEcucContainerValue(EcucContainerValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Instance Reference Value</em>'.
+	 */
+	public T caseEcucInstanceReferenceValue(EcucInstanceReferenceValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Numerical Param Value</em>'.
+	 */
+	public T caseEcucNumericalParamValue(EcucNumericalParamValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Reference Value</em>'.
+	 */
+	public T caseEcucReferenceValue(EcucReferenceValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Textual Param Value</em>'.
+	 */
+	public T caseEcucTextualParamValue(EcucTextualParamValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Value Collection</em>'.
+	 */
+	public T caseEcucValueCollection(EcucValueCollection object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Module Configuration Values Ref Conditional</em>'.
+	 */
+	public T caseEcucModuleConfigurationValuesRefConditional(EcucModuleConfigurationValuesRefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Module Configuration Values</em>'.
+	 */
+	public T caseEcucModuleConfigurationValues(EcucModuleConfigurationValues object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Abstract String Param Def</em>'.
+	 */
+	public T caseEcucAbstractStringParamDef(EcucAbstractStringParamDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Parameter Def</em>'.
+	 */
+	public T caseEcucParameterDef(EcucParameterDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Common Attributes</em>'.
+	 */
+	public T caseEcucCommonAttributes(EcucCommonAttributes object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Definition Element</em>'.
+	 */
+	public T caseEcucDefinitionElement(EcucDefinitionElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Condition Formula</em>'.
+	 */
+	public T caseEcucConditionFormula(EcucConditionFormula object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Query Expression</em>'.
+	 */
+	public T caseEcucQueryExpression(EcucQueryExpression object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Implementation Configuration Class</em>'.
+	 */
+	public T caseEcucImplementationConfigurationClass(EcucImplementationConfigurationClass object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Configuration Class Affection</em>'.
+	 */
+	public T caseEcucConfigurationClassAffection(EcucConfigurationClassAffection object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Derivation Specification</em>'.
+	 */
+	public T caseEcucDerivationSpecification(EcucDerivationSpecification object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Parameter Derivation Formula</em>'.
+	 */
+	public T caseEcucParameterDerivationFormula(EcucParameterDerivationFormula object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Add Info Param Def</em>'.
+	 */
+	public T caseEcucAddInfoParamDef(EcucAddInfoParamDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Boolean Param Def</em>'.
+	 */
+	public T caseEcucBooleanParamDef(EcucBooleanParamDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Choice Container Def</em>'.
+	 */
+	public T caseEcucChoiceContainerDef(EcucChoiceContainerDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Container Def</em>'.
+	 */
+	public T caseEcucContainerDef(EcucContainerDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Param Conf Container Def</em>'.
+	 */
+	public T caseEcucParamConfContainerDef(EcucParamConfContainerDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Choice Reference Def</em>'.
+	 */
+	public T caseEcucChoiceReferenceDef(EcucChoiceReferenceDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Definition Collection</em>'.
+	 */
+	public T caseEcucDefinitionCollection(EcucDefinitionCollection object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Module Def</em>'.
+	 */
+	public T caseEcucModuleDef(EcucModuleDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Enumeration Literal Def</em>'.
+	 */
+	public T caseEcucEnumerationLiteralDef(EcucEnumerationLiteralDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Enumeration Param Def</em>'.
+	 */
+	public T caseEcucEnumerationParamDef(EcucEnumerationParamDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Float Param Def</em>'.
+	 */
+	public T caseEcucFloatParamDef(EcucFloatParamDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Foreign Reference Def</em>'.
+	 */
+	public T caseEcucForeignReferenceDef(EcucForeignReferenceDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Function Name Def</em>'.
+	 */
+	public T caseEcucFunctionNameDef(EcucFunctionNameDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Function Name Def Conditional</em>'.
+	 */
+	public T caseEcucFunctionNameDefConditional(EcucFunctionNameDefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Function Name Def Content</em>'.
+	 */
+	public T caseEcucFunctionNameDefContent(EcucFunctionNameDefContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Abstract String Param Def Content</em>'.
+	 */
+	public T caseEcucAbstractStringParamDefContent(EcucAbstractStringParamDefContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Instance Reference Def</em>'.
+	 */
+	public T caseEcucInstanceReferenceDef(EcucInstanceReferenceDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Integer Param Def</em>'.
+	 */
+	public T caseEcucIntegerParamDef(EcucIntegerParamDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Linker Symbol Def</em>'.
+	 */
+	public T caseEcucLinkerSymbolDef(EcucLinkerSymbolDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Linker Symbol Def Conditional</em>'.
+	 */
+	public T caseEcucLinkerSymbolDefConditional(EcucLinkerSymbolDefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Linker Symbol Def Content</em>'.
+	 */
+	public T caseEcucLinkerSymbolDefContent(EcucLinkerSymbolDefContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Multiline String Param Def</em>'.
+	 */
+	public T caseEcucMultilineStringParamDef(EcucMultilineStringParamDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Multiline String Param Def Conditional</em>'.
+	 */
+	public T caseEcucMultilineStringParamDefConditional(EcucMultilineStringParamDefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Multiline String Param Def Content</em>'.
+	 */
+	public T caseEcucMultilineStringParamDefContent(EcucMultilineStringParamDefContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Reference Def</em>'.
+	 */
+	public T caseEcucReferenceDef(EcucReferenceDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc String Param Def</em>'.
+	 */
+	public T caseEcucStringParamDef(EcucStringParamDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc String Param Def Conditional</em>'.
+	 */
+	public T caseEcucStringParamDefConditional(EcucStringParamDefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc String Param Def Content</em>'.
+	 */
+	public T caseEcucStringParamDefContent(EcucStringParamDefContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Symbolic Name Reference Def</em>'.
+	 */
+	public T caseEcucSymbolicNameReferenceDef(EcucSymbolicNameReferenceDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecuc Abstract Reference Def</em>'.
+	 */
+	public T caseEcucAbstractReferenceDef(EcucAbstractReferenceDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Description Entity</em>'.
+	 */
+	public T caseHwDescriptionEntity(HwDescriptionEntity object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Element</em>'.
+	 */
+	public T caseHwElement(HwElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Element Connector</em>'.
+	 */
+	public T caseHwElementConnector(HwElementConnector object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Pin Group Connector</em>'.
+	 */
+	public T caseHwPinGroupConnector(HwPinGroupConnector object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Pin Group</em>'.
+	 */
+	public T caseHwPinGroup(HwPinGroup object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Pin Group Content</em>'.
+	 */
+	public T caseHwPinGroupContent(HwPinGroupContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Pin</em>'.
+	 */
+	public T caseHwPin(HwPin object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Pin Connector</em>'.
+	 */
+	public T caseHwPinConnector(HwPinConnector object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Element Ref Conditional</em>'.
+	 */
+	public T caseHwElementRefConditional(HwElementRefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Attribute Def</em>'.
+	 */
+	public T caseHwAttributeDef(HwAttributeDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Attribute Literal Def</em>'.
+	 */
+	public T caseHwAttributeLiteralDef(HwAttributeLiteralDef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Attribute Value</em>'.
+	 */
+	public T caseHwAttributeValue(HwAttributeValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Category</em>'.
+	 */
+	public T caseHwCategory(HwCategory object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Hw Type</em>'.
+	 */
+	public T caseHwType(HwType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Atp Classifier</em>'.
+	 */
+	public T caseAtpClassifier(AtpClassifier object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Atp Feature</em>'.
+	 */
+	public T caseAtpFeature(AtpFeature object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Atp Prototype</em>'.
+	 */
+	public T caseAtpPrototype(AtpPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Atp Type</em>'.
+	 */
+	public T caseAtpType(AtpType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Atp Structure Element</em>'.
+	 */
+	public T caseAtpStructureElement(AtpStructureElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Atp Instance Ref</em>'.
+	 */
+	public T caseAtpInstanceRef(AtpInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Packageable Element</em>'.
+	 */
+	public T casePackageableElement(PackageableElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Element</em>'.
+	 */
+	public T caseARElement(ARElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AUTOSAR</em>'.
+	 */
+	public T caseAUTOSAR(AUTOSAR object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AUTOSAR All Extensions Map Entry</em>'.
+	 */
+	public T caseAUTOSARAllExtensionsMapEntry(java.util.Map.Entry<String, EObject> object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Documentation</em>'.
+	 */
+	public T caseDocumentation(Documentation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Documentation Context</em>'.
+	 */
+	public T caseDocumentationContext(DocumentationContext object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Formula Expression</em>'.
+	 */
+	public T caseFormulaExpression(FormulaExpression object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Doc Revision</em>'.
+	 */
+	public T caseDocRevision(DocRevision object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modification</em>'.
+	 */
+	public T caseModification(Modification object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Admin Data</em>'.
+	 */
+	public T caseAdminData(AdminData object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Any Instance Ref</em>'.
+	 */
+	public T caseAnyInstanceRef(AnyInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+	 */
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Reference Base</em>'.
+	 */
+	public T caseReferenceBase(ReferenceBase object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AR Package</em>'.
+	 */
+	public T caseARPackage(ARPackage object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Remark</em>'.
+	 */
+	public T caseRemark(Remark object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Annotation</em>'.
+	 */
+	public T caseAnnotation(Annotation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Caption</em>'.
+	 */
+	public T caseCaption(Caption object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Documentation Block</em>'.
+	 */
+	public T caseDocumentationBlock(DocumentationBlock object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ml Figure</em>'.
+	 */
+	public T caseMlFigure(MlFigure object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Map</em>'.
+	 */
+	public T caseMap(Map object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ml Graphic</em>'.
+	 */
+	public T caseMlGraphic(MlGraphic object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Graphic</em>'.
+	 */
+	public T caseGraphic(Graphic object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Area</em>'.
+	 */
+	public T caseArea(Area object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ml Formula</em>'.
+	 */
+	public T caseMlFormula(MlFormula object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>General Parameter</em>'.
+	 */
+	public T caseGeneralParameter(GeneralParameter object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Prm Char</em>'.
+	 */
+	public T casePrmChar(PrmChar object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Prm Char Contents</em>'.
+	 */
+	public T casePrmCharContents(PrmCharContents object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Prm Char Abs Tol</em>'.
+	 */
+	public T casePrmCharAbsTol(PrmCharAbsTol object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Prm Char Numerical Value</em>'.
+	 */
+	public T casePrmCharNumericalValue(PrmCharNumericalValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Prm Char Min Typ Max</em>'.
+	 */
+	public T casePrmCharMinTypMax(PrmCharMinTypMax object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Prm Char Numerical Contents</em>'.
+	 */
+	public T casePrmCharNumericalContents(PrmCharNumericalContents object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Prm Char Textual Contents</em>'.
+	 */
+	public T casePrmCharTextualContents(PrmCharTextualContents object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Prms</em>'.
+	 */
+	public T casePrms(Prms object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Def Item</em>'.
+	 */
+	public T caseDefItem(DefItem object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Def List</em>'.
+	 */
+	public T caseDefList(DefList object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Indent Sample</em>'.
+	 */
+	public T caseIndentSample(IndentSample object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Item</em>'.
+	 */
+	public T caseItem(Item object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Identifiable All Extensions Map Entry</em>'.
+	 */
+	public T caseIdentifiableAllExtensionsMapEntry(java.util.Map.Entry<String, EObject> object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sender Annotation</em>'.
+	 */
+	public T caseSenderAnnotation(SenderAnnotation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Trigger Port Annotation</em>'.
+	 */
+	public T caseTriggerPortAnnotation(TriggerPortAnnotation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sender Receiver Annotation</em>'.
+	 */
+	public T caseSenderReceiverAnnotation(SenderReceiverAnnotation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Blueprint Mapping Set</em>'.
+	 */
+	public T caseBlueprintMappingSet(BlueprintMappingSet object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Port Blueprint Mapping</em>'.
+	 */
+	public T casePortBlueprintMapping(PortBlueprintMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Port Blueprint</em>'.
+	 */
+	public T casePortBlueprint(PortBlueprint object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Port Blueprint Init Value</em>'.
+	 */
+	public T casePortBlueprintInitValue(PortBlueprintInitValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Interface Blueprint Mapping</em>'.
+	 */
+	public T caseInterfaceBlueprintMapping(InterfaceBlueprintMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Keyword</em>'.
+	 */
+	public T caseKeyword(Keyword object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Keyword Set</em>'.
+	 */
+	public T caseKeywordSet(KeywordSet object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sender Com Spec</em>'.
+	 */
+	public T caseSenderComSpec(SenderComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Receiver Com Spec</em>'.
+	 */
+	public T caseReceiverComSpec(ReceiverComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Nv Require Com Spec</em>'.
+	 */
+	public T caseNvRequireComSpec(NvRequireComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Provide Com Spec</em>'.
+	 */
+	public T caseParameterProvideComSpec(ParameterProvideComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Require Com Spec</em>'.
+	 */
+	public T caseParameterRequireComSpec(ParameterRequireComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Nonqueued Sender Com Spec</em>'.
+	 */
+	public T caseNonqueuedSenderComSpec(NonqueuedSenderComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Nonqueued Receiver Com Spec</em>'.
+	 */
+	public T caseNonqueuedReceiverComSpec(NonqueuedReceiverComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Client Com Spec</em>'.
+	 */
+	public T caseClientComSpec(ClientComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mode Switch Receiver Com Spec</em>'.
+	 */
+	public T caseModeSwitchReceiverComSpec(ModeSwitchReceiverComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mode Switch Sender Com Spec</em>'.
+	 */
+	public T caseModeSwitchSenderComSpec(ModeSwitchSenderComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Server Com Spec</em>'.
+	 */
+	public T caseServerComSpec(ServerComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mode Switched Ack Request</em>'.
+	 */
+	public T caseModeSwitchedAckRequest(ModeSwitchedAckRequest object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Transmission Acknowledgement Request</em>'.
+	 */
+	public T caseTransmissionAcknowledgementRequest(TransmissionAcknowledgementRequest object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Queued Sender Com Spec</em>'.
+	 */
+	public T caseQueuedSenderComSpec(QueuedSenderComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Queued Receiver Com Spec</em>'.
+	 */
+	public T caseQueuedReceiverComSpec(QueuedReceiverComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>P Port Com Spec</em>'.
+	 */
+	public T casePPortComSpec(PPortComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>R Port Com Spec</em>'.
+	 */
+	public T caseRPortComSpec(RPortComSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Service Proxy Sw Component Type</em>'.
+	 */
+	public T caseServiceProxySwComponentType(ServiceProxySwComponentType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Atomic Sw Component Type</em>'.
+	 */
+	public T caseAtomicSwComponentType(AtomicSwComponentType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Component Type</em>'.
+	 */
+	public T caseSwComponentType(SwComponentType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Port Group</em>'.
+	 */
+	public T casePortGroup(PortGroup object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>P Port Prototype</em>'.
+	 */
+	public T casePPortPrototype(PPortPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>R Port Prototype</em>'.
+	 */
+	public T caseRPortPrototype(RPortPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Port Prototype Ref Conditional</em>'.
+	 */
+	public T casePortPrototypeRefConditional(PortPrototypeRefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Application Sw Component Type</em>'.
+	 */
+	public T caseApplicationSwComponentType(ApplicationSwComponentType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Complex Device Driver Sw Component Type</em>'.
+	 */
+	public T caseComplexDeviceDriverSwComponentType(ComplexDeviceDriverSwComponentType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ecu Abstraction Sw Component Type</em>'.
+	 */
+	public T caseEcuAbstractionSwComponentType(EcuAbstractionSwComponentType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Nv Block Sw Component Type</em>'.
+	 */
+	public T caseNvBlockSwComponentType(NvBlockSwComponentType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Sw Component Type</em>'.
+	 */
+	public T caseParameterSwComponentType(ParameterSwComponentType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sensor Actuator Sw Component Type</em>'.
+	 */
+	public T caseSensorActuatorSwComponentType(SensorActuatorSwComponentType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Service Sw Component Type</em>'.
+	 */
+	public T caseServiceSwComponentType(ServiceSwComponentType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Port Prototype</em>'.
+	 */
+	public T casePortPrototype(PortPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mode Group In Atomic Swc Instance Ref</em>'.
+	 */
+	public T caseModeGroupInAtomicSwcInstanceRef(ModeGroupInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>P Mode Group In Atomic Swc Instance Ref</em>'.
+	 */
+	public T casePModeGroupInAtomicSwcInstanceRef(PModeGroupInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>R Operation In Atomic Swc Instance Ref</em>'.
+	 */
+	public T caseROperationInAtomicSwcInstanceRef(ROperationInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Operation In Atomic Swc Instance Ref</em>'.
+	 */
+	public T caseOperationInAtomicSwcInstanceRef(OperationInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Trigger In Atomic Swc Instance Ref</em>'.
+	 */
+	public T caseTriggerInAtomicSwcInstanceRef(TriggerInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>R Mode In Atomic Swc Instance Ref</em>'.
+	 */
+	public T caseRModeInAtomicSwcInstanceRef(RModeInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>R Trigger In Atomic Swc Instance Ref</em>'.
+	 */
+	public T caseRTriggerInAtomicSwcInstanceRef(RTriggerInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>R Variable In Atomic Swc Instance Ref</em>'.
+	 */
+	public T caseRVariableInAtomicSwcInstanceRef(RVariableInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable In Atomic Swc Instance Ref</em>'.
+	 */
+	public T caseVariableInAtomicSwcInstanceRef(VariableInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>P Operation In Atomic Swc Instance Ref</em>'.
+	 */
+	public T casePOperationInAtomicSwcInstanceRef(POperationInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>P Trigger In Atomic Swc Type Instance Ref</em>'.
+	 */
+	public T casePTriggerInAtomicSwcTypeInstanceRef(PTriggerInAtomicSwcTypeInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>P Variable In Atomic Swc Instance Ref</em>'.
+	 */
+	public T casePVariableInAtomicSwcInstanceRef(PVariableInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>R Mode Group In Atomic SWC Instance Ref</em>'.
+	 */
+	public T caseRModeGroupInAtomicSWCInstanceRef(RModeGroupInAtomicSWCInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Inner Port Group In Composition Instance Ref</em>'.
+	 */
+	public T caseInnerPortGroupInCompositionInstanceRef(InnerPortGroupInCompositionInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Connector</em>'.
+	 */
+	public T caseSwConnector(SwConnector object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Component Prototype</em>'.
+	 */
+	public T caseSwComponentPrototype(SwComponentPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Composition Sw Component Type</em>'.
+	 */
+	public T caseCompositionSwComponentType(CompositionSwComponentType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Assembly Sw Connector</em>'.
+	 */
+	public T caseAssemblySwConnector(AssemblySwConnector object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Delegation Sw Connector</em>'.
+	 */
+	public T caseDelegationSwConnector(DelegationSwConnector object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Component In Composition Instance Ref</em>'.
+	 */
+	public T caseComponentInCompositionInstanceRef(ComponentInCompositionInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Port In Composition Type Instance Ref</em>'.
+	 */
+	public T casePortInCompositionTypeInstanceRef(PortInCompositionTypeInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>R Port In Composition Instance Ref</em>'.
+	 */
+	public T caseRPortInCompositionInstanceRef(RPortInCompositionInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>P Port In Composition Instance Ref</em>'.
+	 */
+	public T casePPortInCompositionInstanceRef(PPortInCompositionInstanceRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu</em>'.
+	 */
+	public T caseCompu(Compu object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Const</em>'.
+	 */
+	public T caseCompuConst(CompuConst object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Const Content</em>'.
+	 */
+	public T caseCompuConstContent(CompuConstContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Content</em>'.
+	 */
+	public T caseCompuContent(CompuContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Const Formula Content</em>'.
+	 */
+	public T caseCompuConstFormulaContent(CompuConstFormulaContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Const Numeric Content</em>'.
+	 */
+	public T caseCompuConstNumericContent(CompuConstNumericContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Const Text Content</em>'.
+	 */
+	public T caseCompuConstTextContent(CompuConstTextContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Generic Math</em>'.
+	 */
+	public T caseCompuGenericMath(CompuGenericMath object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Nominator Denominator</em>'.
+	 */
+	public T caseCompuNominatorDenominator(CompuNominatorDenominator object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Prog Code</em>'.
+	 */
+	public T caseCompuProgCode(CompuProgCode object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Prog Code</em>'.
+	 */
+	public T caseProgCode(ProgCode object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Rational Coeffs</em>'.
+	 */
+	public T caseCompuRationalCoeffs(CompuRationalCoeffs object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Scale</em>'.
+	 */
+	public T caseCompuScale(CompuScale object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Scale Contents</em>'.
+	 */
+	public T caseCompuScaleContents(CompuScaleContents object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Scale Constant Contents</em>'.
+	 */
+	public T caseCompuScaleConstantContents(CompuScaleConstantContents object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Scale Rational Formula</em>'.
+	 */
+	public T caseCompuScaleRationalFormula(CompuScaleRationalFormula object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Scales</em>'.
+	 */
+	public T caseCompuScales(CompuScales object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compu Method</em>'.
+	 */
+	public T caseCompuMethod(CompuMethod object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Application Array Element</em>'.
+	 */
+	public T caseApplicationArrayElement(ApplicationArrayElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Application Composite Element Data Prototype</em>'.
+	 */
+	public T caseApplicationCompositeElementDataPrototype(ApplicationCompositeElementDataPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Data Prototype</em>'.
+	 */
+	public T caseDataPrototype(DataPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Data Prototype</em>'.
+	 */
+	public T caseVariableDataPrototype(VariableDataPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Autosar Data Prototype</em>'.
+	 */
+	public T caseAutosarDataPrototype(AutosarDataPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Application Record Element</em>'.
+	 */
+	public T caseApplicationRecordElement(ApplicationRecordElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Data Prototype</em>'.
+	 */
+	public T caseParameterDataPrototype(ParameterDataPrototype object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Application Primitive Data Type</em>'.
+	 */
+	public T caseApplicationPrimitiveDataType(ApplicationPrimitiveDataType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Application Data Type</em>'.
+	 */
+	public T caseApplicationDataType(ApplicationDataType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Data Type Mapping Set</em>'.
+	 */
+	public T caseDataTypeMappingSet(DataTypeMappingSet object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Data Type Map</em>'.
+	 */
+	public T caseDataTypeMap(DataTypeMap object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Application Composite Data Type</em>'.
+	 */
+	public T caseApplicationCompositeDataType(ApplicationCompositeDataType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Application Array Data Type</em>'.
+	 */
+	public T caseApplicationArrayDataType(ApplicationArrayDataType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Application Record Data Type</em>'.
+	 */
+	public T caseApplicationRecordDataType(ApplicationRecordDataType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Autosar Data Type</em>'.
+	 */
+	public T caseAutosarDataType(AutosarDataType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Limit</em>'.
+	 */
+	public T caseLimit(Limit object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Record Layout Group</em>'.
+	 */
+	public T caseSwRecordLayoutGroup(SwRecordLayoutGroup object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Record Layout Group Content</em>'.
+	 */
+	public T caseSwRecordLayoutGroupContent(SwRecordLayoutGroupContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Record Layout V</em>'.
+	 */
+	public T caseSwRecordLayoutV(SwRecordLayoutV object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sw Record Layout</em>'.
+	 */
+	public T caseSwRecordLayout(SwRecordLayout object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Physical Dimension</em>'.
+	 */
+	public T casePhysicalDimension(PhysicalDimension object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Unit Group</em>'.
+	 */
+	public T caseUnitGroup(UnitGroup object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Unit Spec</em>'.
+	 */
+	public T caseUnitSpec(UnitSpec object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Unit</em>'.
+	 */
+	public T caseUnit(Unit object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Vf</em>'.
+	 */
+	public T caseVf(Vf object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Vt</em>'.
+	 */
+	public T caseVt(Vt object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>End To End Description</em>'.
+	 */
+	public T caseEndToEndDescription(EndToEndDescription object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>End To End Protection Set</em>'.
+	 */
+	public T caseEndToEndProtectionSet(EndToEndProtectionSet object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>End To End Protection</em>'.
+	 */
+	public T caseEndToEndProtection(EndToEndProtection object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Calibration Parameter Value</em>'.
+	 */
+	public T caseCalibrationParameterValue(CalibrationParameterValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Calibration Parameter Value Set</em>'.
+	 */
+	public T caseCalibrationParameterValueSet(CalibrationParameterValueSet object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Can Controller Configuration</em>'.
+	 */
+	public T caseCanControllerConfiguration(CanControllerConfiguration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Can Controller Configuration Requirements</em>'.
+	 */
+	public T caseCanControllerConfigurationRequirements(CanControllerConfigurationRequirements object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ethernet Frame</em>'.
+	 */
+	public T caseEthernetFrame(EthernetFrame object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ethernet Frame Triggering</em>'.
+	 */
+	public T caseEthernetFrameTriggering(EthernetFrameTriggering object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Logic Address</em>'.
+	 */
+	public T caseLogicAddress(LogicAddress object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>So Ad Config</em>'.
+	 */
+	public T caseSoAdConfig(SoAdConfig object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Socket Address</em>'.
+	 */
+	public T caseSocketAddress(SocketAddress object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Socket Connection</em>'.
+	 */
+	public T caseSocketConnection(SocketConnection object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Socket Connection Ipdu Identifier</em>'.
+	 */
+	public T caseSocketConnectionIpduIdentifier(SocketConnectionIpduIdentifier object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ethernet Cluster</em>'.
+	 */
+	public T caseEthernetCluster(EthernetCluster object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ethernet Cluster Conditional</em>'.
+	 */
+	public T caseEthernetClusterConditional(EthernetClusterConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ethernet Cluster Content</em>'.
+	 */
+	public T caseEthernetClusterContent(EthernetClusterContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ethernet Communication Controller</em>'.
+	 */
+	public T caseEthernetCommunicationController(EthernetCommunicationController object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ethernet Communication Controller Conditional</em>'.
+	 */
+	public T caseEthernetCommunicationControllerConditional(EthernetCommunicationControllerConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ethernet Communication Controller Content</em>'.
+	 */
+	public T caseEthernetCommunicationControllerContent(EthernetCommunicationControllerContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ethernet Physical Channel</em>'.
+	 */
+	public T caseEthernetPhysicalChannel(EthernetPhysicalChannel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ethernet Communication Connector</em>'.
+	 */
+	public T caseEthernetCommunicationConnector(EthernetCommunicationConnector object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Absolutely Scheduled Timing</em>'.
+	 */
+	public T caseFlexrayAbsolutelyScheduledTiming(FlexrayAbsolutelyScheduledTiming object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Frame</em>'.
+	 */
+	public T caseFlexrayFrame(FlexrayFrame object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Frame Triggering</em>'.
+	 */
+	public T caseFlexrayFrameTriggering(FlexrayFrameTriggering object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Cluster</em>'.
+	 */
+	public T caseFlexrayCluster(FlexrayCluster object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Cluster Conditional</em>'.
+	 */
+	public T caseFlexrayClusterConditional(FlexrayClusterConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Cluster Content</em>'.
+	 */
+	public T caseFlexrayClusterContent(FlexrayClusterContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Communication Connector</em>'.
+	 */
+	public T caseFlexrayCommunicationConnector(FlexrayCommunicationConnector object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Communication Controller</em>'.
+	 */
+	public T caseFlexrayCommunicationController(FlexrayCommunicationController object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Communication Controller Conditional</em>'.
+	 */
+	public T caseFlexrayCommunicationControllerConditional(FlexrayCommunicationControllerConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Communication Controller Content</em>'.
+	 */
+	public T caseFlexrayCommunicationControllerContent(FlexrayCommunicationControllerContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Fifo Configuration</em>'.
+	 */
+	public T caseFlexrayFifoConfiguration(FlexrayFifoConfiguration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Physical Channel</em>'.
+	 */
+	public T caseFlexrayPhysicalChannel(FlexrayPhysicalChannel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flexray Fifo Range</em>'.
+	 */
+	public T caseFlexrayFifoRange(FlexrayFifoRange object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Application Entry</em>'.
+	 */
+	public T caseApplicationEntry(ApplicationEntry object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Schedule Table Entry</em>'.
+	 */
+	public T caseScheduleTableEntry(ScheduleTableEntry object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Frame Triggering</em>'.
+	 */
+	public T caseLinFrameTriggering(LinFrameTriggering object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Assign Frame Id</em>'.
+	 */
+	public T caseAssignFrameId(AssignFrameId object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Configuration Entry</em>'.
+	 */
+	public T caseLinConfigurationEntry(LinConfigurationEntry object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Schedule Table</em>'.
+	 */
+	public T caseLinScheduleTable(LinScheduleTable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Error Response</em>'.
+	 */
+	public T caseLinErrorResponse(LinErrorResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Assign Frame Id Range</em>'.
+	 */
+	public T caseAssignFrameIdRange(AssignFrameIdRange object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Assign Nad</em>'.
+	 */
+	public T caseAssignNad(AssignNad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Conditional Change Nad</em>'.
+	 */
+	public T caseConditionalChangeNad(ConditionalChangeNad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Data Dump Entry</em>'.
+	 */
+	public T caseDataDumpEntry(DataDumpEntry object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Free Format</em>'.
+	 */
+	public T caseFreeFormat(FreeFormat object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Free Format Entry</em>'.
+	 */
+	public T caseFreeFormatEntry(FreeFormatEntry object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Event Triggered Frame</em>'.
+	 */
+	public T caseLinEventTriggeredFrame(LinEventTriggeredFrame object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Frame</em>'.
+	 */
+	public T caseLinFrame(LinFrame object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Unconditional Frame</em>'.
+	 */
+	public T caseLinUnconditionalFrame(LinUnconditionalFrame object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Sporadic Frame</em>'.
+	 */
+	public T caseLinSporadicFrame(LinSporadicFrame object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Save Configuration Entry</em>'.
+	 */
+	public T caseSaveConfigurationEntry(SaveConfigurationEntry object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Unassign Frame Id</em>'.
+	 */
+	public T caseUnassignFrameId(UnassignFrameId object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Cluster</em>'.
+	 */
+	public T caseLinCluster(LinCluster object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Cluster Conditional</em>'.
+	 */
+	public T caseLinClusterConditional(LinClusterConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Cluster Content</em>'.
+	 */
+	public T caseLinClusterContent(LinClusterContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Communication Connector</em>'.
+	 */
+	public T caseLinCommunicationConnector(LinCommunicationConnector object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Configurable Frame</em>'.
+	 */
+	public T caseLinConfigurableFrame(LinConfigurableFrame object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Communication Controller</em>'.
+	 */
+	public T caseLinCommunicationController(LinCommunicationController object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Master</em>'.
+	 */
+	public T caseLinMaster(LinMaster object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Master Conditional</em>'.
+	 */
+	public T caseLinMasterConditional(LinMasterConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Master Content</em>'.
+	 */
+	public T caseLinMasterContent(LinMasterContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Communication Controller Content</em>'.
+	 */
+	public T caseLinCommunicationControllerContent(LinCommunicationControllerContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Physical Channel</em>'.
+	 */
+	public T caseLinPhysicalChannel(LinPhysicalChannel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Slave Content</em>'.
+	 */
+	public T caseLinSlaveContent(LinSlaveContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Slave Conditional</em>'.
+	 */
+	public T caseLinSlaveConditional(LinSlaveConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Lin Slave</em>'.
+	 */
+	public T caseLinSlave(LinSlave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Default Value Element</em>'.
+	 */
+	public T caseDefaultValueElement(DefaultValueElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Frame Mapping</em>'.
+	 */
+	public T caseFrameMapping(FrameMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Gateway</em>'.
+	 */
+	public T caseGateway(Gateway object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Signal Mapping</em>'.
+	 */
+	public T caseISignalMapping(ISignalMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Pdu Mapping</em>'.
+	 */
+	public T caseIPduMapping(IPduMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Target I Pdu Ref</em>'.
+	 */
+	public T caseTargetIPduRef(TargetIPduRef object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Pdu Mapping Default Value</em>'.
+	 */
+	public T casePduMappingDefaultValue(PduMappingDefaultValue object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ttcan Absolutely Scheduled Timing</em>'.
+	 */
+	public T caseTtcanAbsolutelyScheduledTiming(TtcanAbsolutelyScheduledTiming object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Can Cluster</em>'.
+	 */
+	public T caseCanCluster(CanCluster object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Can Cluster Conditional</em>'.
+	 */
+	public T caseCanClusterConditional(CanClusterConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Can Cluster Content</em>'.
+	 */
+	public T caseCanClusterContent(CanClusterContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Can Communication Connector</em>'.
+	 */
+	public T caseCanCommunicationConnector(CanCommunicationConnector object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Can Physical Channel</em>'.
+	 */
+	public T caseCanPhysicalChannel(CanPhysicalChannel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ttcan Cluster</em>'.
+	 */
+	public T caseTtcanCluster(TtcanCluster object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ttcan Cluster Conditional</em>'.
+	 */
+	public T caseTtcanClusterConditional(TtcanClusterConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ttcan Cluster Content</em>'.
+	 */
+	public T caseTtcanClusterContent(TtcanClusterContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ttcan Communication Connector</em>'.
+	 */
+	public T caseTtcanCommunicationConnector(TtcanCommunicationConnector object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ttcan Communication Controller</em>'.
+	 */
+	public T caseTtcanCommunicationController(TtcanCommunicationController object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ttcan Communication Controller Conditional</em>'.
+	 */
+	public T caseTtcanCommunicationControllerConditional(TtcanCommunicationControllerConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ttcan Communication Controller Content</em>'.
+	 */
+	public T caseTtcanCommunicationControllerContent(TtcanCommunicationControllerContent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ttcan Physical Channel</em>'.
+	 */
+	public T caseTtcanPhysicalChannel(TtcanPhysicalChannel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fibex Element</em>'.
+	 */
+	public T caseFibexElement(FibexElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fibex Element Ref Conditional</em>'.
+	 */
+	public T caseFibexElementRefConditional(FibexElementRefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Dcm I Pdu</em>'.
+	 */
+	public T caseDcmIPdu(DcmIPdu object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Pdu</em>'.
+	 */
+	public T caseIPdu(IPdu object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Pdu</em>'.
+	 */
+	public T casePdu(Pdu object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Dynamic Part</em>'.
+	 */
+	public T caseDynamicPart(DynamicPart object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multiplexed Part</em>'.
+	 */
+	public T caseMultiplexedPart(MultiplexedPart object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Segment Position</em>'.
+	 */
+	public T caseSegmentPosition(SegmentPosition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Dynamic Part Alternative</em>'.
+	 */
+	public T caseDynamicPartAlternative(DynamicPartAlternative object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Signal I Pdu</em>'.
+	 */
+	public T caseISignalIPdu(ISignalIPdu object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Signal To I Pdu Mapping</em>'.
+	 */
+	public T caseISignalToIPduMapping(ISignalToIPduMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Signal</em>'.
+	 */
+	public T caseISignal(ISignal object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Signal Group</em>'.
+	 */
+	public T caseISignalGroup(ISignalGroup object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Pdu Timing</em>'.
+	 */
+	public T caseIPduTiming(IPduTiming object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Frame Port</em>'.
+	 */
+	public T caseFramePort(FramePort object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Frame Triggering</em>'.
+	 */
+	public T caseFrameTriggering(FrameTriggering object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Pdu Triggering Ref Conditional</em>'.
+	 */
+	public T caseIPduTriggeringRefConditional(IPduTriggeringRefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Pdu Triggering</em>'.
+	 */
+	public T caseIPduTriggering(IPduTriggering object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Pdu Port</em>'.
+	 */
+	public T caseIPduPort(IPduPort object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Signal Triggering Ref Conditional</em>'.
+	 */
+	public T caseISignalTriggeringRefConditional(ISignalTriggeringRefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Signal Triggering</em>'.
+	 */
+	public T caseISignalTriggering(ISignalTriggering object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Signal Port</em>'.
+	 */
+	public T caseISignalPort(ISignalPort object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Signal I Pdu Group</em>'.
+	 */
+	public T caseISignalIPduGroup(ISignalIPduGroup object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>I Signal I Pdu Ref Conditional</em>'.
+	 */
+	public T caseISignalIPduRefConditional(ISignalIPduRefConditional object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multiplexed I Pdu</em>'.
+	 */
+	public T caseMultiplexedIPdu(MultiplexedIPdu object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Nm Pdu</em>'.
+	 */
+	public T caseNmPdu(NmPdu object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>N Pdu</em>'.
+	 */
+	public T caseNPdu(NPdu object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Pdur I Pdu Group</em>'.
+	 */
+	public T casePdurIPduGroup(PdurIPduGroup object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Pdu To Frame Mapping</em>'.
+	 */
+	public T casePduToFrameMapping(PduToFrameMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Frame</em>'.
+	 */
+	public T caseFrame(Frame object) {
+		return null;
+	}
+
   // Forwards the BSW behavior package cases to the enclosing switch.
   private class Switch1 extends BswbehaviorSwitch<T>
       implements Switch<T> {
@@ -4334,8 +7633,8 @@ public class Autosar40Switch<T> {
 	}
 
 	/**
-	 * ARObject is again the only general supertype forwarded. Outer overrides of other supertype
-	 * cases are not reached through CalibrationvalueSwitch.
+	 * ARObject, Identifiable and Referrable are the general supertypes forwarded. Outer overrides of
+	 * other supertype cases are not reached through CalibrationvalueSwitch.
 	 */
 	private class Switch12 extends CalibrationvalueSwitch<T> implements Switch<T>{
 		@Override
@@ -4394,11 +7693,577 @@ public class Autosar40Switch<T> {
 		public T caseARObject(ARObject object) {
 			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
 		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return ((Autosar40Switch<T>)Autosar40Switch.this).caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return ((Autosar40Switch<T>)Autosar40Switch.this).caseIdentifiable(object);
+		}
 	}
 
 	/**
-	 * Only the generic supertype cases listed below are forwarded. Any other case method of
-	 * ModedeclarationSwitch keeps its inherited behavior and never reaches the enclosing switch.
+	 * Forwards the cases of the measurementcalibrationsupport package to the enclosing switch.
+	 */
+	private class Switch23 extends MeasurementcalibrationsupportSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseImplementationElementInParameterInstanceRef(ImplementationElementInParameterInstanceRef object) {
+			return Autosar40Switch.this.caseImplementationElementInParameterInstanceRef(object);
+		}
+
+		@Override
+		public T caseMcParameterElementGroup(McParameterElementGroup object) {
+			return Autosar40Switch.this.caseMcParameterElementGroup(object);
+		}
+
+		@Override
+		public T caseMcSupportData(McSupportData object) {
+			return Autosar40Switch.this.caseMcSupportData(object);
+		}
+
+		@Override
+		public T caseMcSwEmulationMethodSupport(McSwEmulationMethodSupport object) {
+			return Autosar40Switch.this.caseMcSwEmulationMethodSupport(object);
+		}
+
+		@Override
+		public T caseMcDataInstance(McDataInstance object) {
+			return Autosar40Switch.this.caseMcDataInstance(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the issueenvironment package to the enclosing switch.
+	 */
+	private class Switch22 extends IssueenvironmentSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseIssueEngineeringObject(IssueEngineeringObject object) {
+			return Autosar40Switch.this.caseIssueEngineeringObject(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseEngineeringObject(EngineeringObject object) {
+			return Autosar40Switch.this.caseEngineeringObject(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the internalbehavior package to the enclosing switch.
+	 */
+	private class Switch21 extends InternalbehaviorSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseExclusiveArea(ExclusiveArea object) {
+			return Autosar40Switch.this.caseExclusiveArea(object);
+		}
+
+		@Override
+		public T caseExecutableEntity(ExecutableEntity object) {
+			return Autosar40Switch.this.caseExecutableEntity(object);
+		}
+
+		@Override
+		public T caseInternalBehavior(InternalBehavior object) {
+			return Autosar40Switch.this.caseInternalBehavior(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseAtpClassifier(AtpClassifier object) {
+			return Autosar40Switch.this.caseAtpClassifier(object);
+		}
+
+		@Override
+		public T caseAtpFeature(AtpFeature object) {
+			return Autosar40Switch.this.caseAtpFeature(object);
+		}
+
+		@Override
+		public T caseAtpStructureElement(AtpStructureElement object) {
+			return Autosar40Switch.this.caseAtpStructureElement(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the implementationdatatypes package to the enclosing switch.
+	 */
+	private class Switch20 extends ImplementationdatatypesSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseImplementationDataType(ImplementationDataType object) {
+			return Autosar40Switch.this.caseImplementationDataType(object);
+		}
+
+		@Override
+		public T caseImplementationDataTypeElement(ImplementationDataTypeElement object) {
+			return Autosar40Switch.this.caseImplementationDataTypeElement(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+
+		@Override
+		public T caseAtpClassifier(AtpClassifier object) {
+			return Autosar40Switch.this.caseAtpClassifier(object);
+		}
+
+		@Override
+		public T caseAtpType(AtpType object) {
+			return Autosar40Switch.this.caseAtpType(object);
+		}
+
+		@Override
+		public T caseAutosarDataType(AutosarDataType object) {
+			return Autosar40Switch.this.caseAutosarDataType(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the implementation package to the enclosing switch.
+	 */
+	private class Switch19 extends ImplementationSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseCode(Code object) {
+			return Autosar40Switch.this.caseCode(object);
+		}
+
+		@Override
+		public T caseCompiler(telvefen.commonstructure.implementation.Compiler object) {
+			return Autosar40Switch.this.caseCompiler(object);
+		}
+
+		@Override
+		public T caseImplementation(Implementation object) {
+			return Autosar40Switch.this.caseImplementation(object);
+		}
+
+		@Override
+		public T caseLinker(Linker object) {
+			return Autosar40Switch.this.caseLinker(object);
+		}
+
+		@Override
+		public T caseDependencyOnArtifact(DependencyOnArtifact object) {
+			return Autosar40Switch.this.caseDependencyOnArtifact(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the globalconstraints package to the enclosing switch.
+	 */
+	private class Switch18 extends GlobalconstraintsSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseDataConstrRule(DataConstrRule object) {
+			return Autosar40Switch.this.caseDataConstrRule(object);
+		}
+
+		@Override
+		public T caseInternalConstrs(InternalConstrs object) {
+			return Autosar40Switch.this.caseInternalConstrs(object);
+		}
+
+		@Override
+		public T casePhysConstrs(PhysConstrs object) {
+			return Autosar40Switch.this.casePhysConstrs(object);
+		}
+
+		@Override
+		public T caseScaleConstr(ScaleConstr object) {
+			return Autosar40Switch.this.caseScaleConstr(object);
+		}
+
+		@Override
+		public T caseScaleConstrs(ScaleConstrs object) {
+			return Autosar40Switch.this.caseScaleConstrs(object);
+		}
+
+		@Override
+		public T caseSwConstrObjects(SwConstrObjects object) {
+			return Autosar40Switch.this.caseSwConstrObjects(object);
+		}
+
+		@Override
+		public T caseDataConstr(DataConstr object) {
+			return Autosar40Switch.this.caseDataConstr(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the flatmap package to the enclosing switch.
+	 */
+	private class Switch17 extends FlatmapSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseAliasNameAssignment(AliasNameAssignment object) {
+			return Autosar40Switch.this.caseAliasNameAssignment(object);
+		}
+
+		@Override
+		public T caseFlatInstanceDescriptor(FlatInstanceDescriptor object) {
+			return Autosar40Switch.this.caseFlatInstanceDescriptor(object);
+		}
+
+		@Override
+		public T caseAliasNameSet(AliasNameSet object) {
+			return Autosar40Switch.this.caseAliasNameSet(object);
+		}
+
+		@Override
+		public T caseFlatMap(FlatMap object) {
+			return Autosar40Switch.this.caseFlatMap(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the filter package to the enclosing switch.
+	 */
+	private class Switch16 extends FilterSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseDataFilter(DataFilter object) {
+			return Autosar40Switch.this.caseDataFilter(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the datadictionaryproxies package to the enclosing switch.
+	 */
+	private class Switch15 extends DatadictionaryproxiesSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseSwVariableRefProxy(SwVariableRefProxy object) {
+			return Autosar40Switch.this.caseSwVariableRefProxy(object);
+		}
+
+		@Override
+		public T caseSwCalprmRefProxy(SwCalprmRefProxy object) {
+			return Autosar40Switch.this.caseSwCalprmRefProxy(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the datadefproperties package to the enclosing switch.
+	 */
+	private class Switch14 extends DatadefpropertiesSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseValueList(ValueList object) {
+			return Autosar40Switch.this.caseValueList(object);
+		}
+
+		@Override
+		public T caseSwBitRepresentation(SwBitRepresentation object) {
+			return Autosar40Switch.this.caseSwBitRepresentation(object);
+		}
+
+		@Override
+		public T caseSwDataDependency(SwDataDependency object) {
+			return Autosar40Switch.this.caseSwDataDependency(object);
+		}
+
+		@Override
+		public T caseSwDataDependencyArgs(SwDataDependencyArgs object) {
+			return Autosar40Switch.this.caseSwDataDependencyArgs(object);
+		}
+
+		@Override
+		public T caseSwPointerTargetProps(SwPointerTargetProps object) {
+			return Autosar40Switch.this.caseSwPointerTargetProps(object);
+		}
+
+		@Override
+		public T caseSwTextProps(SwTextProps object) {
+			return Autosar40Switch.this.caseSwTextProps(object);
+		}
+
+		@Override
+		public T caseSwDataDefPropsContent(SwDataDefPropsContent object) {
+			return Autosar40Switch.this.caseSwDataDefPropsContent(object);
+		}
+
+		@Override
+		public T caseSwDataDefPropsConditional(SwDataDefPropsConditional object) {
+			return Autosar40Switch.this.caseSwDataDefPropsConditional(object);
+		}
+
+		@Override
+		public T caseSwDataDefProps(SwDataDefProps object) {
+			return Autosar40Switch.this.caseSwDataDefProps(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the constants package to the enclosing switch.
+	 */
+	private class Switch13 extends ConstantsSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseApplicationValueSpecification(ApplicationValueSpecification object) {
+			return Autosar40Switch.this.caseApplicationValueSpecification(object);
+		}
+
+		@Override
+		public T caseArrayValueSpecification(ArrayValueSpecification object) {
+			return Autosar40Switch.this.caseArrayValueSpecification(object);
+		}
+
+		@Override
+		public T caseConstantReference(ConstantReference object) {
+			return Autosar40Switch.this.caseConstantReference(object);
+		}
+
+		@Override
+		public T caseConstantSpecification(ConstantSpecification object) {
+			return Autosar40Switch.this.caseConstantSpecification(object);
+		}
+
+		@Override
+		public T caseConstantSpecificationMapping(ConstantSpecificationMapping object) {
+			return Autosar40Switch.this.caseConstantSpecificationMapping(object);
+		}
+
+		@Override
+		public T caseConstantSpecificationMappingSet(ConstantSpecificationMappingSet object) {
+			return Autosar40Switch.this.caseConstantSpecificationMappingSet(object);
+		}
+
+		@Override
+		public T caseNumericalValueSpecification(NumericalValueSpecification object) {
+			return Autosar40Switch.this.caseNumericalValueSpecification(object);
+		}
+
+		@Override
+		public T caseRecordValueField(RecordValueField object) {
+			return Autosar40Switch.this.caseRecordValueField(object);
+		}
+
+		@Override
+		public T caseRecordValueSpecification(RecordValueSpecification object) {
+			return Autosar40Switch.this.caseRecordValueSpecification(object);
+		}
+
+		@Override
+		public T caseReferenceValueSpecification(ReferenceValueSpecification object) {
+			return Autosar40Switch.this.caseReferenceValueSpecification(object);
+		}
+
+		@Override
+		public T caseTextValueSpecification(TextValueSpecification object) {
+			return Autosar40Switch.this.caseTextValueSpecification(object);
+		}
+
+		@Override
+		public T caseValueSpecification(ValueSpecification object) {
+			return Autosar40Switch.this.caseValueSpecification(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+	}
+
+	/**
+	 * The generic supertype cases come first, the mode declaration cases after them. Every case
+	 * method of ModedeclarationSwitch is forwarded to the enclosing switch.
 	 */
 	private class Switch24 extends ModedeclarationSwitch<T> implements Switch<T> {
 		public T caseAtpPrototype(AtpPrototype atpPrototype) {
@@ -4442,6 +8307,46 @@ public class Autosar40Switch<T> {
 
 		public T caseReferrable(Referrable referrable) {
 			return Autosar40Switch.this.caseReferrable(referrable);
+		}
+
+		@Override
+		public T caseModeDeclaration(ModeDeclaration object) {
+			return Autosar40Switch.this.caseModeDeclaration(object);
+		}
+
+		@Override
+		public T caseModeDeclarationGroup(ModeDeclarationGroup object) {
+			return Autosar40Switch.this.caseModeDeclarationGroup(object);
+		}
+
+		@Override
+		public T caseModeRequestTypeMap(ModeRequestTypeMap object) {
+			return Autosar40Switch.this.caseModeRequestTypeMap(object);
+		}
+
+		@Override
+		public T caseModeDeclarationGroupPrototypeMapping(ModeDeclarationGroupPrototypeMapping object) {
+			return Autosar40Switch.this.caseModeDeclarationGroupPrototypeMapping(object);
+		}
+
+		@Override
+		public T caseModeDeclarationGroupPrototypeRefConditional(ModeDeclarationGroupPrototypeRefConditional object) {
+			return Autosar40Switch.this.caseModeDeclarationGroupPrototypeRefConditional(object);
+		}
+
+		@Override
+		public T caseModeDeclarationGroupPrototype(ModeDeclarationGroupPrototype object) {
+			return Autosar40Switch.this.caseModeDeclarationGroupPrototype(object);
+		}
+
+		@Override
+		public T caseAtpClassifier(AtpClassifier object) {
+			return Autosar40Switch.this.caseAtpClassifier(object);
+		}
+
+		@Override
+		public T caseAtpFeature(AtpFeature object) {
+			return Autosar40Switch.this.caseAtpFeature(object);
 		}
 	}
 
@@ -5495,6 +9400,526 @@ public class Autosar40Switch<T> {
     }
 
 	/**
+	 * Forwards the cases of the ecuresource package to the enclosing switch.
+	 */
+	private class Switch52 extends EcuresourceSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseHwDescriptionEntity(HwDescriptionEntity object) {
+			return Autosar40Switch.this.caseHwDescriptionEntity(object);
+		}
+
+		@Override
+		public T caseHwElement(HwElement object) {
+			return Autosar40Switch.this.caseHwElement(object);
+		}
+
+		@Override
+		public T caseHwElementConnector(HwElementConnector object) {
+			return Autosar40Switch.this.caseHwElementConnector(object);
+		}
+
+		@Override
+		public T caseHwPinGroupConnector(HwPinGroupConnector object) {
+			return Autosar40Switch.this.caseHwPinGroupConnector(object);
+		}
+
+		@Override
+		public T caseHwPinGroup(HwPinGroup object) {
+			return Autosar40Switch.this.caseHwPinGroup(object);
+		}
+
+		@Override
+		public T caseHwPinGroupContent(HwPinGroupContent object) {
+			return Autosar40Switch.this.caseHwPinGroupContent(object);
+		}
+
+		@Override
+		public T caseHwPin(HwPin object) {
+			return Autosar40Switch.this.caseHwPin(object);
+		}
+
+		@Override
+		public T caseHwPinConnector(HwPinConnector object) {
+			return Autosar40Switch.this.caseHwPinConnector(object);
+		}
+
+		@Override
+		public T caseHwElementRefConditional(HwElementRefConditional object) {
+			return Autosar40Switch.this.caseHwElementRefConditional(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+
+		@Override
+		public T caseDescribable(Describable object) {
+			return Autosar40Switch.this.caseDescribable(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the ecucparameterdef package to the enclosing switch.
+	 */
+	private class Switch51 extends EcucparameterdefSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseEcucAbstractStringParamDef(EcucAbstractStringParamDef object) {
+			return Autosar40Switch.this.caseEcucAbstractStringParamDef(object);
+		}
+
+		@Override
+		public T caseEcucParameterDef(EcucParameterDef object) {
+			return Autosar40Switch.this.caseEcucParameterDef(object);
+		}
+
+		@Override
+		public T caseEcucCommonAttributes(EcucCommonAttributes object) {
+			return Autosar40Switch.this.caseEcucCommonAttributes(object);
+		}
+
+		@Override
+		public T caseEcucDefinitionElement(EcucDefinitionElement object) {
+			return Autosar40Switch.this.caseEcucDefinitionElement(object);
+		}
+
+		@Override
+		public T caseEcucConditionFormula(EcucConditionFormula object) {
+			return Autosar40Switch.this.caseEcucConditionFormula(object);
+		}
+
+		@Override
+		public T caseEcucQueryExpression(EcucQueryExpression object) {
+			return Autosar40Switch.this.caseEcucQueryExpression(object);
+		}
+
+		@Override
+		public T caseEcucImplementationConfigurationClass(EcucImplementationConfigurationClass object) {
+			return Autosar40Switch.this.caseEcucImplementationConfigurationClass(object);
+		}
+
+		@Override
+		public T caseEcucConfigurationClassAffection(EcucConfigurationClassAffection object) {
+			return Autosar40Switch.this.caseEcucConfigurationClassAffection(object);
+		}
+
+		@Override
+		public T caseEcucDerivationSpecification(EcucDerivationSpecification object) {
+			return Autosar40Switch.this.caseEcucDerivationSpecification(object);
+		}
+
+		@Override
+		public T caseEcucParameterDerivationFormula(EcucParameterDerivationFormula object) {
+			return Autosar40Switch.this.caseEcucParameterDerivationFormula(object);
+		}
+
+		@Override
+		public T caseEcucAddInfoParamDef(EcucAddInfoParamDef object) {
+			return Autosar40Switch.this.caseEcucAddInfoParamDef(object);
+		}
+
+		@Override
+		public T caseEcucBooleanParamDef(EcucBooleanParamDef object) {
+			return Autosar40Switch.this.caseEcucBooleanParamDef(object);
+		}
+
+		@Override
+		public T caseEcucChoiceContainerDef(EcucChoiceContainerDef object) {
+			return Autosar40Switch.this.caseEcucChoiceContainerDef(object);
+		}
+
+		@Override
+		public T caseEcucContainerDef(EcucContainerDef object) {
+			return Autosar40Switch.this.caseEcucContainerDef(object);
+		}
+
+		@Override
+		public T caseEcucParamConfContainerDef(EcucParamConfContainerDef object) {
+			return Autosar40Switch.this.caseEcucParamConfContainerDef(object);
+		}
+
+		@Override
+		public T caseEcucChoiceReferenceDef(EcucChoiceReferenceDef object) {
+			return Autosar40Switch.this.caseEcucChoiceReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucDefinitionCollection(EcucDefinitionCollection object) {
+			return Autosar40Switch.this.caseEcucDefinitionCollection(object);
+		}
+
+		@Override
+		public T caseEcucModuleDef(EcucModuleDef object) {
+			return Autosar40Switch.this.caseEcucModuleDef(object);
+		}
+
+		@Override
+		public T caseEcucEnumerationLiteralDef(EcucEnumerationLiteralDef object) {
+			return Autosar40Switch.this.caseEcucEnumerationLiteralDef(object);
+		}
+
+		@Override
+		public T caseEcucEnumerationParamDef(EcucEnumerationParamDef object) {
+			return Autosar40Switch.this.caseEcucEnumerationParamDef(object);
+		}
+
+		@Override
+		public T caseEcucFloatParamDef(EcucFloatParamDef object) {
+			return Autosar40Switch.this.caseEcucFloatParamDef(object);
+		}
+
+		@Override
+		public T caseEcucForeignReferenceDef(EcucForeignReferenceDef object) {
+			return Autosar40Switch.this.caseEcucForeignReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucFunctionNameDef(EcucFunctionNameDef object) {
+			return Autosar40Switch.this.caseEcucFunctionNameDef(object);
+		}
+
+		@Override
+		public T caseEcucFunctionNameDefConditional(EcucFunctionNameDefConditional object) {
+			return Autosar40Switch.this.caseEcucFunctionNameDefConditional(object);
+		}
+
+		@Override
+		public T caseEcucFunctionNameDefContent(EcucFunctionNameDefContent object) {
+			return Autosar40Switch.this.caseEcucFunctionNameDefContent(object);
+		}
+
+		@Override
+		public T caseEcucAbstractStringParamDefContent(EcucAbstractStringParamDefContent object) {
+			return Autosar40Switch.this.caseEcucAbstractStringParamDefContent(object);
+		}
+
+		@Override
+		public T caseEcucInstanceReferenceDef(EcucInstanceReferenceDef object) {
+			return Autosar40Switch.this.caseEcucInstanceReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucIntegerParamDef(EcucIntegerParamDef object) {
+			return Autosar40Switch.this.caseEcucIntegerParamDef(object);
+		}
+
+		@Override
+		public T caseEcucLinkerSymbolDef(EcucLinkerSymbolDef object) {
+			return Autosar40Switch.this.caseEcucLinkerSymbolDef(object);
+		}
+
+		@Override
+		public T caseEcucLinkerSymbolDefConditional(EcucLinkerSymbolDefConditional object) {
+			return Autosar40Switch.this.caseEcucLinkerSymbolDefConditional(object);
+		}
+
+		@Override
+		public T caseEcucLinkerSymbolDefContent(EcucLinkerSymbolDefContent object) {
+			return Autosar40Switch.this.caseEcucLinkerSymbolDefContent(object);
+		}
+
+		@Override
+		public T caseEcucMultilineStringParamDef(EcucMultilineStringParamDef object) {
+			return Autosar40Switch.this.caseEcucMultilineStringParamDef(object);
+		}
+
+		@Override
+		public T caseEcucMultilineStringParamDefConditional(EcucMultilineStringParamDefConditional object) {
+			return Autosar40Switch.this.caseEcucMultilineStringParamDefConditional(object);
+		}
+
+		@Override
+		public T caseEcucMultilineStringParamDefContent(EcucMultilineStringParamDefContent object) {
+			return Autosar40Switch.this.caseEcucMultilineStringParamDefContent(object);
+		}
+
+		@Override
+		public T caseEcucReferenceDef(EcucReferenceDef object) {
+			return Autosar40Switch.this.caseEcucReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucStringParamDef(EcucStringParamDef object) {
+			return Autosar40Switch.this.caseEcucStringParamDef(object);
+		}
+
+		@Override
+		public T caseEcucStringParamDefConditional(EcucStringParamDefConditional object) {
+			return Autosar40Switch.this.caseEcucStringParamDefConditional(object);
+		}
+
+		@Override
+		public T caseEcucStringParamDefContent(EcucStringParamDefContent object) {
+			return Autosar40Switch.this.caseEcucStringParamDefContent(object);
+		}
+
+		@Override
+		public T caseEcucSymbolicNameReferenceDef(EcucSymbolicNameReferenceDef object) {
+			return Autosar40Switch.this.caseEcucSymbolicNameReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucAbstractReferenceDef(EcucAbstractReferenceDef object) {
+			return Autosar40Switch.this.caseEcucAbstractReferenceDef(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseFormulaExpression(FormulaExpression object) {
+			return Autosar40Switch.this.caseFormulaExpression(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the ecucdescription package to the enclosing switch.
+	 */
+	private class Switch50 extends EcucdescriptionSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseEcucAbstractReferenceValue(EcucAbstractReferenceValue object) {
+			return Autosar40Switch.this.caseEcucAbstractReferenceValue(object);
+		}
+
+		@Override
+		public T caseEcucAddInfoParamValue(EcucAddInfoParamValue object) {
+			return Autosar40Switch.this.caseEcucAddInfoParamValue(object);
+		}
+
+		@Override
+		public T caseEcucParameterValue(EcucParameterValue object) {
+			return Autosar40Switch.this.caseEcucParameterValue(object);
+		}
+
+		@Override
+		public T caseEcucContainerValue(EcucContainerValue object) {
+			return Autosar40Switch.this.caseEcucContainerValue(object);
+		}
+
+		@Override
+		public T caseEcucInstanceReferenceValue(EcucInstanceReferenceValue object) {
+			return Autosar40Switch.this.caseEcucInstanceReferenceValue(object);
+		}
+
+		@Override
+		public T caseEcucNumericalParamValue(EcucNumericalParamValue object) {
+			return Autosar40Switch.this.caseEcucNumericalParamValue(object);
+		}
+
+		@Override
+		public T caseEcucReferenceValue(EcucReferenceValue object) {
+			return Autosar40Switch.this.caseEcucReferenceValue(object);
+		}
+
+		@Override
+		public T caseEcucTextualParamValue(EcucTextualParamValue object) {
+			return Autosar40Switch.this.caseEcucTextualParamValue(object);
+		}
+
+		@Override
+		public T caseEcucValueCollection(EcucValueCollection object) {
+			return Autosar40Switch.this.caseEcucValueCollection(object);
+		}
+
+		@Override
+		public T caseEcucModuleConfigurationValuesRefConditional(EcucModuleConfigurationValuesRefConditional object) {
+			return Autosar40Switch.this.caseEcucModuleConfigurationValuesRefConditional(object);
+		}
+
+		@Override
+		public T caseEcucModuleConfigurationValues(EcucModuleConfigurationValues object) {
+			return Autosar40Switch.this.caseEcucModuleConfigurationValues(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the triggerdeclaration package to the enclosing switch.
+	 */
+	private class Switch49 extends TriggerdeclarationSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseTriggerMapping(TriggerMapping object) {
+			return Autosar40Switch.this.caseTriggerMapping(object);
+		}
+
+		@Override
+		public T caseTriggerRefConditional(TriggerRefConditional object) {
+			return Autosar40Switch.this.caseTriggerRefConditional(object);
+		}
+
+		@Override
+		public T caseTrigger(Trigger object) {
+			return Autosar40Switch.this.caseTrigger(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseAtpClassifier(AtpClassifier object) {
+			return Autosar40Switch.this.caseAtpClassifier(object);
+		}
+
+		@Override
+		public T caseAtpFeature(AtpFeature object) {
+			return Autosar40Switch.this.caseAtpFeature(object);
+		}
+
+		@Override
+		public T caseAtpStructureElement(AtpStructureElement object) {
+			return Autosar40Switch.this.caseAtpStructureElement(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the tdeventvfb package to the enclosing switch.
+	 */
+	private class Switch48 extends TdeventvfbSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseTDEventModeDeclaration(TDEventModeDeclaration object) {
+			return Autosar40Switch.this.caseTDEventModeDeclaration(object);
+		}
+
+		@Override
+		public T caseTDEventVfb(TDEventVfb object) {
+			return Autosar40Switch.this.caseTDEventVfb(object);
+		}
+
+		@Override
+		public T caseTDEventOperation(TDEventOperation object) {
+			return Autosar40Switch.this.caseTDEventOperation(object);
+		}
+
+		@Override
+		public T caseTDEventVariableDataPrototype(TDEventVariableDataPrototype object) {
+			return Autosar40Switch.this.caseTDEventVariableDataPrototype(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseTimingDescription(TimingDescription object) {
+			return Autosar40Switch.this.caseTimingDescription(object);
+		}
+
+		@Override
+		public T caseTimingDescriptionEvent(TimingDescriptionEvent object) {
+			return Autosar40Switch.this.caseTimingDescriptionEvent(object);
+		}
+	}
+
+	/**
 	 * Forwards the cases of the hardware element category package switch to the enclosing switch.
 	 */
 	private class Switch53 extends HwelementcategorySwitch<T> implements Switch<T>{
@@ -5630,6 +10055,16 @@ public class Autosar40Switch<T> {
 			// Switch54, Switch55, Switch56, Switch61, Switch63, Switch66 and Switch67 also forward
 			// caseReferrable, so an outer override applies across all of them.
 			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseHwAttributeDef(HwAttributeDef object) {
+			return Autosar40Switch.this.caseHwAttributeDef(object);
+		}
+
+		@Override
+		public T caseHwDescriptionEntity(HwDescriptionEntity object) {
+			return Autosar40Switch.this.caseHwDescriptionEntity(object);
 		}
 
 	}
@@ -5841,6 +10276,11 @@ public class Autosar40Switch<T> {
 		public T caseReferrable(Referrable object) {
 			// Part of the fan-in on the outer caseReferrable.
 			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseAUTOSARAllExtensionsMapEntry(java.util.Map.Entry<String, EObject> object) {
+			return Autosar40Switch.this.caseAUTOSARAllExtensionsMapEntry(object);
 		}
 
 	}
@@ -6898,7 +11338,7 @@ public class Autosar40Switch<T> {
 		 */
 		@Override
 		public T caseARObject(ARObject object) {
-			// The OASIS exchange table switch forwards only ARObject and Colspec.
+			// The OASIS exchange table switch forwards ARObject, Colspec and, below, its other cases.
 			return Autosar40Switch.this.caseARObject(object);
 		}
 
@@ -6914,6 +11354,464 @@ public class Autosar40Switch<T> {
 			return Autosar40Switch.this.caseColspec(object);
 		}
 
+		@Override
+		public T caseEntry(Entry object) {
+			return Autosar40Switch.this.caseEntry(object);
+		}
+
+		@Override
+		public T caseRow(Row object) {
+			return Autosar40Switch.this.caseRow(object);
+		}
+
+		@Override
+		public T caseTable(Table object) {
+			return Autosar40Switch.this.caseTable(object);
+		}
+
+		@Override
+		public T caseTgroup(Tgroup object) {
+			return Autosar40Switch.this.caseTgroup(object);
+		}
+
+		@Override
+		public T caseTbody(Tbody object) {
+			return Autosar40Switch.this.caseTbody(object);
+		}
+
+		@Override
+		public T caseDocumentViewSelectable(DocumentViewSelectable object) {
+			return Autosar40Switch.this.caseDocumentViewSelectable(object);
+		}
+
+		@Override
+		public T casePaginateable(Paginateable object) {
+			return Autosar40Switch.this.casePaginateable(object);
+		}
+
+	}
+
+	/**
+	 * Forwards the cases of the multilanguagedata package to the enclosing switch.
+	 */
+	private class Switch77 extends MultilanguagedataSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseMultiLanguageOverviewParagraph(MultiLanguageOverviewParagraph object) {
+			return Autosar40Switch.this.caseMultiLanguageOverviewParagraph(object);
+		}
+
+		@Override
+		public T caseMultiLanguageParagraph(MultiLanguageParagraph object) {
+			return Autosar40Switch.this.caseMultiLanguageParagraph(object);
+		}
+
+		@Override
+		public T caseMultiLanguagePlainText(MultiLanguagePlainText object) {
+			return Autosar40Switch.this.caseMultiLanguagePlainText(object);
+		}
+
+		@Override
+		public T caseMultiLanguageVerbatim(MultiLanguageVerbatim object) {
+			return Autosar40Switch.this.caseMultiLanguageVerbatim(object);
+		}
+
+		@Override
+		public T caseMultilanguageLongName(MultilanguageLongName object) {
+			return Autosar40Switch.this.caseMultilanguageLongName(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseDocumentViewSelectable(DocumentViewSelectable object) {
+			return Autosar40Switch.this.caseDocumentViewSelectable(object);
+		}
+
+		@Override
+		public T casePaginateable(Paginateable object) {
+			return Autosar40Switch.this.casePaginateable(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the languagedatamodel package to the enclosing switch.
+	 */
+	private class Switch76 extends LanguagedatamodelSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseLLongName(LLongName object) {
+			return Autosar40Switch.this.caseLLongName(object);
+		}
+
+		@Override
+		public T caseLanguageSpecific(LanguageSpecific object) {
+			return Autosar40Switch.this.caseLanguageSpecific(object);
+		}
+
+		@Override
+		public T caseLOverviewParagraph(LOverviewParagraph object) {
+			return Autosar40Switch.this.caseLOverviewParagraph(object);
+		}
+
+		@Override
+		public T caseLParagraph(LParagraph object) {
+			return Autosar40Switch.this.caseLParagraph(object);
+		}
+
+		@Override
+		public T caseLPlainText(LPlainText object) {
+			return Autosar40Switch.this.caseLPlainText(object);
+		}
+
+		@Override
+		public T caseLVerbatim(LVerbatim object) {
+			return Autosar40Switch.this.caseLVerbatim(object);
+		}
+
+		@Override
+		public T caseWhitespaceControlled(WhitespaceControlled object) {
+			return Autosar40Switch.this.caseWhitespaceControlled(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseMixedContentForLongName(MixedContentForLongName object) {
+			return Autosar40Switch.this.caseMixedContentForLongName(object);
+		}
+
+		@Override
+		public T caseMixedContentForOverviewParagraph(MixedContentForOverviewParagraph object) {
+			return Autosar40Switch.this.caseMixedContentForOverviewParagraph(object);
+		}
+
+		@Override
+		public T caseMixedContentForParagraph(MixedContentForParagraph object) {
+			return Autosar40Switch.this.caseMixedContentForParagraph(object);
+		}
+
+		@Override
+		public T caseMixedContentForPlainText(MixedContentForPlainText object) {
+			return Autosar40Switch.this.caseMixedContentForPlainText(object);
+		}
+
+		@Override
+		public T caseMixedContentForVerbatim(MixedContentForVerbatim object) {
+			return Autosar40Switch.this.caseMixedContentForVerbatim(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the inlinetextmodel package to the enclosing switch.
+	 */
+	private class Switch75 extends InlinetextmodelSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseMixedContentForPlainText(MixedContentForPlainText object) {
+			return Autosar40Switch.this.caseMixedContentForPlainText(object);
+		}
+
+		@Override
+		public T caseMixedContentForLongName(MixedContentForLongName object) {
+			return Autosar40Switch.this.caseMixedContentForLongName(object);
+		}
+
+		@Override
+		public T caseMixedContentForParagraph(MixedContentForParagraph object) {
+			return Autosar40Switch.this.caseMixedContentForParagraph(object);
+		}
+
+		@Override
+		public T caseMixedContentForVerbatim(MixedContentForVerbatim object) {
+			return Autosar40Switch.this.caseMixedContentForVerbatim(object);
+		}
+
+		@Override
+		public T caseMixedContentForUnitNames(MixedContentForUnitNames object) {
+			return Autosar40Switch.this.caseMixedContentForUnitNames(object);
+		}
+
+		@Override
+		public T caseMixedContentForOverviewParagraph(MixedContentForOverviewParagraph object) {
+			return Autosar40Switch.this.caseMixedContentForOverviewParagraph(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseWhitespaceControlled(WhitespaceControlled object) {
+			return Autosar40Switch.this.caseWhitespaceControlled(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the inlinetextelements package to the enclosing switch.
+	 */
+	private class Switch74 extends InlinetextelementsSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseBr(Br object) {
+			return Autosar40Switch.this.caseBr(object);
+		}
+
+		@Override
+		public T caseEmphasisText(EmphasisText object) {
+			return Autosar40Switch.this.caseEmphasisText(object);
+		}
+
+		@Override
+		public T caseFootnoteText(FootnoteText object) {
+			return Autosar40Switch.this.caseFootnoteText(object);
+		}
+
+		@Override
+		public T caseTt(Tt object) {
+			return Autosar40Switch.this.caseTt(object);
+		}
+
+		@Override
+		public T caseIndexEntry(IndexEntry object) {
+			return Autosar40Switch.this.caseIndexEntry(object);
+		}
+
+		@Override
+		public T caseStd(Std object) {
+			return Autosar40Switch.this.caseStd(object);
+		}
+
+		@Override
+		public T caseUrl(Url object) {
+			return Autosar40Switch.this.caseUrl(object);
+		}
+
+		@Override
+		public T caseXdoc(Xdoc object) {
+			return Autosar40Switch.this.caseXdoc(object);
+		}
+
+		@Override
+		public T caseXfile(Xfile object) {
+			return Autosar40Switch.this.caseXfile(object);
+		}
+
+		@Override
+		public T caseXref(Xref object) {
+			return Autosar40Switch.this.caseXref(object);
+		}
+
+		@Override
+		public T caseXrefTarget(XrefTarget object) {
+			return Autosar40Switch.this.caseXrefTarget(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseSingleLanguageReferrable(SingleLanguageReferrable object) {
+			return Autosar40Switch.this.caseSingleLanguageReferrable(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the msrquery package to the enclosing switch.
+	 */
+	private class Switch73 extends MsrquerySwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseMsrChapterQuery(MsrChapterQuery object) {
+			return Autosar40Switch.this.caseMsrChapterQuery(object);
+		}
+
+		@Override
+		public T caseMsrQueryResultChapter(MsrQueryResultChapter object) {
+			return Autosar40Switch.this.caseMsrQueryResultChapter(object);
+		}
+
+		@Override
+		public T caseMsrQueryProps(MsrQueryProps object) {
+			return Autosar40Switch.this.caseMsrQueryProps(object);
+		}
+
+		@Override
+		public T caseMsrQueryArg(MsrQueryArg object) {
+			return Autosar40Switch.this.caseMsrQueryArg(object);
+		}
+
+		@Override
+		public T caseMsrQueryResultTopic1(MsrQueryResultTopic1 object) {
+			return Autosar40Switch.this.caseMsrQueryResultTopic1(object);
+		}
+
+		@Override
+		public T caseMsrQueryTopic1(MsrQueryTopic1 object) {
+			return Autosar40Switch.this.caseMsrQueryTopic1(object);
+		}
+
+		@Override
+		public T caseMsrQueryP1(MsrQueryP1 object) {
+			return Autosar40Switch.this.caseMsrQueryP1(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseDocumentViewSelectable(DocumentViewSelectable object) {
+			return Autosar40Switch.this.caseDocumentViewSelectable(object);
+		}
+
+		@Override
+		public T casePaginateable(Paginateable object) {
+			return Autosar40Switch.this.casePaginateable(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the chapters package to the enclosing switch.
+	 */
+	private class Switch72 extends ChaptersSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseChapterModel(ChapterModel object) {
+			return Autosar40Switch.this.caseChapterModel(object);
+		}
+
+		@Override
+		public T caseTopicOrMsrQuery(TopicOrMsrQuery object) {
+			return Autosar40Switch.this.caseTopicOrMsrQuery(object);
+		}
+
+		@Override
+		public T caseTopic1(Topic1 object) {
+			return Autosar40Switch.this.caseTopic1(object);
+		}
+
+		@Override
+		public T caseTopicContentOrMsrQuery(TopicContentOrMsrQuery object) {
+			return Autosar40Switch.this.caseTopicContentOrMsrQuery(object);
+		}
+
+		@Override
+		public T caseChapter(Chapter object) {
+			return Autosar40Switch.this.caseChapter(object);
+		}
+
+		@Override
+		public T caseTopicContent(TopicContent object) {
+			return Autosar40Switch.this.caseTopicContent(object);
+		}
+
+		@Override
+		public T caseChapterOrMsrQuery(ChapterOrMsrQuery object) {
+			return Autosar40Switch.this.caseChapterOrMsrQuery(object);
+		}
+
+		@Override
+		public T caseChapterContent(ChapterContent object) {
+			return Autosar40Switch.this.caseChapterContent(object);
+		}
+
+		@Override
+		public T casePredefinedChapter(PredefinedChapter object) {
+			return Autosar40Switch.this.casePredefinedChapter(object);
+		}
+
+		@Override
+		public T caseSwGlossary(SwGlossary object) {
+			return Autosar40Switch.this.caseSwGlossary(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseDocumentViewSelectable(DocumentViewSelectable object) {
+			return Autosar40Switch.this.caseDocumentViewSelectable(object);
+		}
+
+		@Override
+		public T casePaginateable(Paginateable object) {
+			return Autosar40Switch.this.casePaginateable(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the synopsis package to the enclosing switch.
+	 */
+	private class Switch71 extends SynopsisSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseSynArgument(SynArgument object) {
+			return Autosar40Switch.this.caseSynArgument(object);
+		}
+
+		@Override
+		public T caseSynSemantics(SynSemantics object) {
+			return Autosar40Switch.this.caseSynSemantics(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+	}
+
+	/**
+	 * Forwards the cases of the paginationandview package to the enclosing switch.
+	 */
+	private class Switch70 extends PaginationandviewSwitch<T> implements Switch<T> {
+
+		@Override
+		public T caseDocumentViewSelectable(DocumentViewSelectable object) {
+			return Autosar40Switch.this.caseDocumentViewSelectable(object);
+		}
+
+		@Override
+		public T casePaginateable(Paginateable object) {
+			return Autosar40Switch.this.casePaginateable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
 	}
 
 	/**
@@ -6941,6 +11839,61 @@ public class Autosar40Switch<T> {
 		public T caseSingleLanguageVerbatim(SingleLanguageVerbatim object)
 		{
 			return Autosar40Switch.this.caseSingleLanguageVerbatim(object);
+		}
+
+		@Override
+		public T caseSingleLanguageOverviewParagraph(SingleLanguageOverviewParagraph object) {
+			return Autosar40Switch.this.caseSingleLanguageOverviewParagraph(object);
+		}
+
+		@Override
+		public T caseSingleLanguageLongName(SingleLanguageLongName object) {
+			return Autosar40Switch.this.caseSingleLanguageLongName(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseMixedContentForOverviewParagraph(MixedContentForOverviewParagraph object) {
+			return Autosar40Switch.this.caseMixedContentForOverviewParagraph(object);
+		}
+
+		@Override
+		public T caseMixedContentForParagraph(MixedContentForParagraph object) {
+			return Autosar40Switch.this.caseMixedContentForParagraph(object);
+		}
+
+		@Override
+		public T caseMixedContentForUnitNames(MixedContentForUnitNames object) {
+			return Autosar40Switch.this.caseMixedContentForUnitNames(object);
+		}
+
+		@Override
+		public T caseWhitespaceControlled(WhitespaceControlled object) {
+			return Autosar40Switch.this.caseWhitespaceControlled(object);
+		}
+
+		@Override
+		public T caseMixedContentForVerbatim(MixedContentForVerbatim object) {
+			return Autosar40Switch.this.caseMixedContentForVerbatim(object);
+		}
+
+		@Override
+		public T caseDocumentViewSelectable(DocumentViewSelectable object) {
+			return Autosar40Switch.this.caseDocumentViewSelectable(object);
+		}
+
+		@Override
+		public T casePaginateable(Paginateable object) {
+			return Autosar40Switch.this.casePaginateable(object);
+		}
+
+		@Override
+		public T caseMixedContentForLongName(MixedContentForLongName object) {
+			return Autosar40Switch.this.caseMixedContentForLongName(object);
 		}
 	}
 
@@ -7090,6 +12043,11 @@ public class Autosar40Switch<T> {
 		public T caseSingleLanguageReferrable(SingleLanguageReferrable object)
 		{
 			return Autosar40Switch.this.caseSingleLanguageReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiableAllExtensionsMapEntry(java.util.Map.Entry<String, EObject> object) {
+			return Autosar40Switch.this.caseIdentifiableAllExtensionsMapEntry(object);
 		}
 	}
 
@@ -8892,6 +13850,11 @@ public class Autosar40Switch<T> {
 
 		public T caseVariableAccess(VariableAccess object) {
 			return Autosar40Switch.this.caseVariableAccess(object);
+		}
+
+		@Override
+		public T caseAtpInstanceRef(AtpInstanceRef object) {
+			return Autosar40Switch.this.caseAtpInstanceRef(object);
 		}
 
 	}
@@ -11700,6 +16663,12 @@ public class Autosar40Switch<T> {
 
 	}
 
+	/**
+	 * The inlineattributeenums package holds no classes, so there is no case to forward.
+	 */
+	private class Switch145 extends InlineattributeenumsSwitch<T> implements Switch<T> {
+	}
+
 /**
  * Maps each model package to the switch that handles its classes.
  */
@@ -11857,6 +16826,7 @@ public PkgMap()
 	put(SignalpathsPackage.eINSTANCE,new Switch142());
 	put(SwmappingPackage.eINSTANCE,new Switch143());
 	put(TransportprotocolsPackage.eINSTANCE,new Switch144());
+	put(InlineattributeenumsPackage.eINSTANCE,new Switch145());
 	
 }
 

@@ -5498,6 +5498,7 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		createExtendedMetaDataAnnotations();
 	}
 
+
 	/**
 	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
 	 * @generated

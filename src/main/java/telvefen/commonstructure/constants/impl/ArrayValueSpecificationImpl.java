@@ -3,15 +3,20 @@ package telvefen.commonstructure.constants.impl;
 import telvefen.commonstructure.constants.ArrayValueSpecification;
 import telvefen.commonstructure.constants.ConstantsPackage;
 import telvefen.commonstructure.constants.ValueSpecification;
+import telvefen.commonstructure.constants.util.ConstantsValidator;
 
 import java.util.Collection;
 import java.util.Map;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -50,10 +55,30 @@ public class ArrayValueSpecificationImpl extends ValueSpecificationImpl implemen
 	}
 
 	/**
-	 * @generated
+	 * Checks that each element given a role identifier (short label) has its index number as that identifier.
+	 * @generated NOT
 	 */
 	public boolean _roleidentifiersareindexnumbers(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean ok = true;
+		if (elements != null) {
+			for (int i = 0; ok && i < elements.size(); i++) {
+				String label = elements.get(i).getShortLabel();
+				ok = label == null || label.length() == 0 || label.equals(Integer.toString(i));
+			}
+		}
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 ConstantsValidator.DIAGNOSTIC_SOURCE,
+						 ConstantsValidator.ARRAY_VALUE_SPECIFICATION__ROLEIDENTIFIERSAREINDEXNUMBERS,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_roleidentifiersareindexnumbers", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

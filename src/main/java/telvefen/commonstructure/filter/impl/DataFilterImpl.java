@@ -3,6 +3,7 @@ package telvefen.commonstructure.filter.impl;
 import telvefen.commonstructure.filter.DataFilter;
 import telvefen.commonstructure.filter.DataFilterTypeEnum;
 import telvefen.commonstructure.filter.FilterPackage;
+import telvefen.commonstructure.filter.util.FilterValidator;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.swcomponent.communication.NonqueuedReceiverComSpec;
 import telvefen.system.fibex.fibexcore.corecommunication.timing.TransmissionModeCondition;
@@ -12,10 +13,14 @@ import java.util.Collection;
 import java.util.Map;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -299,17 +304,49 @@ public class DataFilterImpl extends ARObjectImpl implements DataFilter {
 	}
 
 	/**
-	 * @generated
+	 * Checks that a filter of a masked type has a mask other than 0.
+	 * @generated NOT
 	 */
 	public boolean mask0(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean masked = dataFilterType == DataFilterTypeEnum.MASEKD_NEW_EQUALS_X
+			|| dataFilterType == DataFilterTypeEnum.MASKED_NEW_DIFFERS_X
+			|| dataFilterType == DataFilterTypeEnum.MASEKD_NEW_EQUALS_MASKED_OLD
+			|| dataFilterType == DataFilterTypeEnum.MASKED_NEW_DIFFERS_MASKED_OLD;
+		boolean ok = !masked || mask != null && mask.signum() != 0;
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 FilterValidator.DIAGNOSTIC_SOURCE,
+						 FilterValidator.DATA_FILTER__MASK0,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "mask0", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**
-	 * @generated
+	 * Checks that a filter of type oneEveryN has a period greater than 0.
+	 * @generated NOT
 	 */
 	public boolean Periodgreater0(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean ok = dataFilterType != DataFilterTypeEnum.ONE_EVERY_N || period != null && period.longValue() > 0;
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 FilterValidator.DIAGNOSTIC_SOURCE,
+						 FilterValidator.DATA_FILTER__PERIODGREATER0,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "Periodgreater0", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

@@ -5001,13 +5001,6 @@ public class VarianthandlingPackageImpl extends EPackageImpl implements Varianth
 	}
 
 	/**
-	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
-	 * @generated
-	 */
-	protected void createExtendedMetaDataAnnotations() {
-	}
-
-	/**
 	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
 	 * @generated
 	 */
@@ -5061,5 +5054,73 @@ public class VarianthandlingPackageImpl extends EPackageImpl implements Varianth
 	 * @generated
 	 */
 	protected void createTaggedValuesOfGeneralization_SwSystemconstDependentFormulaAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (abstractNumericalVariationPointEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (attributeValueVariationPointEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (swSystemconstDependentFormulaEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (numericalValueVariationPointEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (positiveIntegerValueVariationPointEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (booleanValueVariationPointEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (floatValueVariationPointEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (unlimitedIntegerValueVariationPointEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (integerValueVariationPointEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (conditionByFormulaEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
 	}
 }

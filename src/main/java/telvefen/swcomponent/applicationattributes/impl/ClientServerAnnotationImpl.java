@@ -3,8 +3,13 @@ package telvefen.swcomponent.applicationattributes.impl;
 import telvefen.genericstructure.generaltemplateclasses.generalannotation.impl.GeneralAnnotationImpl;
 import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
 import telvefen.swcomponent.applicationattributes.ClientServerAnnotation;
+import telvefen.swcomponent.applicationattributes.util.ApplicationattributesValidator;
+import telvefen.swcomponent.components.PPortPrototype;
 import telvefen.swcomponent.components.PortPrototype;
+import telvefen.swcomponent.components.RPortPrototype;
+import telvefen.swcomponent.portinterface.ClientServerInterface;
 import telvefen.swcomponent.portinterface.ClientServerOperation;
+import telvefen.swcomponent.portinterface.PortInterface;
 
 import java.util.Collection;
 import java.util.Map;
@@ -12,10 +17,14 @@ import org.artop.aal.common.util.IReferringClass;
 import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -118,10 +127,27 @@ public class ClientServerAnnotationImpl extends GeneralAnnotationImpl implements
 	}
 
 	/**
-	 * @generated
+	 * Checks that the interface of the annotated port is a ClientServerInterface.
+	 * @generated NOT
 	 */
 	public boolean _ThecorrespondingPortInterfacemustbeaClientServerInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		PortPrototype port = getPortPrototype();
+		PortInterface portInterface = port instanceof PPortPrototype ? ((PPortPrototype)port).getProvidedInterface()
+			: port instanceof RPortPrototype ? ((RPortPrototype)port).getRequiredInterface() : null;
+		boolean ok = portInterface == null || portInterface instanceof ClientServerInterface;
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 ApplicationattributesValidator.DIAGNOSTIC_SOURCE,
+						 ApplicationattributesValidator.CLIENT_SERVER_ANNOTATION__THECORRESPONDING_PORT_INTERFACEMUSTBEA_CLIENT_SERVER_INTERFACE,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_ThecorrespondingPortInterfacemustbeaClientServerInterface", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

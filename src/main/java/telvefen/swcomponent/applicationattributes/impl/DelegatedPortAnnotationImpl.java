@@ -4,16 +4,23 @@ import telvefen.genericstructure.generaltemplateclasses.generalannotation.impl.G
 import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
 import telvefen.swcomponent.applicationattributes.DelegatedPortAnnotation;
 import telvefen.swcomponent.applicationattributes.SignalFanEnum;
+import telvefen.swcomponent.applicationattributes.util.ApplicationattributesValidator;
 import telvefen.swcomponent.components.PortPrototype;
+import telvefen.swcomponent.components.SwComponentType;
+import telvefen.swcomponent.composition.CompositionSwComponentType;
 
 import java.util.Collection;
 import java.util.Map;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -100,10 +107,26 @@ public class DelegatedPortAnnotationImpl extends GeneralAnnotationImpl implement
 	}
 
 	/**
-	 * @generated
+	 * Checks that the annotated port is a port of a CompositionSwComponentType (a delegation port).
+	 * @generated NOT
 	 */
 	public boolean aggregatingPortPrototypeisaportofaCompositionSwComponentTypeDelegatedPort(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		PortPrototype port = getPortPrototype();
+		SwComponentType component = port != null ? port.getSwComponentType() : null;
+		boolean ok = component == null || component instanceof CompositionSwComponentType;
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 ApplicationattributesValidator.DIAGNOSTIC_SOURCE,
+						 ApplicationattributesValidator.DELEGATED_PORT_ANNOTATION__AGGREGATING_PORT_PROTOTYPEISAPORTOFA_COMPOSITION_SW_COMPONENT_TYPE_DELEGATED_PORT,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "aggregatingPortPrototypeisaportofaCompositionSwComponentTypeDelegatedPort", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

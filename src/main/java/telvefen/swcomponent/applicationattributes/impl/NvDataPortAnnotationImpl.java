@@ -3,8 +3,13 @@ package telvefen.swcomponent.applicationattributes.impl;
 import telvefen.genericstructure.generaltemplateclasses.generalannotation.impl.GeneralAnnotationImpl;
 import telvefen.swcomponent.applicationattributes.ApplicationattributesPackage;
 import telvefen.swcomponent.applicationattributes.NvDataPortAnnotation;
+import telvefen.swcomponent.applicationattributes.util.ApplicationattributesValidator;
+import telvefen.swcomponent.components.PPortPrototype;
 import telvefen.swcomponent.components.PortPrototype;
+import telvefen.swcomponent.components.RPortPrototype;
 import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
+import telvefen.swcomponent.portinterface.NvDataInterface;
+import telvefen.swcomponent.portinterface.PortInterface;
 
 import java.util.Collection;
 import java.util.Map;
@@ -12,10 +17,14 @@ import org.artop.aal.common.util.IReferringClass;
 import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -118,10 +127,27 @@ public class NvDataPortAnnotationImpl extends GeneralAnnotationImpl implements N
 	}
 
 	/**
-	 * @generated
+	 * Checks that the interface of the annotated port is an NvDataInterface.
+	 * @generated NOT
 	 */
 	public boolean _ThecorrespondingportinterfacemustbeanvDataInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		PortPrototype port = getPortPrototype();
+		PortInterface portInterface = port instanceof PPortPrototype ? ((PPortPrototype)port).getProvidedInterface()
+			: port instanceof RPortPrototype ? ((RPortPrototype)port).getRequiredInterface() : null;
+		boolean ok = portInterface == null || portInterface instanceof NvDataInterface;
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 ApplicationattributesValidator.DIAGNOSTIC_SOURCE,
+						 ApplicationattributesValidator.NV_DATA_PORT_ANNOTATION__THECORRESPONDINGPORTINTERFACEMUSTBEANV_DATA_INTERFACE,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_ThecorrespondingportinterfacemustbeanvDataInterface", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

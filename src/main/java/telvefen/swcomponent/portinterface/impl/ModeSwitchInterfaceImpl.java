@@ -3,6 +3,7 @@ package telvefen.swcomponent.portinterface.impl;
 import telvefen.commonstructure.modedeclaration.ModeDeclarationGroupPrototype;
 import telvefen.swcomponent.portinterface.ModeSwitchInterface;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
+import telvefen.swcomponent.portinterface.util.PortinterfaceValidator;
 
 import gautosar.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype;
 import gautosar.gswcomponents.gportinterface.GModeSwitchInterface;
@@ -11,6 +12,8 @@ import java.util.Collection;
 import java.util.Map;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.DiagnosticChain;
@@ -18,6 +21,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -94,10 +99,24 @@ public class ModeSwitchInterfaceImpl extends PortInterfaceImpl implements ModeSw
 	}
 
 	/**
-	 * @generated
+	 * Checks that the interface has a mode group.
+	 * @generated NOT
 	 */
 	public boolean atleastonedataelementormodegroup(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean ok = modeGroup != null;
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 PortinterfaceValidator.DIAGNOSTIC_SOURCE,
+						 PortinterfaceValidator.MODE_SWITCH_INTERFACE__ATLEASTONEDATAELEMENTORMODEGROUP,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "atleastonedataelementormodegroup", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

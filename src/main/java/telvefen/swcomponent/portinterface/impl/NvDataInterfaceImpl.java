@@ -3,17 +3,22 @@ package telvefen.swcomponent.portinterface.impl;
 import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
 import telvefen.swcomponent.portinterface.NvDataInterface;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
+import telvefen.swcomponent.portinterface.util.PortinterfaceValidator;
 
 import gautosar.gswcomponents.gportinterface.GNvDataInterface;
 
 import java.util.Collection;
 import java.util.Map;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -52,10 +57,24 @@ public class NvDataInterfaceImpl extends DataInterfaceImpl implements NvDataInte
 	}
 
 	/**
-	 * @generated
+	 * Checks that the interface has at least one nv data element.
+	 * @generated NOT
 	 */
 	public boolean atleastonedataelementormodegroup(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean ok = nvDatas != null && !nvDatas.isEmpty();
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 PortinterfaceValidator.DIAGNOSTIC_SOURCE,
+						 PortinterfaceValidator.NV_DATA_INTERFACE__ATLEASTONEDATAELEMENTORMODEGROUP,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "atleastonedataelementormodegroup", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

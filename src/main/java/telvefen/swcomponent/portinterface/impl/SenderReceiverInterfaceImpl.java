@@ -4,6 +4,7 @@ import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
 import telvefen.swcomponent.portinterface.InvalidationPolicy;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
 import telvefen.swcomponent.portinterface.SenderReceiverInterface;
+import telvefen.swcomponent.portinterface.util.PortinterfaceValidator;
 
 import gautosar.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;
 import gautosar.gswcomponents.gportinterface.GSenderReceiverInterface;
@@ -11,11 +12,15 @@ import gautosar.gswcomponents.gportinterface.GSenderReceiverInterface;
 import java.util.Collection;
 import java.util.Map;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -77,10 +82,24 @@ public class SenderReceiverInterfaceImpl extends DataInterfaceImpl implements Se
 	}
 
 	/**
-	 * @generated
+	 * Checks that the interface has at least one data element.
+	 * @generated NOT
 	 */
 	public boolean atleastonedataelementormodegroup(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean ok = dataElements != null && !dataElements.isEmpty();
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 PortinterfaceValidator.DIAGNOSTIC_SOURCE,
+						 PortinterfaceValidator.SENDER_RECEIVER_INTERFACE__ATLEASTONEDATAELEMENTORMODEGROUP,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "atleastonedataelementormodegroup", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

@@ -3,20 +3,28 @@ package telvefen.commonstructure.resourceconsumption.executiontime.impl;
 import telvefen.commonstructure.resourceconsumption.executiontime.ExecutionTime;
 import telvefen.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
 import telvefen.commonstructure.resourceconsumption.executiontime.MemorySectionLocation;
+import telvefen.commonstructure.resourceconsumption.executiontime.util.ExecutiontimeValidator;
 import telvefen.commonstructure.resourceconsumption.memorysectionusage.MemorySection;
 import telvefen.ecuresource.HwElement;
+import telvefen.ecuresource.HwElementRefConditional;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import org.artop.aal.common.util.IReferringClass;
 import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -162,10 +170,46 @@ public class MemorySectionLocationImpl extends ARObjectImpl implements MemorySec
 	}
 
 	/**
-	 * @generated
+	 * Checks that the provided memory is the ECU hardware element of the execution time or nested in it.
+	 * @generated NOT
 	 */
 	public boolean extimeecuhardwareMemorySectionecu(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		ExecutionTime executionTime = getExecutionTime();
+		HwElement ecu = executionTime != null ? executionTime.getHwElement() : null;
+		HwElement memory = getProvidedMemory();
+		boolean ok = ecu == null || memory == null || isPartOf(memory, ecu, new HashSet<HwElement>());
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 ExecutiontimeValidator.DIAGNOSTIC_SOURCE,
+						 ExecutiontimeValidator.MEMORY_SECTION_LOCATION__EXTIMEECUHARDWARE_MEMORY_SECTIONECU,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "extimeecuhardwareMemorySectionecu", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Returns whether part is whole or lies, at any depth, in the nested elements of whole.
+	 * @generated NOT
+	 */
+	private static boolean isPartOf(HwElement part, HwElement whole, Set<HwElement> visited) {
+		if (part == whole) {
+			return true;
+		}
+		if (whole == null || !visited.add(whole)) {
+			return false;
+		}
+		for (HwElementRefConditional nested : whole.getNestedElements()) {
+			if (isPartOf(part, nested.getHwElement(), visited)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**

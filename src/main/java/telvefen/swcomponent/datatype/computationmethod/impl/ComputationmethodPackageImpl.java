@@ -2671,13 +2671,6 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 	}
 
 	/**
-	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
-	 * @generated
-	 */
-	protected void createExtendedMetaDataAnnotations() {
-	}
-
-	/**
 	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
 	 * @generated
 	 */
@@ -2738,5 +2731,19 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 	 * @generated
 	 */
 	protected void createTaggedValuesOfGeneralization_FormulaExpressionAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (compuGenericMathEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
 	}
 }

@@ -1,17 +1,24 @@
 package telvefen.swcomponent.datatype.datatypes.impl;
 
+import telvefen.genericstructure.varianthandling.PositiveIntegerValueVariationPoint;
 import telvefen.swcomponent.datatype.dataprototypes.ApplicationArrayElement;
 import telvefen.swcomponent.datatype.datatypes.ApplicationArrayDataType;
 import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
+import telvefen.swcomponent.datatype.datatypes.util.DatatypesValidator;
 
 import java.util.Collection;
 import java.util.Map;
+import org.artop.ecl.platform.util.RadixConverter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -77,10 +84,34 @@ public class ApplicationArrayDataTypeImpl extends ApplicationCompositeDataTypeIm
 	}
 
 	/**
-	 * @generated
+	 * Checks that a maximum number of elements given as a literal integer is greater than 0 (formulas are not evaluated).
+	 * @generated NOT
 	 */
 	public boolean numberOfElements0(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean ok = true;
+		PositiveIntegerValueVariationPoint maxNumberOfElements = element != null ? element.getMaxNumberOfElements() : null;
+		String text = maxNumberOfElements != null ? maxNumberOfElements.getText() : null;
+		if (text != null && text.trim().length() > 0) {
+			try {
+				ok = RadixConverter.parseInt(text.trim()) > 0;
+			}
+			catch (NumberFormatException exception) {
+				// a formula of system constants: not evaluated here
+			}
+		}
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 DatatypesValidator.DIAGNOSTIC_SOURCE,
+						 DatatypesValidator.APPLICATION_ARRAY_DATA_TYPE__NUMBER_OF_ELEMENTS0,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "numberOfElements0", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

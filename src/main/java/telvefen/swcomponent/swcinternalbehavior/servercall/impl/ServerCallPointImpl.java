@@ -2,19 +2,28 @@ package telvefen.swcomponent.swcinternalbehavior.servercall.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.swcomponent.components.AtomicSwComponentType;
+import telvefen.swcomponent.components.RPortPrototype;
 import telvefen.swcomponent.components.instancerefs.ROperationInAtomicSwcInstanceRef;
+import telvefen.swcomponent.portinterface.ClientServerInterface;
 import telvefen.swcomponent.swcinternalbehavior.RunnableEntity;
+import telvefen.swcomponent.swcinternalbehavior.SwcInternalBehavior;
 import telvefen.swcomponent.swcinternalbehavior.servercall.ServerCallPoint;
 import telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import telvefen.swcomponent.swcinternalbehavior.servercall.util.ServercallValidator;
 
 import java.util.Collection;
 import java.util.Map;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -185,17 +194,50 @@ public abstract class ServerCallPointImpl extends IdentifiableImpl implements Se
 	}
 
 	/**
-	 * @generated
+	 * Checks that the port of the called operation belongs to the component whose behavior holds the runnable.
+	 * @generated NOT
 	 */
 	public boolean portcomponentrunnableimplementationimplementedComponent(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		RPortPrototype port = operation != null ? operation.getContextRPort() : null;
+		RunnableEntity runnable = getRunnableEntity();
+		SwcInternalBehavior behavior = runnable != null ? runnable.getSwcInternalBehavior() : null;
+		AtomicSwComponentType component = behavior != null ? behavior.getAtomicSwComponentType() : null;
+		boolean ok = component == null || port == null || port.getSwComponentType() == null || port.getSwComponentType() == component;
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 ServercallValidator.DIAGNOSTIC_SOURCE,
+						 ServercallValidator.SERVER_CALL_POINT__PORTCOMPONENTRUNNABLEIMPLEMENTATIONIMPLEMENTED_COMPONENT,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "portcomponentrunnableimplementationimplementedComponent", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**
-	 * @generated
+	 * Checks that the required interface of the port of the called operation is a ClientServerInterface.
+	 * @generated NOT
 	 */
 	public boolean portrequiredInterfaceoclIsOfTypeClientServerInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		RPortPrototype port = operation != null ? operation.getContextRPort() : null;
+		boolean ok = port == null || port.getRequiredInterface() == null || port.getRequiredInterface() instanceof ClientServerInterface;
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 ServercallValidator.DIAGNOSTIC_SOURCE,
+						 ServercallValidator.SERVER_CALL_POINT__PORTREQUIRED_INTERFACEOCL_IS_OF_TYPE_CLIENT_SERVER_INTERFACE,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "portrequiredInterfaceoclIsOfTypeClientServerInterface", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

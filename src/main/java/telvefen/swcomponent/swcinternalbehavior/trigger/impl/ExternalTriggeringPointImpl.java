@@ -2,19 +2,31 @@ package telvefen.swcomponent.swcinternalbehavior.trigger.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.swcomponent.components.AtomicSwComponentType;
+import telvefen.swcomponent.components.PortPrototype;
+import telvefen.swcomponent.components.RPortPrototype;
+import telvefen.swcomponent.components.instancerefs.PTriggerInAtomicSwcTypeInstanceRef;
+import telvefen.swcomponent.components.instancerefs.RTriggerInAtomicSwcInstanceRef;
 import telvefen.swcomponent.components.instancerefs.TriggerInAtomicSwcInstanceRef;
+import telvefen.swcomponent.portinterface.ClientServerInterface;
 import telvefen.swcomponent.swcinternalbehavior.RunnableEntity;
+import telvefen.swcomponent.swcinternalbehavior.SwcInternalBehavior;
 import telvefen.swcomponent.swcinternalbehavior.trigger.ExternalTriggeringPoint;
 import telvefen.swcomponent.swcinternalbehavior.trigger.TriggerPackage;
+import telvefen.swcomponent.swcinternalbehavior.trigger.util.TriggerValidator;
 
 import java.util.Collection;
 import java.util.Map;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -158,17 +170,53 @@ public class ExternalTriggeringPointImpl extends ARObjectImpl implements Externa
 	}
 
 	/**
-	 * @generated
+	 * Checks that the port of the trigger belongs to the component whose behavior holds the runnable.
+	 * @generated NOT
 	 */
 	public boolean portcomponentrunnableimplementationimplementedComponent(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		PortPrototype port = trigger instanceof RTriggerInAtomicSwcInstanceRef ? ((RTriggerInAtomicSwcInstanceRef)trigger).getContextRPort()
+			: trigger instanceof PTriggerInAtomicSwcTypeInstanceRef ? ((PTriggerInAtomicSwcTypeInstanceRef)trigger).getContextPPort() : null;
+		RunnableEntity runnable = getRunnableEntity();
+		SwcInternalBehavior behavior = runnable != null ? runnable.getSwcInternalBehavior() : null;
+		AtomicSwComponentType component = behavior != null ? behavior.getAtomicSwComponentType() : null;
+		boolean ok = component == null || port == null || port.getSwComponentType() == null || port.getSwComponentType() == component;
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 TriggerValidator.DIAGNOSTIC_SOURCE,
+						 TriggerValidator.EXTERNAL_TRIGGERING_POINT__PORTCOMPONENTRUNNABLEIMPLEMENTATIONIMPLEMENTED_COMPONENT,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "portcomponentrunnableimplementationimplementedComponent", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**
-	 * @generated
+	 * Checks that the port of the trigger, where it is a required port with an interface, requires a ClientServerInterface.
+	 * @generated NOT
 	 */
 	public boolean portrequiredInterfaceoclIsOfTypeClientServerInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		PortPrototype port = trigger instanceof RTriggerInAtomicSwcInstanceRef ? ((RTriggerInAtomicSwcInstanceRef)trigger).getContextRPort()
+			: trigger instanceof PTriggerInAtomicSwcTypeInstanceRef ? ((PTriggerInAtomicSwcTypeInstanceRef)trigger).getContextPPort() : null;
+		boolean ok = !(port instanceof RPortPrototype) || ((RPortPrototype)port).getRequiredInterface() == null
+			|| ((RPortPrototype)port).getRequiredInterface() instanceof ClientServerInterface;
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 TriggerValidator.DIAGNOSTIC_SOURCE,
+						 TriggerValidator.EXTERNAL_TRIGGERING_POINT__PORTREQUIRED_INTERFACEOCL_IS_OF_TYPE_CLIENT_SERVER_INTERFACE,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "portrequiredInterfaceoclIsOfTypeClientServerInterface", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

@@ -115,17 +115,19 @@ public class InternalTriggeringPointImpl extends IdentifiableImpl implements Int
 	}
 
 	/**
-	 * @generated
+	 * An internal triggering point refers to no port, so this rule always holds for it.
+	 * @generated NOT
 	 */
 	public boolean portcomponentrunnableimplementationimplementedComponent(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		return true;
 	}
 
 	/**
-	 * @generated
+	 * An internal triggering point refers to no port, so this rule always holds for it.
+	 * @generated NOT
 	 */
 	public boolean portrequiredInterfaceoclIsOfTypeClientServerInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		return true;
 	}
 
 	/**

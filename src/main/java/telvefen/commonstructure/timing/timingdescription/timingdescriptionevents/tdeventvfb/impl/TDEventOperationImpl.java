@@ -4,15 +4,20 @@ import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventOperation;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventOperationTypeEnum;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TdeventvfbPackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.util.TdeventvfbValidator;
 
 import java.util.Collection;
 import java.util.Map;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -105,10 +110,26 @@ public class TDEventOperationImpl extends TDEventVfbImpl implements TDEventOpera
 	}
 
 	/**
-	 * @generated
+	 * Checks that an external event is of type operationCalled or operationCallResponseReceived.
+	 * @generated NOT
 	 */
 	public boolean IfisExternalissettoTRUEtdEventOperationTypemustbeeitheroperationCalledoroperationCallResponseReceived(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean ok = !Boolean.TRUE.equals(getIsExternal())
+			|| tdEventOperationType == TDEventOperationTypeEnum.OPERATION_CALLED
+			|| tdEventOperationType == TDEventOperationTypeEnum.OPERATION_CALL_RESPONSE_RECEIVED;
+		if (!ok) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 TdeventvfbValidator.DIAGNOSTIC_SOURCE,
+						 TdeventvfbValidator.TD_EVENT_OPERATION__IFIS_EXTERNALISSETTO_TRU_ETD_EVENT_OPERATION_TYPEMUSTBEEITHEROPERATION_CALLEDOROPERATION_CALL_RESPONSE_RECEIVED,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "IfisExternalissettoTRUEtdEventOperationTypemustbeeitheroperationCalledoroperationCallResponseReceived", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	/**

@@ -2444,13 +2444,6 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 	}
 
 	/**
-	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
-	 * @generated
-	 */
-	protected void createExtendedMetaDataAnnotations() {
-	}
-
-	/**
 	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
 	 * @generated
 	 */
@@ -2462,5 +2455,37 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 	 * @generated
 	 */
 	protected void createTaggedValuesAnnotations() {
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (lLongNameEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (lOverviewParagraphEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (lParagraphEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
+		addAnnotation
+		  (lVerbatimEClass,
+		   source,
+		   new String[] {
+			 "kind", "mixed"
+		   });
 	}
 }

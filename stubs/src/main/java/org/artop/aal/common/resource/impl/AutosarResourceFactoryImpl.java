@@ -97,13 +97,14 @@ public class AutosarResourceFactoryImpl extends XMLResourceFactoryImpl {
 	}
 
 	/**
-	 * Gives resource its encoding and its default load and save options.
+	 * Gives resource its encoding and its default load and save options; an extended metadata that
+	 * the resource has set itself is kept.
 	 */
 	protected void initResource(XMLResource resource) {
 		resource.setEncoding(ENCODING);
 
 		Map<Object, Object> saveOptions = resource.getDefaultSaveOptions();
-		saveOptions.put(XMLResource.OPTION_EXTENDED_META_DATA, extendedMetaData);
+		saveOptions.putIfAbsent(XMLResource.OPTION_EXTENDED_META_DATA, extendedMetaData);
 		saveOptions.put(XMLResource.OPTION_ENCODING, ENCODING);
 		saveOptions.put(XMLResource.OPTION_SAVE_TYPE_INFORMATION, Boolean.FALSE);
 		saveOptions.put(XMLResource.OPTION_KEEP_DEFAULT_CONTENT, Boolean.TRUE);
@@ -111,7 +112,7 @@ public class AutosarResourceFactoryImpl extends XMLResourceFactoryImpl {
 		saveOptions.put(XMLResource.OPTION_LINE_WIDTH, Integer.valueOf(80));
 
 		Map<Object, Object> loadOptions = resource.getDefaultLoadOptions();
-		loadOptions.put(XMLResource.OPTION_EXTENDED_META_DATA, extendedMetaData);
+		loadOptions.putIfAbsent(XMLResource.OPTION_EXTENDED_META_DATA, extendedMetaData);
 		loadOptions.put(XMLResource.OPTION_RECORD_UNKNOWN_FEATURE, Boolean.TRUE);
 		loadOptions.put(XMLResource.OPTION_DEFER_IDREF_RESOLUTION, Boolean.TRUE);
 		loadOptions.put(XMLResource.OPTION_USE_PARSER_POOL, parserPool);
