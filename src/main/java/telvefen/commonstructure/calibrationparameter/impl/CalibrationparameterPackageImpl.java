@@ -1512,8 +1512,8 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements
 						"COM_AXIS", "xml.name", "COM-AXIS", "xml.namePlural", "COM-AXISS",
 						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
 		addAnnotation((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(4), source,
-				new String[] { "xml.tags", "xml.elementName=\"COM_AXIS\"", "xml.elementName",
-						"COM_AXIS", "xml.name", "RES-AXIS", "xml.namePlural", "RES-AXISS",
+				new String[] { "xml.tags", "xml.elementName=\"RES_AXIS\"", "xml.elementName",
+						"RES_AXIS", "xml.name", "RES-AXIS", "xml.namePlural", "RES-AXISS",
 						"xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/schema/r4.0" });
 		addAnnotation(swCalprmAxisSetEClass, source,
 				new String[] { "xml.tags",
