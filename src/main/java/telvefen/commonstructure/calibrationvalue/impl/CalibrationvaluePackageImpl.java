@@ -1105,14 +1105,13 @@ public class CalibrationvaluePackageImpl extends EPackageImpl implements Calibra
                 theVarianthandlingPackage.getNumericalValueVariationPoint_SwValues(), "vfs", null, 0, -1,
                 SwValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
                 !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        // These multi-valued attributes are IS_UNIQUE, so adding a value equal to one already in
-        // the list leaves the list unchanged. For example, adding 1, 1, 2 in turn stores two
-        // entries, not three.
+        // These multi-valued attributes are not unique, so adding a value equal to one already in
+        // the list appends it again. For example, adding 1, 1, 2 in turn stores three entries.
         initEAttribute(getSwValues_Vts(), thePrimitivetypesPackage.getVerbatimString(), "vts", "", 0, -1,
-                SwValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+                SwValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
                 !IS_DERIVED, IS_ORDERED);
         initEAttribute(getSwValues_Vs(), thePrimitivetypesPackage.getNumerical(), "vs", "", 0, -1, SwValues.class,
-                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // vgs and ValueGroup.vgContents recurse: SwValues contains ValueGroups, and each may
         // contain another SwValues, so groups nest to any depth. For example: SwValues → vgs[0] →
         // vgContents → vgs[0] → ..., with each level a new SwValues.
