@@ -154,18 +154,27 @@ public class LParagraphImpl extends LanguageSpecificImpl implements LParagraph {
 	}
 
 	/**
-	 * Read from the mixed map rather than from the container reference, with proxy resolution on.
+	 * Read from the container reference; null unless contained through feature 18.
 	 */
 	public MultiLanguageParagraph getMultiLanguageParagraph() {
-		return (MultiLanguageParagraph)getMixed().get(LanguagedatamodelPackage.Literals.LPARAGRAPH__MULTI_LANGUAGE_PARAGRAPH, true);
+		if (eContainerFeatureID() != 18) return null;
+		return (MultiLanguageParagraph)eInternalContainer();
 	}
 
 	/**
-	 * Stored as an entry of the mixed map, so clearing the map through setText or unsetting
-	 * feature 5 also drops it.
+	 * Stored as the container link, so the old container is detached and the new parent's
+	 * feature 11 receives this object.
 	 */
 	public void setMultiLanguageParagraph(MultiLanguageParagraph newMultiLanguageParagraph) {
-		((FeatureMap.Internal)getMixed()).set(LanguagedatamodelPackage.Literals.LPARAGRAPH__MULTI_LANGUAGE_PARAGRAPH, newMultiLanguageParagraph);
+		if (newMultiLanguageParagraph != eInternalContainer() || (eContainerFeatureID() != 18 && newMultiLanguageParagraph != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMultiLanguageParagraph != null)
+				msgs = ((InternalEObject)newMultiLanguageParagraph).eInverseAdd(this, 11, MultiLanguageParagraph.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMultiLanguageParagraph, 18, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -188,8 +197,8 @@ public class LParagraphImpl extends LanguageSpecificImpl implements LParagraph {
 	}
 
 	/**
-	 * Clearing empties the whole mixed map, not only the text. Every inline element and the
-	 * multi-language paragraph entry held in it are dropped as well. Sups and subs live outside
+	 * Clearing empties the whole mixed map, not only the text. Every inline element held in it
+	 * is dropped as well. Sups and subs live outside
 	 * the map and are kept. A null argument leaves the map empty.
 	 */
 	public void setText(String newText) {
