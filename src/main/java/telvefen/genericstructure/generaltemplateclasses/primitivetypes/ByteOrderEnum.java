@@ -13,12 +13,44 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum ByteOrderEnum implements Enumerator {
 	/**
+	 * The '<em><b>Most Significant Byte First</b></em>' literal object.
+	 * @see #MOST_SIGNIFICANT_BYTE_FIRST_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	MOST_SIGNIFICANT_BYTE_FIRST(0, "mostSignificantByteFirst", "MOST-SIGNIFICANT-BYTE-FIRST"),
+
+	/**
+	 * The '<em><b>Most Significant Byte Last</b></em>' literal object.
+	 * @see #MOST_SIGNIFICANT_BYTE_LAST_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	MOST_SIGNIFICANT_BYTE_LAST(1, "mostSignificantByteLast", "MOST-SIGNIFICANT-BYTE-LAST"),
+
+	/**
 	 * The '<em><b>Opaque</b></em>' literal object.
 	 * @see #OPAQUE_VALUE
 	 * @generated
 	 * @ordered
 	 */
-	OPAQUE(0, "opaque", "OPAQUE");
+	OPAQUE(2, "opaque", "OPAQUE");
+
+	/**
+	 * The '<em><b>Most Significant Byte First</b></em>' literal value.
+	 * @see #MOST_SIGNIFICANT_BYTE_FIRST
+	 * @generated
+	 * @ordered
+	 */
+	public static final int MOST_SIGNIFICANT_BYTE_FIRST_VALUE = 0;
+
+	/**
+	 * The '<em><b>Most Significant Byte Last</b></em>' literal value.
+	 * @see #MOST_SIGNIFICANT_BYTE_LAST
+	 * @generated
+	 * @ordered
+	 */
+	public static final int MOST_SIGNIFICANT_BYTE_LAST_VALUE = 1;
 
 	/**
 	 * The '<em><b>Opaque</b></em>' literal value.
@@ -26,7 +58,7 @@ public enum ByteOrderEnum implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int OPAQUE_VALUE = 0;
+	public static final int OPAQUE_VALUE = 2;
 
 	/**
 	 * An array of all the '<em><b>Byte Order Enum</b></em>' enumerators.
@@ -34,6 +66,8 @@ public enum ByteOrderEnum implements Enumerator {
 	 */
 	private static final ByteOrderEnum[] VALUES_ARRAY =
 		new ByteOrderEnum[] {
+			MOST_SIGNIFICANT_BYTE_FIRST,
+			MOST_SIGNIFICANT_BYTE_LAST,
 			OPAQUE,
 		};
 
@@ -83,6 +117,8 @@ public enum ByteOrderEnum implements Enumerator {
 	 */
 	public static ByteOrderEnum get(int value) {
 		switch (value) {
+			case MOST_SIGNIFICANT_BYTE_FIRST_VALUE: return MOST_SIGNIFICANT_BYTE_FIRST;
+			case MOST_SIGNIFICANT_BYTE_LAST_VALUE: return MOST_SIGNIFICANT_BYTE_LAST;
 			case OPAQUE_VALUE: return OPAQUE;
 		}
 		return null;

@@ -1270,6 +1270,8 @@ public class PrimitivetypesPackageImpl extends EPackageImpl implements Primitive
 
 		// Initialize enums and add enum literals
 		initEEnum(byteOrderEnumEEnum, ByteOrderEnum.class, "ByteOrderEnum");
+		addEEnumLiteral(byteOrderEnumEEnum, ByteOrderEnum.MOST_SIGNIFICANT_BYTE_FIRST);
+		addEEnumLiteral(byteOrderEnumEEnum, ByteOrderEnum.MOST_SIGNIFICANT_BYTE_LAST);
 		addEEnumLiteral(byteOrderEnumEEnum, ByteOrderEnum.OPAQUE);
 
 		initEEnum(monotonyEnumEEnum, MonotonyEnum.class, "MonotonyEnum");
