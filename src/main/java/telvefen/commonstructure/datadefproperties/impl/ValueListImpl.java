@@ -16,7 +16,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
@@ -206,7 +206,7 @@ public class ValueListImpl extends ARObjectImpl implements ValueList {
 	 */
 	public EList<String> getVs() {
 		if (vs == null) {
-			vs = new EDataTypeUniqueEList<String>(String.class, this, 9);
+			vs = new EDataTypeEList<String>(String.class, this, 9);
 		}
 		return vs;
 	}
