@@ -11,7 +11,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -68,14 +67,23 @@ public abstract class AttributeValueVariationPointImpl extends SwSystemconstDepe
 	 * @generated
 	 */
 	public VariationPointProxy getVariationPointProxy() {
-		return (VariationPointProxy)getMixed().get(VarianthandlingPackage.Literals.ATTRIBUTE_VALUE_VARIATION_POINT__VARIATION_POINT_PROXY, true);
+		if (eContainerFeatureID() != 6) return null;
+		return (VariationPointProxy)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setVariationPointProxy(VariationPointProxy newVariationPointProxy) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.ATTRIBUTE_VALUE_VARIATION_POINT__VARIATION_POINT_PROXY, newVariationPointProxy);
+		if (newVariationPointProxy != eInternalContainer() || (eContainerFeatureID() != 6 && newVariationPointProxy != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newVariationPointProxy != null)
+				msgs = ((InternalEObject)newVariationPointProxy).eInverseAdd(this, 18, VariationPointProxy.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newVariationPointProxy, 6, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

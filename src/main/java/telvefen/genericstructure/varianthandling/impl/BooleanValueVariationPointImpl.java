@@ -11,7 +11,6 @@ import java.util.Collection;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -38,56 +37,92 @@ public class BooleanValueVariationPointImpl extends AttributeValueVariationPoint
 	 * @generated
 	 */
 	public SenderComSpec getSenderComSpec() {
-		return (SenderComSpec)getMixed().get(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__SENDER_COM_SPEC, true);
+		if (eContainerFeatureID() != 10) return null;
+		return (SenderComSpec)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setSenderComSpec(SenderComSpec newSenderComSpec) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__SENDER_COM_SPEC, newSenderComSpec);
+		if (newSenderComSpec != eInternalContainer() || (eContainerFeatureID() != 10 && newSenderComSpec != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSenderComSpec != null)
+				msgs = ((InternalEObject)newSenderComSpec).eInverseAdd(this, 9, SenderComSpec.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSenderComSpec, 10, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
 	 * @generated
 	 */
 	public ReceiverComSpec getReceiverComSpec() {
-		return (ReceiverComSpec)getMixed().get(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__RECEIVER_COM_SPEC, true);
+		if (eContainerFeatureID() != 11) return null;
+		return (ReceiverComSpec)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setReceiverComSpec(ReceiverComSpec newReceiverComSpec) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__RECEIVER_COM_SPEC, newReceiverComSpec);
+		if (newReceiverComSpec != eInternalContainer() || (eContainerFeatureID() != 11 && newReceiverComSpec != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newReceiverComSpec != null)
+				msgs = ((InternalEObject)newReceiverComSpec).eInverseAdd(this, 8, ReceiverComSpec.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newReceiverComSpec, 11, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
 	 * @generated
 	 */
 	public EcucDefinitionElement getEcucDefinitionElement() {
-		return (EcucDefinitionElement)getMixed().get(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__ECUC_DEFINITION_ELEMENT, true);
+		if (eContainerFeatureID() != 12) return null;
+		return (EcucDefinitionElement)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setEcucDefinitionElement(EcucDefinitionElement newEcucDefinitionElement) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__ECUC_DEFINITION_ELEMENT, newEcucDefinitionElement);
+		if (newEcucDefinitionElement != eInternalContainer() || (eContainerFeatureID() != 12 && newEcucDefinitionElement != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucDefinitionElement != null)
+				msgs = ((InternalEObject)newEcucDefinitionElement).eInverseAdd(this, 19, EcucDefinitionElement.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucDefinitionElement, 12, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
 	 * @generated
 	 */
 	public EcucBooleanParamDef getEcucBooleanParamDef() {
-		return (EcucBooleanParamDef)getMixed().get(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__ECUC_BOOLEAN_PARAM_DEF, true);
+		if (eContainerFeatureID() != 13) return null;
+		return (EcucBooleanParamDef)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setEcucBooleanParamDef(EcucBooleanParamDef newEcucBooleanParamDef) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.BOOLEAN_VALUE_VARIATION_POINT__ECUC_BOOLEAN_PARAM_DEF, newEcucBooleanParamDef);
+		if (newEcucBooleanParamDef != eInternalContainer() || (eContainerFeatureID() != 13 && newEcucBooleanParamDef != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucBooleanParamDef != null)
+				msgs = ((InternalEObject)newEcucBooleanParamDef).eInverseAdd(this, 27, EcucBooleanParamDef.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucBooleanParamDef, 13, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

@@ -12,7 +12,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
-import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -44,28 +43,46 @@ public class ConditionByFormulaImpl extends SwSystemconstDependentFormulaImpl im
 	 * @generated
 	 */
 	public VariationPoint getVariationPoint() {
-		return (VariationPoint)getMixed().get(VarianthandlingPackage.Literals.CONDITION_BY_FORMULA__VARIATION_POINT, true);
+		if (eContainerFeatureID() != 6) return null;
+		return (VariationPoint)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setVariationPoint(VariationPoint newVariationPoint) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.CONDITION_BY_FORMULA__VARIATION_POINT, newVariationPoint);
+		if (newVariationPoint != eInternalContainer() || (eContainerFeatureID() != 6 && newVariationPoint != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, 153, VariationPoint.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newVariationPoint, 6, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
 	 * @generated
 	 */
 	public VariationPointProxy getVariationPointProxy() {
-		return (VariationPointProxy)getMixed().get(VarianthandlingPackage.Literals.CONDITION_BY_FORMULA__VARIATION_POINT_PROXY, true);
+		if (eContainerFeatureID() != 7) return null;
+		return (VariationPointProxy)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setVariationPointProxy(VariationPointProxy newVariationPointProxy) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.CONDITION_BY_FORMULA__VARIATION_POINT_PROXY, newVariationPointProxy);
+		if (newVariationPointProxy != eInternalContainer() || (eContainerFeatureID() != 7 && newVariationPointProxy != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newVariationPointProxy != null)
+				msgs = ((InternalEObject)newVariationPointProxy).eInverseAdd(this, 17, VariationPointProxy.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newVariationPointProxy, 7, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

@@ -7,7 +7,6 @@ import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
  * An implementation of the model object '<em><b>Float Value Variation Point</b></em>'.
@@ -31,32 +30,57 @@ public class FloatValueVariationPointImpl extends AttributeValueVariationPointIm
 	}
 
 	public EcucFloatParamDef getEcucFloatParamDefForMax() {
-		// The value is not held in a field but in the mixed feature map inherited from
-		// AttributeValueVariationPointImpl; the lookup asks for proxies to be resolved.
-		return (EcucFloatParamDef)getMixed().get(VarianthandlingPackage.Literals.FLOAT_VALUE_VARIATION_POINT__ECUC_FLOAT_PARAM_DEF_FOR_MAX, true);
+		if (eContainerFeatureID() != 10) return null;
+		return (EcucFloatParamDef)eInternalContainer();
 	}
 
 	/**
-	 * Writes into the same feature map entry the getter reads.
+	 * Sets the same container link the getter reads.
 	 */
 	public void setEcucFloatParamDefForMax(EcucFloatParamDef newEcucFloatParamDefForMax) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.FLOAT_VALUE_VARIATION_POINT__ECUC_FLOAT_PARAM_DEF_FOR_MAX, newEcucFloatParamDefForMax);
+		if (newEcucFloatParamDefForMax != eInternalContainer() || (eContainerFeatureID() != 10 && newEcucFloatParamDefForMax != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucFloatParamDefForMax != null)
+				msgs = ((InternalEObject)newEcucFloatParamDefForMax).eInverseAdd(this, 28, EcucFloatParamDef.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucFloatParamDefForMax, 10, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public EcucFloatParamDef getEcucFloatParamDefForDefaultValue() {
-		return (EcucFloatParamDef)getMixed().get(VarianthandlingPackage.Literals.FLOAT_VALUE_VARIATION_POINT__ECUC_FLOAT_PARAM_DEF_FOR_DEFAULT_VALUE, true);
+		if (eContainerFeatureID() != 11) return null;
+		return (EcucFloatParamDef)eInternalContainer();
 	}
 
 	public void setEcucFloatParamDefForDefaultValue(EcucFloatParamDef newEcucFloatParamDefForDefaultValue) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.FLOAT_VALUE_VARIATION_POINT__ECUC_FLOAT_PARAM_DEF_FOR_DEFAULT_VALUE, newEcucFloatParamDefForDefaultValue);
+		if (newEcucFloatParamDefForDefaultValue != eInternalContainer() || (eContainerFeatureID() != 11 && newEcucFloatParamDefForDefaultValue != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucFloatParamDefForDefaultValue != null)
+				msgs = ((InternalEObject)newEcucFloatParamDefForDefaultValue).eInverseAdd(this, 27, EcucFloatParamDef.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucFloatParamDefForDefaultValue, 11, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public EcucFloatParamDef getEcucFloatParamDefForMin() {
-		return (EcucFloatParamDef)getMixed().get(VarianthandlingPackage.Literals.FLOAT_VALUE_VARIATION_POINT__ECUC_FLOAT_PARAM_DEF_FOR_MIN, true);
+		if (eContainerFeatureID() != 12) return null;
+		return (EcucFloatParamDef)eInternalContainer();
 	}
 
 	public void setEcucFloatParamDefForMin(EcucFloatParamDef newEcucFloatParamDefForMin) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.FLOAT_VALUE_VARIATION_POINT__ECUC_FLOAT_PARAM_DEF_FOR_MIN, newEcucFloatParamDefForMin);
+		if (newEcucFloatParamDefForMin != eInternalContainer() || (eContainerFeatureID() != 12 && newEcucFloatParamDefForMin != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucFloatParamDefForMin != null)
+				msgs = ((InternalEObject)newEcucFloatParamDefForMin).eInverseAdd(this, 29, EcucFloatParamDef.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucFloatParamDefForMin, 12, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	@Override
@@ -165,7 +189,7 @@ public class FloatValueVariationPointImpl extends AttributeValueVariationPointIm
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 10:
-			// Goes through the getter, so the check reads the feature map and may resolve a proxy.
+			// Goes through the getter, so the check reads the container link.
 			return getEcucFloatParamDefForMax() != null;
 		case 11:
 			return getEcucFloatParamDefForDefaultValue() != null;

@@ -10,7 +10,6 @@ import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
  * An implementation of the model object '<em><b>Integer Value Variation Point</b></em>'.
@@ -36,49 +35,92 @@ public class IntegerValueVariationPointImpl extends AttributeValueVariationPoint
 	}
 
 	public PostBuildVariantCriterionValue getPostBuildVariantCriterionValue() {
-		// The value is not held in a field but in the mixed feature map inherited from
-		// AttributeValueVariationPointImpl; the lookup asks for proxies to be resolved.
-		return (PostBuildVariantCriterionValue)getMixed().get(VarianthandlingPackage.Literals.INTEGER_VALUE_VARIATION_POINT__POST_BUILD_VARIANT_CRITERION_VALUE, true);
+		if (eContainerFeatureID() != 10) return null;
+		return (PostBuildVariantCriterionValue)eInternalContainer();
 	}
 
 	/**
-	 * Writes into the same feature map entry the getter reads, so getter and setter stay
-	 * consistent without a cached copy.
+	 * Sets the same container link the getter reads, so getter and setter stay consistent without
+	 * a cached copy.
 	 */
 	public void setPostBuildVariantCriterionValue(PostBuildVariantCriterionValue newPostBuildVariantCriterionValue) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.INTEGER_VALUE_VARIATION_POINT__POST_BUILD_VARIANT_CRITERION_VALUE, newPostBuildVariantCriterionValue);
+		if (newPostBuildVariantCriterionValue != eInternalContainer() || (eContainerFeatureID() != 10 && newPostBuildVariantCriterionValue != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPostBuildVariantCriterionValue != null)
+				msgs = ((InternalEObject)newPostBuildVariantCriterionValue).eInverseAdd(this, 6, PostBuildVariantCriterionValue.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newPostBuildVariantCriterionValue, 10, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public PostBuildVariantCondition getPostBuildVariantCondition() {
-		return (PostBuildVariantCondition)getMixed().get(VarianthandlingPackage.Literals.INTEGER_VALUE_VARIATION_POINT__POST_BUILD_VARIANT_CONDITION, true);
+		if (eContainerFeatureID() != 11) return null;
+		return (PostBuildVariantCondition)eInternalContainer();
 	}
 
 	public void setPostBuildVariantCondition(PostBuildVariantCondition newPostBuildVariantCondition) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.INTEGER_VALUE_VARIATION_POINT__POST_BUILD_VARIANT_CONDITION, newPostBuildVariantCondition);
+		if (newPostBuildVariantCondition != eInternalContainer() || (eContainerFeatureID() != 11 && newPostBuildVariantCondition != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPostBuildVariantCondition != null)
+				msgs = ((InternalEObject)newPostBuildVariantCondition).eInverseAdd(this, 6, PostBuildVariantCondition.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newPostBuildVariantCondition, 11, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public SwTextProps getSwTextProps() {
-		return (SwTextProps)getMixed().get(VarianthandlingPackage.Literals.INTEGER_VALUE_VARIATION_POINT__SW_TEXT_PROPS, true);
+		if (eContainerFeatureID() != 12) return null;
+		return (SwTextProps)eInternalContainer();
 	}
 
 	public void setSwTextProps(SwTextProps newSwTextProps) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.INTEGER_VALUE_VARIATION_POINT__SW_TEXT_PROPS, newSwTextProps);
+		if (newSwTextProps != eInternalContainer() || (eContainerFeatureID() != 12 && newSwTextProps != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwTextProps != null)
+				msgs = ((InternalEObject)newSwTextProps).eInverseAdd(this, 6, SwTextProps.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSwTextProps, 12, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public SwAxisIndividual getSwAxisIndividualForSwMinAxisPoints() {
-		return (SwAxisIndividual)getMixed().get(VarianthandlingPackage.Literals.INTEGER_VALUE_VARIATION_POINT__SW_AXIS_INDIVIDUAL_FOR_SW_MIN_AXIS_POINTS, true);
+		if (eContainerFeatureID() != 13) return null;
+		return (SwAxisIndividual)eInternalContainer();
 	}
 
 	public void setSwAxisIndividualForSwMinAxisPoints(SwAxisIndividual newSwAxisIndividualForSwMinAxisPoints) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.INTEGER_VALUE_VARIATION_POINT__SW_AXIS_INDIVIDUAL_FOR_SW_MIN_AXIS_POINTS, newSwAxisIndividualForSwMinAxisPoints);
+		if (newSwAxisIndividualForSwMinAxisPoints != eInternalContainer() || (eContainerFeatureID() != 13 && newSwAxisIndividualForSwMinAxisPoints != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwAxisIndividualForSwMinAxisPoints != null)
+				msgs = ((InternalEObject)newSwAxisIndividualForSwMinAxisPoints).eInverseAdd(this, 10, SwAxisIndividual.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSwAxisIndividualForSwMinAxisPoints, 13, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public SwAxisIndividual getSwAxisIndividualForSwMaxAxisPoints() {
-		return (SwAxisIndividual)getMixed().get(VarianthandlingPackage.Literals.INTEGER_VALUE_VARIATION_POINT__SW_AXIS_INDIVIDUAL_FOR_SW_MAX_AXIS_POINTS, true);
+		if (eContainerFeatureID() != 14) return null;
+		return (SwAxisIndividual)eInternalContainer();
 	}
 
 	public void setSwAxisIndividualForSwMaxAxisPoints(SwAxisIndividual newSwAxisIndividualForSwMaxAxisPoints) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.INTEGER_VALUE_VARIATION_POINT__SW_AXIS_INDIVIDUAL_FOR_SW_MAX_AXIS_POINTS, newSwAxisIndividualForSwMaxAxisPoints);
+		if (newSwAxisIndividualForSwMaxAxisPoints != eInternalContainer() || (eContainerFeatureID() != 14 && newSwAxisIndividualForSwMaxAxisPoints != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwAxisIndividualForSwMaxAxisPoints != null)
+				msgs = ((InternalEObject)newSwAxisIndividualForSwMaxAxisPoints).eInverseAdd(this, 9, SwAxisIndividual.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSwAxisIndividualForSwMaxAxisPoints, 14, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	@Override
@@ -223,7 +265,7 @@ public class IntegerValueVariationPointImpl extends AttributeValueVariationPoint
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 10:
-			// Goes through the getter, so the check reads the feature map and may resolve a proxy.
+			// Goes through the getter, so the check reads the container link.
 			return getPostBuildVariantCriterionValue() != null;
 		case 11:
 			return getPostBuildVariantCondition() != null;

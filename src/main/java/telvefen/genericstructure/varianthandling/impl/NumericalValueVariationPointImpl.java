@@ -56,106 +56,210 @@ public class NumericalValueVariationPointImpl extends AbstractNumericalVariation
 	}
 
 	public HwAttributeValue getHwAttributeValue() {
-		// The value is stored as an entry of the mixed feature map rather than in a field. Passing
-		// true resolves a proxy before it is returned, so the cast applies to the resolved object.
-		// The result is null when the map has no entry for this reference.
-		return (HwAttributeValue)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__HW_ATTRIBUTE_VALUE, true);
+		if (eContainerFeatureID() != 10) return null;
+		return (HwAttributeValue)eInternalContainer();
 	}
 
 	/**
-	 * The cast to FeatureMap.Internal gives the single-valued set. It replaces any existing entry
-	 * for this reference, and passing null removes the entry.
+	 * Sets the container. It replaces any existing container, and passing null removes it.
 	 */
 	public void setHwAttributeValue(HwAttributeValue newHwAttributeValue) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__HW_ATTRIBUTE_VALUE, newHwAttributeValue);
+		if (newHwAttributeValue != eInternalContainer() || (eContainerFeatureID() != 10 && newHwAttributeValue != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newHwAttributeValue != null)
+				msgs = ((InternalEObject)newHwAttributeValue).eInverseAdd(this, 7, HwAttributeValue.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newHwAttributeValue, 10, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public SwSystemconstValue getSwSystemconstValue() {
-		return (SwSystemconstValue)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__SW_SYSTEMCONST_VALUE, true);
+		if (eContainerFeatureID() != 11) return null;
+		return (SwSystemconstValue)eInternalContainer();
 	}
 
 	public void setSwSystemconstValue(SwSystemconstValue newSwSystemconstValue) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__SW_SYSTEMCONST_VALUE, newSwSystemconstValue);
+		if (newSwSystemconstValue != eInternalContainer() || (eContainerFeatureID() != 11 && newSwSystemconstValue != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwSystemconstValue != null)
+				msgs = ((InternalEObject)newSwSystemconstValue).eInverseAdd(this, 6, SwSystemconstValue.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSwSystemconstValue, 11, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public ValueList getValueList() {
-		return (ValueList)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__VALUE_LIST, true);
+		if (eContainerFeatureID() != 12) return null;
+		return (ValueList)eInternalContainer();
 	}
 
 	public void setValueList(ValueList newValueList) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__VALUE_LIST, newValueList);
+		if (newValueList != eInternalContainer() || (eContainerFeatureID() != 12 && newValueList != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newValueList != null)
+				msgs = ((InternalEObject)newValueList).eInverseAdd(this, 8, ValueList.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newValueList, 12, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public SwDataDefPropsContent getSwDataDefPropsContent() {
-		return (SwDataDefPropsContent)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__SW_DATA_DEF_PROPS_CONTENT, true);
+		if (eContainerFeatureID() != 13) return null;
+		return (SwDataDefPropsContent)eInternalContainer();
 	}
 
 	public void setSwDataDefPropsContent(SwDataDefPropsContent newSwDataDefPropsContent) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__SW_DATA_DEF_PROPS_CONTENT, newSwDataDefPropsContent);
+		if (newSwDataDefPropsContent != eInternalContainer() || (eContainerFeatureID() != 13 && newSwDataDefPropsContent != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwDataDefPropsContent != null)
+				msgs = ((InternalEObject)newSwDataDefPropsContent).eInverseAdd(this, 9, SwDataDefPropsContent.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSwDataDefPropsContent, 13, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public NumericalValueSpecification getNumericalValueSpecification() {
-		return (NumericalValueSpecification)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__NUMERICAL_VALUE_SPECIFICATION, true);
+		if (eContainerFeatureID() != 14) return null;
+		return (NumericalValueSpecification)eInternalContainer();
 	}
 
 	public void setNumericalValueSpecification(NumericalValueSpecification newNumericalValueSpecification) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__NUMERICAL_VALUE_SPECIFICATION, newNumericalValueSpecification);
+		if (newNumericalValueSpecification != eInternalContainer() || (eContainerFeatureID() != 14 && newNumericalValueSpecification != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newNumericalValueSpecification != null)
+				msgs = ((InternalEObject)newNumericalValueSpecification).eInverseAdd(this, 23, NumericalValueSpecification.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newNumericalValueSpecification, 14, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public SwValues getSwValues() {
-		return (SwValues)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__SW_VALUES, true);
+		if (eContainerFeatureID() != 15) return null;
+		return (SwValues)eInternalContainer();
 	}
 
 	public void setSwValues(SwValues newSwValues) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__SW_VALUES, newSwValues);
+		if (newSwValues != eInternalContainer() || (eContainerFeatureID() != 15 && newSwValues != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwValues != null)
+				msgs = ((InternalEObject)newSwValues).eInverseAdd(this, 7, SwValues.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSwValues, 15, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public SwGenericAxisParam getSwGenericAxisParam() {
-		return (SwGenericAxisParam)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__SW_GENERIC_AXIS_PARAM, true);
+		if (eContainerFeatureID() != 16) return null;
+		return (SwGenericAxisParam)eInternalContainer();
 	}
 
 	public void setSwGenericAxisParam(SwGenericAxisParam newSwGenericAxisParam) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__SW_GENERIC_AXIS_PARAM, newSwGenericAxisParam);
+		if (newSwGenericAxisParam != eInternalContainer() || (eContainerFeatureID() != 16 && newSwGenericAxisParam != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwGenericAxisParam != null)
+				msgs = ((InternalEObject)newSwGenericAxisParam).eInverseAdd(this, 6, SwGenericAxisParam.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSwGenericAxisParam, 16, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public TextTableValuePair getTextTableValuePairForFirstValue() {
-		return (TextTableValuePair)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__TEXT_TABLE_VALUE_PAIR_FOR_FIRST_VALUE, true);
+		if (eContainerFeatureID() != 17) return null;
+		return (TextTableValuePair)eInternalContainer();
 	}
 
 	public void setTextTableValuePairForFirstValue(TextTableValuePair newTextTableValuePairForFirstValue) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__TEXT_TABLE_VALUE_PAIR_FOR_FIRST_VALUE, newTextTableValuePairForFirstValue);
+		if (newTextTableValuePairForFirstValue != eInternalContainer() || (eContainerFeatureID() != 17 && newTextTableValuePairForFirstValue != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newTextTableValuePairForFirstValue != null)
+				msgs = ((InternalEObject)newTextTableValuePairForFirstValue).eInverseAdd(this, 5, TextTableValuePair.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newTextTableValuePairForFirstValue, 17, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public TextTableValuePair getTextTableValuePairForSecondValue() {
-		return (TextTableValuePair)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__TEXT_TABLE_VALUE_PAIR_FOR_SECOND_VALUE, true);
+		if (eContainerFeatureID() != 18) return null;
+		return (TextTableValuePair)eInternalContainer();
 	}
 
 	public void setTextTableValuePairForSecondValue(TextTableValuePair newTextTableValuePairForSecondValue) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__TEXT_TABLE_VALUE_PAIR_FOR_SECOND_VALUE, newTextTableValuePairForSecondValue);
+		if (newTextTableValuePairForSecondValue != eInternalContainer() || (eContainerFeatureID() != 18 && newTextTableValuePairForSecondValue != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newTextTableValuePairForSecondValue != null)
+				msgs = ((InternalEObject)newTextTableValuePairForSecondValue).eInverseAdd(this, 6, TextTableValuePair.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newTextTableValuePairForSecondValue, 18, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public CompuConstFormulaContent getCompuConstFormulaContent() {
-		return (CompuConstFormulaContent)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__COMPU_CONST_FORMULA_CONTENT, true);
+		if (eContainerFeatureID() != 19) return null;
+		return (CompuConstFormulaContent)eInternalContainer();
 	}
 
 	public void setCompuConstFormulaContent(CompuConstFormulaContent newCompuConstFormulaContent) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__COMPU_CONST_FORMULA_CONTENT, newCompuConstFormulaContent);
+		if (newCompuConstFormulaContent != eInternalContainer() || (eContainerFeatureID() != 19 && newCompuConstFormulaContent != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCompuConstFormulaContent != null)
+				msgs = ((InternalEObject)newCompuConstFormulaContent).eInverseAdd(this, 5, CompuConstFormulaContent.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newCompuConstFormulaContent, 19, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public CompuNominatorDenominator getCompuNominatorDenominator() {
-		return (CompuNominatorDenominator)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__COMPU_NOMINATOR_DENOMINATOR, true);
+		if (eContainerFeatureID() != 20) return null;
+		return (CompuNominatorDenominator)eInternalContainer();
 	}
 
 	public void setCompuNominatorDenominator(CompuNominatorDenominator newCompuNominatorDenominator) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__COMPU_NOMINATOR_DENOMINATOR, newCompuNominatorDenominator);
+		if (newCompuNominatorDenominator != eInternalContainer() || (eContainerFeatureID() != 20 && newCompuNominatorDenominator != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCompuNominatorDenominator != null)
+				msgs = ((InternalEObject)newCompuNominatorDenominator).eInverseAdd(this, 6, CompuNominatorDenominator.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newCompuNominatorDenominator, 20, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public EcucNumericalParamValue getEcucNumericalParamValue() {
-		return (EcucNumericalParamValue)getMixed().get(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__ECUC_NUMERICAL_PARAM_VALUE, true);
+		if (eContainerFeatureID() != 21) return null;
+		return (EcucNumericalParamValue)eInternalContainer();
 	}
 
 	public void setEcucNumericalParamValue(EcucNumericalParamValue newEcucNumericalParamValue) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.NUMERICAL_VALUE_VARIATION_POINT__ECUC_NUMERICAL_PARAM_VALUE, newEcucNumericalParamValue);
+		if (newEcucNumericalParamValue != eInternalContainer() || (eContainerFeatureID() != 21 && newEcucNumericalParamValue != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucNumericalParamValue != null)
+				msgs = ((InternalEObject)newEcucNumericalParamValue).eInverseAdd(this, 9, EcucNumericalParamValue.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucNumericalParamValue, 21, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	@Override

@@ -10,12 +10,11 @@ import telvefen.swcomponent.swcimplementation.PerInstanceMemorySize;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
  * A variation point that can be owned by any of five kinds of element. The link to each possible
- * owner is kept in the mixed feature map, not in a field, so every getter and setter below goes
- * through getMixed().
+ * owner is the container, not a field, so every getter and setter below goes through the
+ * container link.
  */
 public class PositiveIntegerValueVariationPointImpl extends
 		AttributeValueVariationPointImpl implements
@@ -30,70 +29,97 @@ public class PositiveIntegerValueVariationPointImpl extends
 	}
 
 	/**
-	 * Reads the owner entry from the mixed feature map, with proxy resolution requested. The
-	 * result is null when this element is not owned through this feature.
+	 * Reads the owner from the container link. The result is null when this element is not owned
+	 * through this feature.
 	 */
 	public ImplementationDataTypeElement getImplementationDataTypeElement() {
-		return (ImplementationDataTypeElement) getMixed().get(
-				VarianthandlingPackage.Literals.POSITIVE_INTEGER_VALUE_VARIATION_POINT__IMPLEMENTATION_DATA_TYPE_ELEMENT, true);
+		if (eContainerFeatureID() != 10) return null;
+		return (ImplementationDataTypeElement)eInternalContainer();
 	}
 
 	/**
-	 * Writes the owner entry through the internal feature map view. eUnset also goes through this
-	 * setter, passing null.
+	 * Sets the owner as the container. eUnset also goes through this setter, passing null.
 	 */
 	public void setImplementationDataTypeElement(ImplementationDataTypeElement newImplementationDataTypeElement) {
-		((FeatureMap.Internal) getMixed()).set(
-				VarianthandlingPackage.Literals.POSITIVE_INTEGER_VALUE_VARIATION_POINT__IMPLEMENTATION_DATA_TYPE_ELEMENT,
-				newImplementationDataTypeElement);
+		if (newImplementationDataTypeElement != eInternalContainer() || (eContainerFeatureID() != 10 && newImplementationDataTypeElement != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newImplementationDataTypeElement != null)
+				msgs = ((InternalEObject)newImplementationDataTypeElement).eInverseAdd(this, 19, ImplementationDataTypeElement.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newImplementationDataTypeElement, 10, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public PerInstanceMemorySize getPerInstanceMemorySize() {
-		return (PerInstanceMemorySize) getMixed().get(
-				VarianthandlingPackage.Literals.POSITIVE_INTEGER_VALUE_VARIATION_POINT__PER_INSTANCE_MEMORY_SIZE, true);
+		if (eContainerFeatureID() != 11) return null;
+		return (PerInstanceMemorySize)eInternalContainer();
 	}
 
 	public void setPerInstanceMemorySize(PerInstanceMemorySize newPerInstanceMemorySize) {
-		((FeatureMap.Internal) getMixed()).set(
-				VarianthandlingPackage.Literals.POSITIVE_INTEGER_VALUE_VARIATION_POINT__PER_INSTANCE_MEMORY_SIZE,
-				newPerInstanceMemorySize);
+		if (newPerInstanceMemorySize != eInternalContainer() || (eContainerFeatureID() != 11 && newPerInstanceMemorySize != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPerInstanceMemorySize != null)
+				msgs = ((InternalEObject)newPerInstanceMemorySize).eInverseAdd(this, 7, PerInstanceMemorySize.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newPerInstanceMemorySize, 11, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public ApplicationArrayElement getApplicationArrayElement() {
-		return (ApplicationArrayElement) getMixed().get(
-				VarianthandlingPackage.Literals.POSITIVE_INTEGER_VALUE_VARIATION_POINT__APPLICATION_ARRAY_ELEMENT, true);
+		if (eContainerFeatureID() != 12) return null;
+		return (ApplicationArrayElement)eInternalContainer();
 	}
 
 	public void setApplicationArrayElement(ApplicationArrayElement newApplicationArrayElement) {
-		((FeatureMap.Internal) getMixed()).set(
-				VarianthandlingPackage.Literals.POSITIVE_INTEGER_VALUE_VARIATION_POINT__APPLICATION_ARRAY_ELEMENT,
-				newApplicationArrayElement);
+		if (newApplicationArrayElement != eInternalContainer() || (eContainerFeatureID() != 12 && newApplicationArrayElement != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newApplicationArrayElement != null)
+				msgs = ((InternalEObject)newApplicationArrayElement).eInverseAdd(this, 21, ApplicationArrayElement.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newApplicationArrayElement, 12, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public EcucDefinitionElement getEcucDefinitionElementForUpperMultiplicity() {
-		return (EcucDefinitionElement) getMixed().get(
-				VarianthandlingPackage.Literals.POSITIVE_INTEGER_VALUE_VARIATION_POINT__ECUC_DEFINITION_ELEMENT_FOR_UPPER_MULTIPLICITY,
-				true);
+		if (eContainerFeatureID() != 13) return null;
+		return (EcucDefinitionElement)eInternalContainer();
 	}
 
 	public void setEcucDefinitionElementForUpperMultiplicity(
 			EcucDefinitionElement newEcucDefinitionElementForUpperMultiplicity) {
-		((FeatureMap.Internal) getMixed()).set(
-				VarianthandlingPackage.Literals.POSITIVE_INTEGER_VALUE_VARIATION_POINT__ECUC_DEFINITION_ELEMENT_FOR_UPPER_MULTIPLICITY,
-				newEcucDefinitionElementForUpperMultiplicity);
+		if (newEcucDefinitionElementForUpperMultiplicity != eInternalContainer() || (eContainerFeatureID() != 13 && newEcucDefinitionElementForUpperMultiplicity != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucDefinitionElementForUpperMultiplicity != null)
+				msgs = ((InternalEObject)newEcucDefinitionElementForUpperMultiplicity).eInverseAdd(this, 18, EcucDefinitionElement.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucDefinitionElementForUpperMultiplicity, 13, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public EcucDefinitionElement getEcucDefinitionElementForLowerMultiplicity() {
-		return (EcucDefinitionElement) getMixed().get(
-				VarianthandlingPackage.Literals.POSITIVE_INTEGER_VALUE_VARIATION_POINT__ECUC_DEFINITION_ELEMENT_FOR_LOWER_MULTIPLICITY,
-				true);
+		if (eContainerFeatureID() != 14) return null;
+		return (EcucDefinitionElement)eInternalContainer();
 	}
 
 	public void setEcucDefinitionElementForLowerMultiplicity(
 			EcucDefinitionElement newEcucDefinitionElementForLowerMultiplicity) {
-		((FeatureMap.Internal) getMixed()).set(
-				VarianthandlingPackage.Literals.POSITIVE_INTEGER_VALUE_VARIATION_POINT__ECUC_DEFINITION_ELEMENT_FOR_LOWER_MULTIPLICITY,
-				newEcucDefinitionElementForLowerMultiplicity);
+		if (newEcucDefinitionElementForLowerMultiplicity != eInternalContainer() || (eContainerFeatureID() != 14 && newEcucDefinitionElementForLowerMultiplicity != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucDefinitionElementForLowerMultiplicity != null)
+				msgs = ((InternalEObject)newEcucDefinitionElementForLowerMultiplicity).eInverseAdd(this, 17, EcucDefinitionElement.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucDefinitionElementForLowerMultiplicity, 14, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	@Override
@@ -215,8 +241,8 @@ public class PositiveIntegerValueVariationPointImpl extends
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// For the owner features, resolve and coreType have no effect; the getters always ask the
-		// feature map to resolve.
+		// For the owner features, resolve and coreType have no effect; the getters read the
+		// container link.
 		switch (featureID) {
 		case 10:
 			return getImplementationDataTypeElement();

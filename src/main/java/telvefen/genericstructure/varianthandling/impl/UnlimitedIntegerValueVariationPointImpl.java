@@ -8,7 +8,6 @@ import java.util.Collection;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -35,42 +34,69 @@ public class UnlimitedIntegerValueVariationPointImpl extends AttributeValueVaria
 	 * @generated
 	 */
 	public EcucIntegerParamDef getEcucIntegerParamDefForDefaultValue() {
-		return (EcucIntegerParamDef)getMixed().get(VarianthandlingPackage.Literals.UNLIMITED_INTEGER_VALUE_VARIATION_POINT__ECUC_INTEGER_PARAM_DEF_FOR_DEFAULT_VALUE, true);
+		if (eContainerFeatureID() != 10) return null;
+		return (EcucIntegerParamDef)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setEcucIntegerParamDefForDefaultValue(EcucIntegerParamDef newEcucIntegerParamDefForDefaultValue) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.UNLIMITED_INTEGER_VALUE_VARIATION_POINT__ECUC_INTEGER_PARAM_DEF_FOR_DEFAULT_VALUE, newEcucIntegerParamDefForDefaultValue);
+		if (newEcucIntegerParamDefForDefaultValue != eInternalContainer() || (eContainerFeatureID() != 10 && newEcucIntegerParamDefForDefaultValue != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucIntegerParamDefForDefaultValue != null)
+				msgs = ((InternalEObject)newEcucIntegerParamDefForDefaultValue).eInverseAdd(this, 27, EcucIntegerParamDef.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucIntegerParamDefForDefaultValue, 10, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
 	 * @generated
 	 */
 	public EcucIntegerParamDef getEcucIntegerParamDefForMax() {
-		return (EcucIntegerParamDef)getMixed().get(VarianthandlingPackage.Literals.UNLIMITED_INTEGER_VALUE_VARIATION_POINT__ECUC_INTEGER_PARAM_DEF_FOR_MAX, true);
+		if (eContainerFeatureID() != 11) return null;
+		return (EcucIntegerParamDef)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setEcucIntegerParamDefForMax(EcucIntegerParamDef newEcucIntegerParamDefForMax) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.UNLIMITED_INTEGER_VALUE_VARIATION_POINT__ECUC_INTEGER_PARAM_DEF_FOR_MAX, newEcucIntegerParamDefForMax);
+		if (newEcucIntegerParamDefForMax != eInternalContainer() || (eContainerFeatureID() != 11 && newEcucIntegerParamDefForMax != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucIntegerParamDefForMax != null)
+				msgs = ((InternalEObject)newEcucIntegerParamDefForMax).eInverseAdd(this, 28, EcucIntegerParamDef.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucIntegerParamDefForMax, 11, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
 	 * @generated
 	 */
 	public EcucIntegerParamDef getEcucIntegerParamDefForMin() {
-		return (EcucIntegerParamDef)getMixed().get(VarianthandlingPackage.Literals.UNLIMITED_INTEGER_VALUE_VARIATION_POINT__ECUC_INTEGER_PARAM_DEF_FOR_MIN, true);
+		if (eContainerFeatureID() != 12) return null;
+		return (EcucIntegerParamDef)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setEcucIntegerParamDefForMin(EcucIntegerParamDef newEcucIntegerParamDefForMin) {
-		((FeatureMap.Internal)getMixed()).set(VarianthandlingPackage.Literals.UNLIMITED_INTEGER_VALUE_VARIATION_POINT__ECUC_INTEGER_PARAM_DEF_FOR_MIN, newEcucIntegerParamDefForMin);
+		if (newEcucIntegerParamDefForMin != eInternalContainer() || (eContainerFeatureID() != 12 && newEcucIntegerParamDefForMin != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucIntegerParamDefForMin != null)
+				msgs = ((InternalEObject)newEcucIntegerParamDefForMin).eInverseAdd(this, 29, EcucIntegerParamDef.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucIntegerParamDefForMin, 12, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

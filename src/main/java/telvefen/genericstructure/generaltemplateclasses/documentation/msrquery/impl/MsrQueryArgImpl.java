@@ -56,14 +56,23 @@ public class MsrQueryArgImpl extends ARObjectImpl implements MsrQueryArg {
 	 * @generated
 	 */
 	public MsrQueryProps getMsrQueryProps() {
-		return (MsrQueryProps)getMixed().get(MsrqueryPackage.Literals.MSR_QUERY_ARG__MSR_QUERY_PROPS, true);
+		if (eContainerFeatureID() != 5) return null;
+		return (MsrQueryProps)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setMsrQueryProps(MsrQueryProps newMsrQueryProps) {
-		((FeatureMap.Internal)getMixed()).set(MsrqueryPackage.Literals.MSR_QUERY_ARG__MSR_QUERY_PROPS, newMsrQueryProps);
+		if (newMsrQueryProps != eInternalContainer() || (eContainerFeatureID() != 5 && newMsrQueryProps != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMsrQueryProps != null)
+				msgs = ((InternalEObject)newMsrQueryProps).eInverseAdd(this, 8, MsrQueryProps.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMsrQueryProps, 5, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

@@ -125,43 +125,88 @@ public class EmphasisTextImpl extends ARObjectImpl implements EmphasisText {
 	}
 
 	public FootnoteText getFootnoteText() {
-		return (FootnoteText)getMixed().get(InlinetextelementsPackage.Literals.EMPHASIS_TEXT__FOOTNOTE_TEXT, true);
+		if (eContainerFeatureID() != InlinetextelementsPackage.EMPHASIS_TEXT__FOOTNOTE_TEXT) return null;
+		return (FootnoteText)eInternalContainer();
 	}
 
 	public void setFootnoteText(FootnoteText newFootnoteText) {
-		((FeatureMap.Internal)getMixed()).set(InlinetextelementsPackage.Literals.EMPHASIS_TEXT__FOOTNOTE_TEXT, newFootnoteText);
+		if (newFootnoteText != eInternalContainer() || (eContainerFeatureID() != InlinetextelementsPackage.EMPHASIS_TEXT__FOOTNOTE_TEXT && newFootnoteText != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newFootnoteText != null)
+				msgs = ((InternalEObject)newFootnoteText).eInverseAdd(this, InlinetextelementsPackage.FOOTNOTE_TEXT__ES, FootnoteText.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newFootnoteText, InlinetextelementsPackage.EMPHASIS_TEXT__FOOTNOTE_TEXT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public MixedContentForLongName getMixedContentForLongName() {
-		return (MixedContentForLongName)getMixed().get(InlinetextelementsPackage.Literals.EMPHASIS_TEXT__MIXED_CONTENT_FOR_LONG_NAME, true);
+		if (eContainerFeatureID() != InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_LONG_NAME) return null;
+		return (MixedContentForLongName)eInternalContainer();
 	}
 
 	public void setMixedContentForLongName(MixedContentForLongName newMixedContentForLongName) {
-		((FeatureMap.Internal)getMixed()).set(InlinetextelementsPackage.Literals.EMPHASIS_TEXT__MIXED_CONTENT_FOR_LONG_NAME, newMixedContentForLongName);
+		if (newMixedContentForLongName != eInternalContainer() || (eContainerFeatureID() != InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_LONG_NAME && newMixedContentForLongName != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMixedContentForLongName != null)
+				msgs = ((InternalEObject)newMixedContentForLongName).eInverseAdd(this, 6, MixedContentForLongName.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMixedContentForLongName, InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_LONG_NAME, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public MixedContentForParagraph getMixedContentForParagraph() {
-		return (MixedContentForParagraph)getMixed().get(InlinetextelementsPackage.Literals.EMPHASIS_TEXT__MIXED_CONTENT_FOR_PARAGRAPH, true);
+		if (eContainerFeatureID() != InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_PARAGRAPH) return null;
+		return (MixedContentForParagraph)eInternalContainer();
 	}
 
 	public void setMixedContentForParagraph(MixedContentForParagraph newMixedContentForParagraph) {
-		((FeatureMap.Internal)getMixed()).set(InlinetextelementsPackage.Literals.EMPHASIS_TEXT__MIXED_CONTENT_FOR_PARAGRAPH, newMixedContentForParagraph);
+		if (newMixedContentForParagraph != eInternalContainer() || (eContainerFeatureID() != InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_PARAGRAPH && newMixedContentForParagraph != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMixedContentForParagraph != null)
+				msgs = ((InternalEObject)newMixedContentForParagraph).eInverseAdd(this, 9, MixedContentForParagraph.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMixedContentForParagraph, InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_PARAGRAPH, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public MixedContentForVerbatim getMixedContentForVerbatim() {
-		return (MixedContentForVerbatim)getMixed().get(InlinetextelementsPackage.Literals.EMPHASIS_TEXT__MIXED_CONTENT_FOR_VERBATIM, true);
+		if (eContainerFeatureID() != InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_VERBATIM) return null;
+		return (MixedContentForVerbatim)eInternalContainer();
 	}
 
 	public void setMixedContentForVerbatim(MixedContentForVerbatim newMixedContentForVerbatim) {
-		((FeatureMap.Internal)getMixed()).set(InlinetextelementsPackage.Literals.EMPHASIS_TEXT__MIXED_CONTENT_FOR_VERBATIM, newMixedContentForVerbatim);
+		if (newMixedContentForVerbatim != eInternalContainer() || (eContainerFeatureID() != InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_VERBATIM && newMixedContentForVerbatim != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMixedContentForVerbatim != null)
+				msgs = ((InternalEObject)newMixedContentForVerbatim).eInverseAdd(this, 6, MixedContentForVerbatim.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMixedContentForVerbatim, InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_VERBATIM, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public MixedContentForOverviewParagraph getMixedContentForOverviewParagraph() {
-		return (MixedContentForOverviewParagraph)getMixed().get(InlinetextelementsPackage.Literals.EMPHASIS_TEXT__MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH, true);
+		if (eContainerFeatureID() != InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH) return null;
+		return (MixedContentForOverviewParagraph)eInternalContainer();
 	}
 
 	public void setMixedContentForOverviewParagraph(MixedContentForOverviewParagraph newMixedContentForOverviewParagraph) {
-		((FeatureMap.Internal)getMixed()).set(InlinetextelementsPackage.Literals.EMPHASIS_TEXT__MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH, newMixedContentForOverviewParagraph);
+		if (newMixedContentForOverviewParagraph != eInternalContainer() || (eContainerFeatureID() != InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH && newMixedContentForOverviewParagraph != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMixedContentForOverviewParagraph != null)
+				msgs = ((InternalEObject)newMixedContentForOverviewParagraph).eInverseAdd(this, 9, MixedContentForOverviewParagraph.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMixedContentForOverviewParagraph, InlinetextelementsPackage.EMPHASIS_TEXT__MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public EList<String> getColors() {

@@ -88,19 +88,37 @@ public class FootnoteTextImpl extends ARObjectImpl implements FootnoteText {
 	}
 
 	public MixedContentForParagraph getMixedContentForParagraph() {
-		return (MixedContentForParagraph)getMixed().get(InlinetextelementsPackage.Literals.FOOTNOTE_TEXT__MIXED_CONTENT_FOR_PARAGRAPH, true);
+		if (eContainerFeatureID() != InlinetextelementsPackage.FOOTNOTE_TEXT__MIXED_CONTENT_FOR_PARAGRAPH) return null;
+		return (MixedContentForParagraph)eInternalContainer();
 	}
 
 	public void setMixedContentForParagraph(MixedContentForParagraph newMixedContentForParagraph) {
-		((FeatureMap.Internal)getMixed()).set(InlinetextelementsPackage.Literals.FOOTNOTE_TEXT__MIXED_CONTENT_FOR_PARAGRAPH, newMixedContentForParagraph);
+		if (newMixedContentForParagraph != eInternalContainer() || (eContainerFeatureID() != InlinetextelementsPackage.FOOTNOTE_TEXT__MIXED_CONTENT_FOR_PARAGRAPH && newMixedContentForParagraph != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMixedContentForParagraph != null)
+				msgs = ((InternalEObject)newMixedContentForParagraph).eInverseAdd(this, 10, MixedContentForParagraph.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMixedContentForParagraph, InlinetextelementsPackage.FOOTNOTE_TEXT__MIXED_CONTENT_FOR_PARAGRAPH, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public MixedContentForOverviewParagraph getMixedContentForOverviewParagraph() {
-		return (MixedContentForOverviewParagraph)getMixed().get(InlinetextelementsPackage.Literals.FOOTNOTE_TEXT__MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH, true);
+		if (eContainerFeatureID() != InlinetextelementsPackage.FOOTNOTE_TEXT__MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH) return null;
+		return (MixedContentForOverviewParagraph)eInternalContainer();
 	}
 
 	public void setMixedContentForOverviewParagraph(MixedContentForOverviewParagraph newMixedContentForOverviewParagraph) {
-		((FeatureMap.Internal)getMixed()).set(InlinetextelementsPackage.Literals.FOOTNOTE_TEXT__MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH, newMixedContentForOverviewParagraph);
+		if (newMixedContentForOverviewParagraph != eInternalContainer() || (eContainerFeatureID() != InlinetextelementsPackage.FOOTNOTE_TEXT__MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH && newMixedContentForOverviewParagraph != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMixedContentForOverviewParagraph != null)
+				msgs = ((InternalEObject)newMixedContentForOverviewParagraph).eInverseAdd(this, 10, MixedContentForOverviewParagraph.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMixedContentForOverviewParagraph, InlinetextelementsPackage.FOOTNOTE_TEXT__MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public EList<String> getSubs() {

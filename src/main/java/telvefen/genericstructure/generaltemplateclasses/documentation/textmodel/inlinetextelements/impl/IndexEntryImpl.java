@@ -93,44 +93,69 @@ public class IndexEntryImpl extends ARObjectImpl implements IndexEntry {
     }
 
     /**
-     * There is no separate field for this value; it is read from the mixed feature map, and the
-     * other two content getters work the same way.
+     * There is no separate field for this value; it is the container, when contained through this
+     * feature, and the other two content getters work the same way.
      */
     public MixedContentForLongName getMixedContentForLongName() {
-        return (MixedContentForLongName) getMixed().get(
-                InlinetextelementsPackage.eINSTANCE.getIndexEntry_MixedContentForLongName(), true);
+        if (eContainerFeatureID() != 5)
+            return null;
+        return (MixedContentForLongName) eInternalContainer();
     }
 
     /**
-     * Writes go through FeatureMap.Internal.set, which replaces whatever entry the map holds for
-     * this feature.
+     * Sets the container: the old one drops this object, and the new one receives it in its own
+     * feature.
      */
     public void setMixedContentForLongName(MixedContentForLongName newMixedContentForLongName) {
-        ((FeatureMap.Internal) getMixed()).set(InlinetextelementsPackage.eINSTANCE
-                .getIndexEntry_MixedContentForLongName(), newMixedContentForLongName);
+        if (newMixedContentForLongName != eInternalContainer() || (eContainerFeatureID() != 5 && newMixedContentForLongName != null)) {
+            NotificationChain msgs = null;
+            if (eInternalContainer() != null)
+                msgs = eBasicRemoveFromContainer(msgs);
+            if (newMixedContentForLongName != null)
+                msgs = ((InternalEObject) newMixedContentForLongName).eInverseAdd(this, 9, MixedContentForLongName.class, msgs);
+            msgs = eBasicSetContainer((InternalEObject) newMixedContentForLongName, 5, msgs);
+            if (msgs != null)
+                msgs.dispatch();
+        }
     }
 
     public MixedContentForParagraph getMixedContentForParagraph() {
-        return (MixedContentForParagraph) getMixed().get(
-                InlinetextelementsPackage.eINSTANCE.getIndexEntry_MixedContentForParagraph(), true);
+        if (eContainerFeatureID() != 6)
+            return null;
+        return (MixedContentForParagraph) eInternalContainer();
     }
 
     public void setMixedContentForParagraph(MixedContentForParagraph newMixedContentForParagraph) {
-        ((FeatureMap.Internal) getMixed()).set(InlinetextelementsPackage.eINSTANCE
-                .getIndexEntry_MixedContentForParagraph(), newMixedContentForParagraph);
+        if (newMixedContentForParagraph != eInternalContainer() || (eContainerFeatureID() != 6 && newMixedContentForParagraph != null)) {
+            NotificationChain msgs = null;
+            if (eInternalContainer() != null)
+                msgs = eBasicRemoveFromContainer(msgs);
+            if (newMixedContentForParagraph != null)
+                msgs = ((InternalEObject) newMixedContentForParagraph).eInverseAdd(this, 13, MixedContentForParagraph.class, msgs);
+            msgs = eBasicSetContainer((InternalEObject) newMixedContentForParagraph, 6, msgs);
+            if (msgs != null)
+                msgs.dispatch();
+        }
     }
 
     public MixedContentForOverviewParagraph getMixedContentForOverviewParagraph() {
-        return (MixedContentForOverviewParagraph) getMixed().get(
-                InlinetextelementsPackage.eINSTANCE.getIndexEntry_MixedContentForOverviewParagraph(),
-                true);
+        if (eContainerFeatureID() != 7)
+            return null;
+        return (MixedContentForOverviewParagraph) eInternalContainer();
     }
 
     public void setMixedContentForOverviewParagraph(
             MixedContentForOverviewParagraph newMixedContentForOverviewParagraph) {
-        ((FeatureMap.Internal) getMixed()).set(InlinetextelementsPackage.eINSTANCE
-                .getIndexEntry_MixedContentForOverviewParagraph(),
-                newMixedContentForOverviewParagraph);
+        if (newMixedContentForOverviewParagraph != eInternalContainer() || (eContainerFeatureID() != 7 && newMixedContentForOverviewParagraph != null)) {
+            NotificationChain msgs = null;
+            if (eInternalContainer() != null)
+                msgs = eBasicRemoveFromContainer(msgs);
+            if (newMixedContentForOverviewParagraph != null)
+                msgs = ((InternalEObject) newMixedContentForOverviewParagraph).eInverseAdd(this, 13, MixedContentForOverviewParagraph.class, msgs);
+            msgs = eBasicSetContainer((InternalEObject) newMixedContentForOverviewParagraph, 7, msgs);
+            if (msgs != null)
+                msgs.dispatch();
+        }
     }
 
     /**
@@ -179,8 +204,7 @@ public class IndexEntryImpl extends ARObjectImpl implements IndexEntry {
      * Replaces the whole mixed content with the given plain text.
      */
     public void setText(String newText) {
-        // Clearing removes every mixed entry, including the three content values kept in the same
-        // map. A null argument therefore leaves the entry empty.
+        // Clearing removes every mixed entry. A null argument therefore leaves the entry empty.
         this.getMixed().clear();
         if (newText == null) {
             return;

@@ -111,14 +111,23 @@ public class LLongNameImpl extends LanguageSpecificImpl implements LLongName {
 	 * @generated
 	 */
 	public MultilanguageLongName getMultilanguageLongName() {
-		return (MultilanguageLongName)getMixed().get(LanguagedatamodelPackage.Literals.LLONG_NAME__MULTILANGUAGE_LONG_NAME, true);
+		if (eContainerFeatureID() != 11) return null;
+		return (MultilanguageLongName)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setMultilanguageLongName(MultilanguageLongName newMultilanguageLongName) {
-		((FeatureMap.Internal)getMixed()).set(LanguagedatamodelPackage.Literals.LLONG_NAME__MULTILANGUAGE_LONG_NAME, newMultilanguageLongName);
+		if (newMultilanguageLongName != eInternalContainer() || (eContainerFeatureID() != 11 && newMultilanguageLongName != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMultilanguageLongName != null)
+				msgs = ((InternalEObject)newMultilanguageLongName).eInverseAdd(this, 11, MultilanguageLongName.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMultilanguageLongName, 11, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

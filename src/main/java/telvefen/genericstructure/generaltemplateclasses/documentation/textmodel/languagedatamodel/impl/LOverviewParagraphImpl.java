@@ -144,28 +144,46 @@ public class LOverviewParagraphImpl extends LanguageSpecificImpl implements LOve
 	 * @generated
 	 */
 	public MultiLanguageOverviewParagraph getMultiLanguageOverviewParagraph() {
-		return (MultiLanguageOverviewParagraph)getMixed().get(LanguagedatamodelPackage.Literals.LOVERVIEW_PARAGRAPH__MULTI_LANGUAGE_OVERVIEW_PARAGRAPH, true);
+		if (eContainerFeatureID() != 15) return null;
+		return (MultiLanguageOverviewParagraph)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setMultiLanguageOverviewParagraph(MultiLanguageOverviewParagraph newMultiLanguageOverviewParagraph) {
-		((FeatureMap.Internal)getMixed()).set(LanguagedatamodelPackage.Literals.LOVERVIEW_PARAGRAPH__MULTI_LANGUAGE_OVERVIEW_PARAGRAPH, newMultiLanguageOverviewParagraph);
+		if (newMultiLanguageOverviewParagraph != eInternalContainer() || (eContainerFeatureID() != 15 && newMultiLanguageOverviewParagraph != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMultiLanguageOverviewParagraph != null)
+				msgs = ((InternalEObject)newMultiLanguageOverviewParagraph).eInverseAdd(this, 14, MultiLanguageOverviewParagraph.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMultiLanguageOverviewParagraph, 15, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
 	 * @generated
 	 */
 	public IndentSample getIndentSample() {
-		return (IndentSample)getMixed().get(LanguagedatamodelPackage.Literals.LOVERVIEW_PARAGRAPH__INDENT_SAMPLE, true);
+		if (eContainerFeatureID() != 16) return null;
+		return (IndentSample)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setIndentSample(IndentSample newIndentSample) {
-		((FeatureMap.Internal)getMixed()).set(LanguagedatamodelPackage.Literals.LOVERVIEW_PARAGRAPH__INDENT_SAMPLE, newIndentSample);
+		if (newIndentSample != eInternalContainer() || (eContainerFeatureID() != 16 && newIndentSample != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newIndentSample != null)
+				msgs = ((InternalEObject)newIndentSample).eInverseAdd(this, 6, IndentSample.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newIndentSample, 16, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

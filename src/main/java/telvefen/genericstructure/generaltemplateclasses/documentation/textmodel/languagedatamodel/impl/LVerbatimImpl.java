@@ -111,14 +111,23 @@ public class LVerbatimImpl extends LanguageSpecificImpl implements LVerbatim {
 	 * @generated
 	 */
 	public MultiLanguageVerbatim getMultiLanguageVerbatim() {
-		return (MultiLanguageVerbatim)getMixed().get(LanguagedatamodelPackage.Literals.LVERBATIM__MULTI_LANGUAGE_VERBATIM, true);
+		if (eContainerFeatureID() != 10) return null;
+		return (MultiLanguageVerbatim)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setMultiLanguageVerbatim(MultiLanguageVerbatim newMultiLanguageVerbatim) {
-		((FeatureMap.Internal)getMixed()).set(LanguagedatamodelPackage.Literals.LVERBATIM__MULTI_LANGUAGE_VERBATIM, newMultiLanguageVerbatim);
+		if (newMultiLanguageVerbatim != eInternalContainer() || (eContainerFeatureID() != 10 && newMultiLanguageVerbatim != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMultiLanguageVerbatim != null)
+				msgs = ((InternalEObject)newMultiLanguageVerbatim).eInverseAdd(this, 16, MultiLanguageVerbatim.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMultiLanguageVerbatim, 10, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

@@ -9,11 +9,10 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.SingleLangu
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
  * A long name whose content is a mixed sequence of text and inline elements. The referrable and
- * xref links are entries in that sequence, not fields of their own.
+ * xref links are its container, not fields of their own.
  */
 public class SingleLanguageLongNameImpl extends MixedContentForLongNameImpl implements SingleLanguageLongName {
 	protected SingleLanguageLongNameImpl() {
@@ -26,26 +25,42 @@ public class SingleLanguageLongNameImpl extends MixedContentForLongNameImpl impl
 	}
 
 	public SingleLanguageReferrable getSingleLanguageReferrable() {
-		// Returns the first entry for this feature in the mixed map, resolving a proxy if needed,
-		// or null when there is none.
-		return (SingleLanguageReferrable)getMixed().get(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_LONG_NAME__SINGLE_LANGUAGE_REFERRABLE, true);
+		if (eContainerFeatureID() != 10) return null;
+		return (SingleLanguageReferrable)eInternalContainer();
 	}
 
 	/**
-	 * Writes through the mixed map, so the value keeps its place among the text entries. Passing
-	 * null removes it.
+	 * Sets the container, so the old one drops this name and the new one receives it. Passing null
+	 * removes it.
 	 */
 	public void setSingleLanguageReferrable(
 			SingleLanguageReferrable newSingleLanguageReferrable) {
-		((FeatureMap.Internal)getMixed()).set(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_LONG_NAME__SINGLE_LANGUAGE_REFERRABLE, newSingleLanguageReferrable);
+		if (newSingleLanguageReferrable != eInternalContainer() || (eContainerFeatureID() != 10 && newSingleLanguageReferrable != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSingleLanguageReferrable != null)
+				msgs = ((InternalEObject)newSingleLanguageReferrable).eInverseAdd(this, 6, SingleLanguageReferrable.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSingleLanguageReferrable, 10, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public Xref getXref() {
-		return (Xref)getMixed().get(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_LONG_NAME__XREF, true);
+		if (eContainerFeatureID() != 11) return null;
+		return (Xref)eInternalContainer();
 	}
 
 	public void setXref(Xref newXref) {
-		((FeatureMap.Internal)getMixed()).set(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_LONG_NAME__XREF, newXref);
+		if (newXref != eInternalContainer() || (eContainerFeatureID() != 11 && newXref != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newXref != null)
+				msgs = ((InternalEObject)newXref).eInverseAdd(this, 7, Xref.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newXref, 11, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	@Override

@@ -12,11 +12,10 @@ import telvefen.swcomponent.datatype.units.Unit;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
- * Unit names as mixed content. The five typed links below are entries in the mixed map among the
- * text entries, not separate fields.
+ * Unit names as mixed content. The five typed links below are the container, not separate
+ * fields.
  */
 public class SingleLanguageUnitNamesImpl extends MixedContentForUnitNamesImpl implements SingleLanguageUnitNames {
 	protected SingleLanguageUnitNamesImpl() {
@@ -29,50 +28,93 @@ public class SingleLanguageUnitNamesImpl extends MixedContentForUnitNamesImpl im
 	}
 
 	public PrmCharNumericalContents getPrmCharNumericalContents() {
-		// Returns the first entry for this feature in the mixed map, resolving a proxy, or null if
-		// there is none. The other getters work the same way.
-		return (PrmCharNumericalContents)getMixed().get(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_UNIT_NAMES__PRM_CHAR_NUMERICAL_CONTENTS, true);
+		if (eContainerFeatureID() != 7) return null;
+		return (PrmCharNumericalContents)eInternalContainer();
 	}
 
 	/**
-	 * Writes through the mixed map, so the value keeps its position in the text, and null removes
-	 * it. The other setters follow the same rule.
+	 * Sets the container, so the old one drops these names and the new one receives them, and null
+	 * removes it. The other setters follow the same rule.
 	 */
 	public void setPrmCharNumericalContents(
 			PrmCharNumericalContents newPrmCharNumericalContents) {
-		((FeatureMap.Internal)getMixed()).set(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_UNIT_NAMES__PRM_CHAR_NUMERICAL_CONTENTS, newPrmCharNumericalContents);
+		if (newPrmCharNumericalContents != eInternalContainer() || (eContainerFeatureID() != 7 && newPrmCharNumericalContents != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPrmCharNumericalContents != null)
+				msgs = ((InternalEObject)newPrmCharNumericalContents).eInverseAdd(this, 6, PrmCharNumericalContents.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newPrmCharNumericalContents, 7, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public SwInstance getSwInstance() {
-		return (SwInstance)getMixed().get(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_UNIT_NAMES__SW_INSTANCE, true);
+		if (eContainerFeatureID() != 8) return null;
+		return (SwInstance)eInternalContainer();
 	}
 
 	public void setSwInstance(SwInstance newSwInstance) {
-		((FeatureMap.Internal)getMixed()).set(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_UNIT_NAMES__SW_INSTANCE, newSwInstance);
+		if (newSwInstance != eInternalContainer() || (eContainerFeatureID() != 8 && newSwInstance != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwInstance != null)
+				msgs = ((InternalEObject)newSwInstance).eInverseAdd(this, 19, SwInstance.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSwInstance, 8, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public SwValueCont getSwValueCont() {
-		return (SwValueCont)getMixed().get(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_UNIT_NAMES__SW_VALUE_CONT, true);
+		if (eContainerFeatureID() != 9) return null;
+		return (SwValueCont)eInternalContainer();
 	}
 
 	public void setSwValueCont(SwValueCont newSwValueCont) {
-		((FeatureMap.Internal)getMixed()).set(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_UNIT_NAMES__SW_VALUE_CONT, newSwValueCont);
+		if (newSwValueCont != eInternalContainer() || (eContainerFeatureID() != 9 && newSwValueCont != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwValueCont != null)
+				msgs = ((InternalEObject)newSwValueCont).eInverseAdd(this, 3, SwValueCont.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSwValueCont, 9, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public SwAxisCont getSwAxisCont() {
-		return (SwAxisCont)getMixed().get(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_UNIT_NAMES__SW_AXIS_CONT, true);
+		if (eContainerFeatureID() != 10) return null;
+		return (SwAxisCont)eInternalContainer();
 	}
 
 	public void setSwAxisCont(SwAxisCont newSwAxisCont) {
-		((FeatureMap.Internal)getMixed()).set(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_UNIT_NAMES__SW_AXIS_CONT, newSwAxisCont);
+		if (newSwAxisCont != eInternalContainer() || (eContainerFeatureID() != 10 && newSwAxisCont != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwAxisCont != null)
+				msgs = ((InternalEObject)newSwAxisCont).eInverseAdd(this, 4, SwAxisCont.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSwAxisCont, 10, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public Unit getUnit() {
-		return (Unit)getMixed().get(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_UNIT_NAMES__UNIT, true);
+		if (eContainerFeatureID() != 11) return null;
+		return (Unit)eInternalContainer();
 	}
 
 	public void setUnit(Unit newUnit) {
-		((FeatureMap.Internal)getMixed()).set(SinglelanguagedataPackage.Literals.SINGLE_LANGUAGE_UNIT_NAMES__UNIT, newUnit);
+		if (newUnit != eInternalContainer() || (eContainerFeatureID() != 11 && newUnit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newUnit != null)
+				msgs = ((InternalEObject)newUnit).eInverseAdd(this, 19, Unit.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newUnit, 11, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	@Override
