@@ -11,7 +11,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
-import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -43,14 +42,23 @@ public class CompuGenericMathImpl extends FormulaExpressionImpl implements Compu
 	 * @generated
 	 */
 	public SwDataDependency getSwDataDependency() {
-		return (SwDataDependency)getMixed().get(ComputationmethodPackage.Literals.COMPU_GENERIC_MATH__SW_DATA_DEPENDENCY, true);
+		if (eContainerFeatureID() != 5) return null;
+		return (SwDataDependency)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setSwDataDependency(SwDataDependency newSwDataDependency) {
-		((FeatureMap.Internal)getMixed()).set(ComputationmethodPackage.Literals.COMPU_GENERIC_MATH__SW_DATA_DEPENDENCY, newSwDataDependency);
+		if (newSwDataDependency != eInternalContainer() || (eContainerFeatureID() != 5 && newSwDataDependency != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwDataDependency != null)
+				msgs = ((InternalEObject)newSwDataDependency).eInverseAdd(this, 5, SwDataDependency.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSwDataDependency, 5, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

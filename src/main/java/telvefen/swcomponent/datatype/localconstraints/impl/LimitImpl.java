@@ -17,7 +17,6 @@ import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
  * <!-- begin-user-doc -->
@@ -86,7 +85,8 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public InternalConstrs getInternalConstrsForLowerLimit() {
-		return (InternalConstrs)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT) return null;
+		return (InternalConstrs)eInternalContainer();
 	}
 
 	/**
@@ -95,7 +95,15 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public void setInternalConstrsForLowerLimit(InternalConstrs newInternalConstrsForLowerLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT, newInternalConstrsForLowerLimit);
+		if (newInternalConstrsForLowerLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT && newInternalConstrsForLowerLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newInternalConstrsForLowerLimit != null)
+				msgs = ((InternalEObject)newInternalConstrsForLowerLimit).eInverseAdd(this, 5, InternalConstrs.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newInternalConstrsForLowerLimit, LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -104,7 +112,8 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public InternalConstrs getInternalConstrsForUpperLimit() {
-		return (InternalConstrs)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT) return null;
+		return (InternalConstrs)eInternalContainer();
 	}
 
 	/**
@@ -113,7 +122,15 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public void setInternalConstrsForUpperLimit(InternalConstrs newInternalConstrsForUpperLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT, newInternalConstrsForUpperLimit);
+		if (newInternalConstrsForUpperLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT && newInternalConstrsForUpperLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newInternalConstrsForUpperLimit != null)
+				msgs = ((InternalEObject)newInternalConstrsForUpperLimit).eInverseAdd(this, 6, InternalConstrs.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newInternalConstrsForUpperLimit, LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -122,7 +139,8 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public PhysConstrs getPhysConstrsForUpperLimit() {
-		return (PhysConstrs)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT) return null;
+		return (PhysConstrs)eInternalContainer();
 	}
 
 	/**
@@ -131,7 +149,15 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public void setPhysConstrsForUpperLimit(PhysConstrs newPhysConstrsForUpperLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT, newPhysConstrsForUpperLimit);
+		if (newPhysConstrsForUpperLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT && newPhysConstrsForUpperLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPhysConstrsForUpperLimit != null)
+				msgs = ((InternalEObject)newPhysConstrsForUpperLimit).eInverseAdd(this, 6, PhysConstrs.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newPhysConstrsForUpperLimit, LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -140,7 +166,8 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public PhysConstrs getPhysConstrsForLowerLimit() {
-		return (PhysConstrs)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT) return null;
+		return (PhysConstrs)eInternalContainer();
 	}
 
 	/**
@@ -149,7 +176,15 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public void setPhysConstrsForLowerLimit(PhysConstrs newPhysConstrsForLowerLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT, newPhysConstrsForLowerLimit);
+		if (newPhysConstrsForLowerLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT && newPhysConstrsForLowerLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPhysConstrsForLowerLimit != null)
+				msgs = ((InternalEObject)newPhysConstrsForLowerLimit).eInverseAdd(this, 5, PhysConstrs.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newPhysConstrsForLowerLimit, LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -158,7 +193,8 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public ScaleConstr getScaleConstrForUpperLimit() {
-		return (ScaleConstr)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT) return null;
+		return (ScaleConstr)eInternalContainer();
 	}
 
 	/**
@@ -167,7 +203,15 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public void setScaleConstrForUpperLimit(ScaleConstr newScaleConstrForUpperLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT, newScaleConstrForUpperLimit);
+		if (newScaleConstrForUpperLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT && newScaleConstrForUpperLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newScaleConstrForUpperLimit != null)
+				msgs = ((InternalEObject)newScaleConstrForUpperLimit).eInverseAdd(this, 9, ScaleConstr.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newScaleConstrForUpperLimit, LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -176,7 +220,8 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public ScaleConstr getScaleConstrForLowerLimit() {
-		return (ScaleConstr)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT) return null;
+		return (ScaleConstr)eInternalContainer();
 	}
 
 	/**
@@ -185,7 +230,15 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public void setScaleConstrForLowerLimit(ScaleConstr newScaleConstrForLowerLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT, newScaleConstrForLowerLimit);
+		if (newScaleConstrForLowerLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT && newScaleConstrForLowerLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newScaleConstrForLowerLimit != null)
+				msgs = ((InternalEObject)newScaleConstrForLowerLimit).eInverseAdd(this, 8, ScaleConstr.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newScaleConstrForLowerLimit, LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -194,7 +247,8 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public CompuScale getCompuScaleForUpperLimit() {
-		return (CompuScale)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT) return null;
+		return (CompuScale)eInternalContainer();
 	}
 
 	/**
@@ -203,7 +257,15 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public void setCompuScaleForUpperLimit(CompuScale newCompuScaleForUpperLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT, newCompuScaleForUpperLimit);
+		if (newCompuScaleForUpperLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT && newCompuScaleForUpperLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCompuScaleForUpperLimit != null)
+				msgs = ((InternalEObject)newCompuScaleForUpperLimit).eInverseAdd(this, 9, CompuScale.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newCompuScaleForUpperLimit, LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -212,7 +274,8 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public CompuScale getCompuScaleForLowerLimit() {
-		return (CompuScale)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT) return null;
+		return (CompuScale)eInternalContainer();
 	}
 
 	/**
@@ -221,7 +284,15 @@ public class LimitImpl extends AbstractNumericalVariationPointImpl implements Li
 	 * @generated
 	 */
 	public void setCompuScaleForLowerLimit(CompuScale newCompuScaleForLowerLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT, newCompuScaleForLowerLimit);
+		if (newCompuScaleForLowerLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT && newCompuScaleForLowerLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCompuScaleForLowerLimit != null)
+				msgs = ((InternalEObject)newCompuScaleForLowerLimit).eInverseAdd(this, 8, CompuScale.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newCompuScaleForLowerLimit, LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
