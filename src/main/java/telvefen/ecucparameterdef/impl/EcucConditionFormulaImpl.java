@@ -12,7 +12,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -39,28 +38,46 @@ public class EcucConditionFormulaImpl extends FormulaExpressionImpl implements E
 	 * @generated
 	 */
 	public EcucDefinitionElement getEcucDefinitionElement() {
-		return (EcucDefinitionElement)getMixed().get(EcucparameterdefPackage.Literals.ECUC_CONDITION_FORMULA__ECUC_DEFINITION_ELEMENT, true);
+		if (eContainerFeatureID() != 5) return null;
+		return (EcucDefinitionElement)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setEcucDefinitionElement(EcucDefinitionElement newEcucDefinitionElement) {
-		((FeatureMap.Internal)getMixed()).set(EcucparameterdefPackage.Literals.ECUC_CONDITION_FORMULA__ECUC_DEFINITION_ELEMENT, newEcucDefinitionElement);
+		if (newEcucDefinitionElement != eInternalContainer() || (eContainerFeatureID() != 5 && newEcucDefinitionElement != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucDefinitionElement != null)
+				msgs = ((InternalEObject)newEcucDefinitionElement).eInverseAdd(this, 16, EcucDefinitionElement.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucDefinitionElement, 5, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
 	 * @generated
 	 */
 	public EcucEnumerationLiteralDef getEcucEnumerationLiteralDef() {
-		return (EcucEnumerationLiteralDef)getMixed().get(EcucparameterdefPackage.Literals.ECUC_CONDITION_FORMULA__ECUC_ENUMERATION_LITERAL_DEF, true);
+		if (eContainerFeatureID() != 6) return null;
+		return (EcucEnumerationLiteralDef)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setEcucEnumerationLiteralDef(EcucEnumerationLiteralDef newEcucEnumerationLiteralDef) {
-		((FeatureMap.Internal)getMixed()).set(EcucparameterdefPackage.Literals.ECUC_CONDITION_FORMULA__ECUC_ENUMERATION_LITERAL_DEF, newEcucEnumerationLiteralDef);
+		if (newEcucEnumerationLiteralDef != eInternalContainer() || (eContainerFeatureID() != 6 && newEcucEnumerationLiteralDef != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucEnumerationLiteralDef != null)
+				msgs = ((InternalEObject)newEcucEnumerationLiteralDef).eInverseAdd(this, 17, EcucEnumerationLiteralDef.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucEnumerationLiteralDef, 6, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

@@ -11,7 +11,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -38,14 +37,23 @@ public class EcucParameterDerivationFormulaImpl extends FormulaExpressionImpl im
 	 * @generated
 	 */
 	public EcucDerivationSpecification getEcucDerivationSpecification() {
-		return (EcucDerivationSpecification)getMixed().get(EcucparameterdefPackage.Literals.ECUC_PARAMETER_DERIVATION_FORMULA__ECUC_DERIVATION_SPECIFICATION, true);
+		if (eContainerFeatureID() != 5) return null;
+		return (EcucDerivationSpecification)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setEcucDerivationSpecification(EcucDerivationSpecification newEcucDerivationSpecification) {
-		((FeatureMap.Internal)getMixed()).set(EcucparameterdefPackage.Literals.ECUC_PARAMETER_DERIVATION_FORMULA__ECUC_DERIVATION_SPECIFICATION, newEcucDerivationSpecification);
+		if (newEcucDerivationSpecification != eInternalContainer() || (eContainerFeatureID() != 5 && newEcucDerivationSpecification != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucDerivationSpecification != null)
+				msgs = ((InternalEObject)newEcucDerivationSpecification).eInverseAdd(this, 5, EcucDerivationSpecification.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucDerivationSpecification, 5, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

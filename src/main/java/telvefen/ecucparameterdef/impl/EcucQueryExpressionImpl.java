@@ -57,13 +57,20 @@ public class EcucQueryExpressionImpl extends IdentifiableImpl implements EcucQue
 	}
 
 	public EcucDerivationSpecification getEcucDerivationSpecification() {
-		// The derivation specification has no field of its own. It is an entry in mixed, and reads
-		// and writes go through the feature map.
-		return (EcucDerivationSpecification)getMixed().get(EcucparameterdefPackage.Literals.ECUC_QUERY_EXPRESSION__ECUC_DERIVATION_SPECIFICATION, true);
+		if (eContainerFeatureID() != 17) return null;
+		return (EcucDerivationSpecification)eInternalContainer();
 	}
 
 	public void setEcucDerivationSpecification(EcucDerivationSpecification newEcucDerivationSpecification) {
-		((FeatureMap.Internal)getMixed()).set(EcucparameterdefPackage.Literals.ECUC_QUERY_EXPRESSION__ECUC_DERIVATION_SPECIFICATION, newEcucDerivationSpecification);
+		if (newEcucDerivationSpecification != eInternalContainer() || (eContainerFeatureID() != 17 && newEcucDerivationSpecification != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcucDerivationSpecification != null)
+				msgs = ((InternalEObject)newEcucDerivationSpecification).eInverseAdd(this, 6, EcucDerivationSpecification.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newEcucDerivationSpecification, 17, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	@SuppressWarnings("unchecked")
