@@ -63,6 +63,10 @@ class FactoryCreateTest {
 		assertThrows(IllegalArgumentException.class,
 				() -> FilterFactory.eINSTANCE.createFromString(FilterPackage.eINSTANCE.getDataFilterTypeEnum(), "NO-SUCH-LITERAL"));
 
+		EDataType byteOrder = PrimitivetypesPackage.eINSTANCE.getByteOrderEnum();
+		assertEquals("MOST-SIGNIFICANT-BYTE-FIRST", PrimitivetypesFactory.eINSTANCE.convertToString(byteOrder,
+				PrimitivetypesFactory.eINSTANCE.createFromString(byteOrder, "MOST-SIGNIFICANT-BYTE-FIRST")));
+
 		EDataType integer = PrimitivetypesPackage.eINSTANCE.getInteger();
 		Object value = PrimitivetypesFactory.eINSTANCE.createFromString(integer, "42");
 		assertNotNull(value);

@@ -26,6 +26,8 @@ import org.junit.jupiter.api.Test;
 import telvefen.bswmodule.bswbehavior.BswExternalTriggerOccurredEvent;
 import telvefen.bswmodule.bswbehavior.BswbehaviorFactory;
 import telvefen.bswmodule.bswbehavior.BswbehaviorPackage;
+import telvefen.commonstructure.calibrationvalue.CalibrationvalueFactory;
+import telvefen.commonstructure.calibrationvalue.SwValues;
 import telvefen.commonstructure.triggerdeclaration.Trigger;
 import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationFactory;
 import telvefen.ecuresource.EcuresourceFactory;
@@ -34,6 +36,10 @@ import telvefen.genericstructure.autosartoplevelstructure.AUTOSAR;
 import telvefen.genericstructure.autosartoplevelstructure.AutosartoplevelstructureFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LanguagedatamodelFactory;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguagedataFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 import telvefen.swcomponent.components.ComponentsFactory;
 import telvefen.swcomponent.components.PPortPrototype;
@@ -81,6 +87,25 @@ class ModelEditTest {
 		assertEquals(List.of(entry), table.getTableEntries());
 		table.getTableEntries().remove(entry);
 		assertNull(entry.getLinScheduleTable());
+	}
+
+	@Test
+	void aMixedContentObjectKnowsTheParentThatContainsIt() {
+		MultiLanguageParagraph parent = MultilanguagedataFactory.eINSTANCE.createMultiLanguageParagraph();
+		MultiLanguageParagraph other = MultilanguagedataFactory.eINSTANCE.createMultiLanguageParagraph();
+		LParagraph paragraph = LanguagedatamodelFactory.eINSTANCE.createLParagraph();
+		parent.getL1s().add(paragraph);
+		assertSame(parent, paragraph.getMultiLanguageParagraph());
+		paragraph.setMultiLanguageParagraph(other);
+		assertTrue(parent.getL1s().isEmpty());
+		assertEquals(List.of(paragraph), other.getL1s());
+	}
+
+	@Test
+	void calibrationValuesKeepRepeatedEntries() {
+		SwValues values = CalibrationvalueFactory.eINSTANCE.createSwValues();
+		values.getVs().addAll(List.of("1", "1", "2"));
+		assertEquals(List.of("1", "1", "2"), values.getVs());
 	}
 
 	@Test
