@@ -617,10 +617,10 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
 			case 13 :
-				requestGroup_DEST = (String) dest.intern();
+				requestGroup_DEST = dest.intern();
 				return;
 			case 14 :
-				responseGroup_DEST = (String) dest.intern();
+				responseGroup_DEST = dest.intern();
 				return;
 			default :
 				return;

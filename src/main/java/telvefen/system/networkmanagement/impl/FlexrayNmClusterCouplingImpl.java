@@ -221,14 +221,14 @@ public class FlexrayNmClusterCouplingImpl extends NmClusterCouplingImpl implemen
 		return super.eIsSet(featureID);
 	}
 
-	public void eSetReferringDest(int refID, String uuid) {
-		this.eSetReferringDest(refID, -1, uuid);
+	public void eSetReferringDest(int refID, String dest) {
+		this.eSetReferringDest(refID, -1, dest);
 	}
 
-	public void eSetReferringDest(int refID, int index, String uuid) {
+	public void eSetReferringDest(int refID, int index, String dest) {
 		switch (refID) {
 			case 5:
-				((IReferringEList<?>)getCoupledClusters()).setReferringDest(index, uuid);
+				((IReferringEList<?>)getCoupledClusters()).setReferringDest(index, dest);
 				break;
 		}
 	}

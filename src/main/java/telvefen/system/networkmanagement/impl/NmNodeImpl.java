@@ -428,21 +428,21 @@ public class NmNodeImpl extends IdentifiableImpl implements NmNode, IReferringCl
 	/**
 	 * {@inheritDoc}
 	 */
-	public void eSetReferringDest(int referenceFeatureID, int index, String referringClassUUID) {
+	public void eSetReferringDest(int referenceFeatureID, int index, String referredID) {
 		switch (referenceFeatureID) {
 		case 17:
 			// Interned so that equal destination strings share one instance. A null argument
 			// throws NullPointerException here, unlike the list cases.
-			controller_DEST = referringClassUUID.intern();
+			controller_DEST = referredID.intern();
 			break;
 		case 18:
-			nmIfEcu_DEST = referringClassUUID.intern();
+			nmIfEcu_DEST = referredID.intern();
 			break;
 		case 20:
-			((IReferringEList<?>) getRxNmPdus()).setReferringDest(index, referringClassUUID);
+			((IReferringEList<?>) getRxNmPdus()).setReferringDest(index, referredID);
 			break;
 		case 21:
-			((IReferringEList<?>) getTxNmPdus()).setReferringDest(index, referringClassUUID);
+			((IReferringEList<?>) getTxNmPdus()).setReferringDest(index, referredID);
 			break;
 		default:
 			// Do nothing as the current feature is not a 'referring' one.

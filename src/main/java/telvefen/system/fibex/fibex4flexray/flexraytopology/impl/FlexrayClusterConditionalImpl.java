@@ -78,7 +78,6 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 
 	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs)
 	{
-		Object msgs1 = msgs;
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		// The notification is queued on the chain rather than sent, so the caller dispatches it
@@ -86,9 +85,9 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 43, oldVariationPoint, newVariationPoint);
-			if (msgs1 == null) msgs1 = notification; else ((NotificationChain)msgs1).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)msgs1;
+		return msgs;
 	}
 
 	@Override
