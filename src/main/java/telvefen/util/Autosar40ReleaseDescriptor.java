@@ -2,7 +2,6 @@ package telvefen.util;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import org.artop.aal.common.metamodel.AutosarReleaseDescriptor;
 import org.artop.ecl.emf.metamodel.IMetaModelDescriptor;
@@ -52,8 +51,7 @@ public class Autosar40ReleaseDescriptor extends AutosarReleaseDescriptor {
 	@Override
 	public java.util.Collection<IMetaModelDescriptor> getCompatibleResourceVersionDescriptors() {
 		// No other release is compatible, and callers cannot add to the returned list.
-		List<IMetaModelDescriptor> result = new ArrayList<IMetaModelDescriptor>();
-		return Collections.unmodifiableList(result);
+		return Collections.unmodifiableList(new ArrayList<IMetaModelDescriptor>());
 	};
 
 }

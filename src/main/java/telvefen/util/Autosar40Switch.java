@@ -7068,25 +7068,25 @@ public class Autosar40Switch<T> {
 			// object reaches the overrides of the one outer switch that created it. The outer
 			// result, null included, goes back to the package switch unchanged, so whatever the
 			// package switch does next depends on the outer handler's answer.
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
+			return Autosar40Switch.this.caseARObject(object);
 		}
 
 		
 		@Override
 		public T caseCollectableElement(CollectableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseCollectableElement(object);
+			return Autosar40Switch.this.caseCollectableElement(object);
 		}
 
 		
 		@Override
 		public T caseIdentifiable(Identifiable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseIdentifiable(object);
+			return Autosar40Switch.this.caseIdentifiable(object);
 		}
 
 		
 		@Override
 		public T caseReferrable(Referrable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseReferrable(object);
+			return Autosar40Switch.this.caseReferrable(object);
 		}
   }
 
@@ -7098,48 +7098,48 @@ public class Autosar40Switch<T> {
 	private class Switch3 extends BswinterfacesSwitch<T> implements Switch<T>{
 		@Override
 		public T caseBswModuleDependency(BswModuleDependency object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseBswModuleDependency(object);
+			return Autosar40Switch.this.caseBswModuleDependency(object);
 		}
 		
 		@Override
 		public T caseBswModuleEntry(BswModuleEntry object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseBswModuleEntry(object);
+			return Autosar40Switch.this.caseBswModuleEntry(object);
 		}
 		
 		@Override
 		public T caseBswModuleEntryRefConditional(
 				BswModuleEntryRefConditional object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseBswModuleEntryRefConditional(object);
+			return Autosar40Switch.this.caseBswModuleEntryRefConditional(object);
 		}
 		
 		@Override
 		public T caseARElement(ARElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARElement(object);
+			return Autosar40Switch.this.caseARElement(object);
 		}
 		
 		@Override
 		public T casePackageableElement(PackageableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).casePackageableElement(object);
+			return Autosar40Switch.this.casePackageableElement(object);
 		}
 		
 		@Override
 		public T caseARObject(ARObject object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
+			return Autosar40Switch.this.caseARObject(object);
 		}
 		
 		@Override
 		public T caseCollectableElement(CollectableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseCollectableElement(object);
+			return Autosar40Switch.this.caseCollectableElement(object);
 		}
 		
 		@Override
 		public T caseIdentifiable(Identifiable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseIdentifiable(object);
+			return Autosar40Switch.this.caseIdentifiable(object);
 		}
 		
 		@Override
 		public T caseReferrable(Referrable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseReferrable(object);
+			return Autosar40Switch.this.caseReferrable(object);
 		}
 	}
 
@@ -7151,7 +7151,7 @@ public class Autosar40Switch<T> {
 	private class Switch4 extends BswoverviewSwitch<T> implements Switch<T>{
 		@Override
 		public T caseBswModuleDescription(BswModuleDescription object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseBswModuleDescription(object);
+			return Autosar40Switch.this.caseBswModuleDescription(object);
 		}
 		
 		/**
@@ -7161,47 +7161,47 @@ public class Autosar40Switch<T> {
 		 */
 		@Override
 		public T caseAtpClassifier(AtpClassifier object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseAtpClassifier(object);
+			return Autosar40Switch.this.caseAtpClassifier(object);
 		}
 		
 		@Override
 		public T caseAtpFeature(AtpFeature object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseAtpFeature(object);
+			return Autosar40Switch.this.caseAtpFeature(object);
 		}
 		
 		@Override
 		public T caseAtpStructureElement(AtpStructureElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseAtpStructureElement(object);
+			return Autosar40Switch.this.caseAtpStructureElement(object);
 		}
 		
 		@Override
 		public T caseARElement(ARElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARElement(object);
+			return Autosar40Switch.this.caseARElement(object);
 		}
 		
 		@Override
 		public T casePackageableElement(PackageableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).casePackageableElement(object);
+			return Autosar40Switch.this.casePackageableElement(object);
 		}
 		
 		@Override
 		public T caseARObject(ARObject object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
+			return Autosar40Switch.this.caseARObject(object);
 		}
 		
 		@Override
 		public T caseCollectableElement(CollectableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseCollectableElement(object);
+			return Autosar40Switch.this.caseCollectableElement(object);
 		}
 		
 		@Override
 		public T caseIdentifiable(Identifiable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseIdentifiable(object);
+			return Autosar40Switch.this.caseIdentifiable(object);
 		}
 		
 		@Override
 		public T caseReferrable(Referrable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseReferrable(object);
+			return Autosar40Switch.this.caseReferrable(object);
 		}
 	}
 
@@ -7215,7 +7215,7 @@ public class Autosar40Switch<T> {
 		@Override
 		public T caseModeInBswModuleDescriptionInstanceRef(
 				ModeInBswModuleDescriptionInstanceRef object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseModeInBswModuleDescriptionInstanceRef(object);
+			return Autosar40Switch.this.caseModeInBswModuleDescriptionInstanceRef(object);
 		}
 		
 		/**
@@ -7225,12 +7225,12 @@ public class Autosar40Switch<T> {
 		 */
 		@Override
 		public T caseAtpInstanceRef(AtpInstanceRef object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseAtpInstanceRef(object);
+			return Autosar40Switch.this.caseAtpInstanceRef(object);
 		}
 		
 		@Override
 		public T caseARObject(ARObject object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
+			return Autosar40Switch.this.caseARObject(object);
 		}
 	}
 
@@ -7242,47 +7242,47 @@ public class Autosar40Switch<T> {
 	private class Switch6 extends AuxillaryobjectsSwitch<T> implements Switch<T>{
 		@Override
 		public T caseSwAddrMethod(SwAddrMethod object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwAddrMethod(object);
+			return Autosar40Switch.this.caseSwAddrMethod(object);
 		}
 		
 		@Override
 		public T caseSwCodeSyntax(SwCodeSyntax object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwCodeSyntax(object);
+			return Autosar40Switch.this.caseSwCodeSyntax(object);
 		}
 		
 		@Override
 		public T caseSwRelatedConstrs(SwRelatedConstrs object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwRelatedConstrs(object);
+			return Autosar40Switch.this.caseSwRelatedConstrs(object);
 		}
 		
 		@Override
 		public T caseARElement(ARElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARElement(object);
+			return Autosar40Switch.this.caseARElement(object);
 		}
 		
 		@Override
 		public T casePackageableElement(PackageableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).casePackageableElement(object);
+			return Autosar40Switch.this.casePackageableElement(object);
 		}
 		
 		@Override
 		public T caseARObject(ARObject object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
+			return Autosar40Switch.this.caseARObject(object);
 		}
 		
 		@Override
 		public T caseCollectableElement(CollectableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseCollectableElement(object);
+			return Autosar40Switch.this.caseCollectableElement(object);
 		}
 		
 		@Override
 		public T caseIdentifiable(Identifiable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseIdentifiable(object);
+			return Autosar40Switch.this.caseIdentifiable(object);
 		}
 		
 		@Override
 		public T caseReferrable(Referrable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseReferrable(object);
+			return Autosar40Switch.this.caseReferrable(object);
 		}
 	}
 
@@ -7294,32 +7294,32 @@ public class Autosar40Switch<T> {
 	private class Switch7 extends AxisSwitch<T> implements Switch<T>{
 		@Override
 		public T caseSwAxisGeneric(SwAxisGeneric object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwAxisGeneric(object);
+			return Autosar40Switch.this.caseSwAxisGeneric(object);
 		}
 		
 		@Override
 		public T caseSwAxisGrouped(SwAxisGrouped object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwAxisGrouped(object);
+			return Autosar40Switch.this.caseSwAxisGrouped(object);
 		}
 		
 		@Override
 		public T caseSwAxisIndividual(SwAxisIndividual object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwAxisIndividual(object);
+			return Autosar40Switch.this.caseSwAxisIndividual(object);
 		}
 		
 		@Override
 		public T caseSwAxisType(SwAxisType object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwAxisType(object);
+			return Autosar40Switch.this.caseSwAxisType(object);
 		}
 		
 		@Override
 		public T caseSwGenericAxisParam(SwGenericAxisParam object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwGenericAxisParam(object);
+			return Autosar40Switch.this.caseSwGenericAxisParam(object);
 		}
 		
 		@Override
 		public T caseSwGenericAxisParamType(SwGenericAxisParamType object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwGenericAxisParamType(object);
+			return Autosar40Switch.this.caseSwGenericAxisParamType(object);
 		}
 		
 		/**
@@ -7329,37 +7329,37 @@ public class Autosar40Switch<T> {
 		 */
 		@Override
 		public T caseSwCalprmAxisTypeProps(SwCalprmAxisTypeProps object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwCalprmAxisTypeProps(object);
+			return Autosar40Switch.this.caseSwCalprmAxisTypeProps(object);
 		}
 		
 		@Override
 		public T caseARElement(ARElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARElement(object);
+			return Autosar40Switch.this.caseARElement(object);
 		}
 		
 		@Override
 		public T casePackageableElement(PackageableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).casePackageableElement(object);
+			return Autosar40Switch.this.casePackageableElement(object);
 		}
 		
 		@Override
 		public T caseARObject(ARObject object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
+			return Autosar40Switch.this.caseARObject(object);
 		}
 		
 		@Override
 		public T caseCollectableElement(CollectableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseCollectableElement(object);
+			return Autosar40Switch.this.caseCollectableElement(object);
 		}
 		
 		@Override
 		public T caseIdentifiable(Identifiable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseIdentifiable(object);
+			return Autosar40Switch.this.caseIdentifiable(object);
 		}
 		
 		@Override
 		public T caseReferrable(Referrable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseReferrable(object);
+			return Autosar40Switch.this.caseReferrable(object);
 		}
 	}
 
@@ -7371,69 +7371,69 @@ public class Autosar40Switch<T> {
 	private class Switch8 extends BasetypesSwitch<T> implements Switch<T>{
 		@Override
 		public T caseBaseType(BaseType object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseBaseType(object);
+			return Autosar40Switch.this.caseBaseType(object);
 		}
 		
 		@Override
 		public T caseBaseTypeAbsSize(BaseTypeAbsSize object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseBaseTypeAbsSize(object);
+			return Autosar40Switch.this.caseBaseTypeAbsSize(object);
 		}
 		
 		@Override
 		public T caseBaseTypeDefinition(BaseTypeDefinition object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseBaseTypeDefinition(object);
+			return Autosar40Switch.this.caseBaseTypeDefinition(object);
 		}
 		
 		@Override
 		public T caseBaseTypeDirectDefinition(
 				BaseTypeDirectDefinition object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseBaseTypeDirectDefinition(object);
+			return Autosar40Switch.this.caseBaseTypeDirectDefinition(object);
 		}
 		
 		@Override
 		public T caseBaseTypeMaxSize(BaseTypeMaxSize object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseBaseTypeMaxSize(object);
+			return Autosar40Switch.this.caseBaseTypeMaxSize(object);
 		}
 		
 		@Override
 		public T caseBaseTypeSizeDefinition(
 				BaseTypeSizeDefinition object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseBaseTypeSizeDefinition(object);
+			return Autosar40Switch.this.caseBaseTypeSizeDefinition(object);
 		}
 		
 		@Override
 		public T caseSwBaseType(SwBaseType object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwBaseType(object);
+			return Autosar40Switch.this.caseSwBaseType(object);
 		}
 		
 		@Override
 		public T caseARElement(ARElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARElement(object);
+			return Autosar40Switch.this.caseARElement(object);
 		}
 		
 		@Override
 		public T casePackageableElement(PackageableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).casePackageableElement(object);
+			return Autosar40Switch.this.casePackageableElement(object);
 		}
 		
 		@Override
 		public T caseARObject(ARObject object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
+			return Autosar40Switch.this.caseARObject(object);
 		}
 		
 		@Override
 		public T caseCollectableElement(CollectableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseCollectableElement(object);
+			return Autosar40Switch.this.caseCollectableElement(object);
 		}
 		
 		@Override
 		public T caseIdentifiable(Identifiable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseIdentifiable(object);
+			return Autosar40Switch.this.caseIdentifiable(object);
 		}
 		
 		@Override
 		public T caseReferrable(Referrable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseReferrable(object);
+			return Autosar40Switch.this.caseReferrable(object);
 		}
 	}
 
@@ -7445,27 +7445,27 @@ public class Autosar40Switch<T> {
 	private class Switch9 extends CalibrationparameterSwitch<T> implements Switch<T>{
 		@Override
 		public T caseSwCalprmAxis(SwCalprmAxis object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwCalprmAxis(object);
+			return Autosar40Switch.this.caseSwCalprmAxis(object);
 		}
 		
 		@Override
 		public T caseSwCalprmAxisSet(SwCalprmAxisSet object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwCalprmAxisSet(object);
+			return Autosar40Switch.this.caseSwCalprmAxisSet(object);
 		}
 		
 		@Override
 		public T caseSwCalprmAxisTypeProps(SwCalprmAxisTypeProps object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwCalprmAxisTypeProps(object);
+			return Autosar40Switch.this.caseSwCalprmAxisTypeProps(object);
 		}
 		
 		@Override
 		public T caseSwCalprmValueAxisLabels(SwCalprmValueAxisLabels object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwCalprmValueAxisLabels(object);
+			return Autosar40Switch.this.caseSwCalprmValueAxisLabels(object);
 		}
 		
 		@Override
 		public T caseARObject(ARObject object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
+			return Autosar40Switch.this.caseARObject(object);
 		}
 	}
 
@@ -7478,124 +7478,124 @@ public class Autosar40Switch<T> {
 		 */
 		@Override
 		public T caseBaseType(BaseType object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseBaseType(object);
+			return Autosar40Switch.this.caseBaseType(object);
 		}
 		
 		@Override
 		public T caseSwAddrInfo(SwAddrInfo object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwAddrInfo(object);
+			return Autosar40Switch.this.caseSwAddrInfo(object);
 		}
 		
 		@Override
 		public T caseSwCalibrationMethod(SwCalibrationMethod object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwCalibrationMethod(object);
+			return Autosar40Switch.this.caseSwCalibrationMethod(object);
 		}
 		
 		@Override
 		public T caseSwCalibrationMethodVersion(
 				SwCalibrationMethodVersion object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwCalibrationMethodVersion(object);
+			return Autosar40Switch.this.caseSwCalibrationMethodVersion(object);
 		}
 		
 		@Override
 		public T caseSwMcAddrMapping(SwMcAddrMapping object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcAddrMapping(object);
+			return Autosar40Switch.this.caseSwMcAddrMapping(object);
 		}
 		
 		@Override
 		public T caseSwMcBaseType(SwMcBaseType object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcBaseType(object);
+			return Autosar40Switch.this.caseSwMcBaseType(object);
 		}
 		
 		@Override
 		public T caseSwMcBlobEcuDeposit(SwMcBlobEcuDeposit object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcBlobEcuDeposit(object);
+			return Autosar40Switch.this.caseSwMcBlobEcuDeposit(object);
 		}
 		
 		@Override
 		public T caseSwMcBlobLayouts(SwMcBlobLayouts object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcBlobLayouts(object);
+			return Autosar40Switch.this.caseSwMcBlobLayouts(object);
 		}
 		
 		@Override
 		public T caseSwMcCommunicationSpec(SwMcCommunicationSpec object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcCommunicationSpec(object);
+			return Autosar40Switch.this.caseSwMcCommunicationSpec(object);
 		}
 		
 		@Override
 		public T caseSwMcFrame(SwMcFrame object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcFrame(object);
+			return Autosar40Switch.this.caseSwMcFrame(object);
 		}
 		
 		@Override
 		public T caseSwMcGenericInterface(SwMcGenericInterface object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcGenericInterface(object);
+			return Autosar40Switch.this.caseSwMcGenericInterface(object);
 		}
 		
 		@Override
 		public T caseSwMcInstanceInterface(SwMcInstanceInterface object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcInstanceInterface(object);
+			return Autosar40Switch.this.caseSwMcInstanceInterface(object);
 		}
 		
 		@Override
 		public T caseSwMcInterface(SwMcInterface object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcInterface(object);
+			return Autosar40Switch.this.caseSwMcInterface(object);
 		}
 		
 		@Override
 		public T caseSwMcInterfaceAvlSources(SwMcInterfaceAvlSources object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcInterfaceAvlSources(object);
+			return Autosar40Switch.this.caseSwMcInterfaceAvlSources(object);
 		}
 		
 		@Override
 		public T caseSwMcInterfaceDefaultSource(
 				SwMcInterfaceDefaultSource object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcInterfaceDefaultSource(object);
+			return Autosar40Switch.this.caseSwMcInterfaceDefaultSource(object);
 		}
 		
 		@Override
 		public T caseSwMcInterfaceImpl(SwMcInterfaceImpl object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcInterfaceImpl(object);
+			return Autosar40Switch.this.caseSwMcInterfaceImpl(object);
 		}
 		
 		@Override
 		public T caseSwMcInterfaceSource(SwMcInterfaceSource object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcInterfaceSource(object);
+			return Autosar40Switch.this.caseSwMcInterfaceSource(object);
 		}
 		
 		@Override
 		public T caseSwMcInterfaceSpec(SwMcInterfaceSpec object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwMcInterfaceSpec(object);
+			return Autosar40Switch.this.caseSwMcInterfaceSpec(object);
 		}
 		
 		@Override
 		public T caseARElement(ARElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARElement(object);
+			return Autosar40Switch.this.caseARElement(object);
 		}
 		
 		@Override
 		public T casePackageableElement(PackageableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).casePackageableElement(object);
+			return Autosar40Switch.this.casePackageableElement(object);
 		}
 		
 		@Override
 		public T caseARObject(ARObject object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
+			return Autosar40Switch.this.caseARObject(object);
 		}
 		
 		@Override
 		public T caseCollectableElement(CollectableElement object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseCollectableElement(object);
+			return Autosar40Switch.this.caseCollectableElement(object);
 		}
 		
 		@Override
 		public T caseIdentifiable(Identifiable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseIdentifiable(object);
+			return Autosar40Switch.this.caseIdentifiable(object);
 		}
 		
 		@Override
 		public T caseReferrable(Referrable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseReferrable(object);
+			return Autosar40Switch.this.caseReferrable(object);
 		}
 	}
 
@@ -7606,29 +7606,29 @@ public class Autosar40Switch<T> {
 	private class Switch11 extends McblobsSwitch<T> implements Switch<T>{
 		@Override
 		public T caseMcBlobConts(McBlobConts object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseMcBlobConts(object);
+			return Autosar40Switch.this.caseMcBlobConts(object);
 		}
 		
 		@Override
 		public T caseMcBlobContsContents(McBlobContsContents object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseMcBlobContsContents(object);
+			return Autosar40Switch.this.caseMcBlobContsContents(object);
 		}
 		
 		@Override
 		public T caseMcBlobContsDepositInEcu(
 				McBlobContsDepositInEcu object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseMcBlobContsDepositInEcu(object);
+			return Autosar40Switch.this.caseMcBlobContsDepositInEcu(object);
 		}
 		
 		@Override
 		public T caseMcBlobContsValueInFile(
 				McBlobContsValueInFile object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseMcBlobContsValueInFile(object);
+			return Autosar40Switch.this.caseMcBlobContsValueInFile(object);
 		}
 		
 		@Override
 		public T caseARObject(ARObject object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
+			return Autosar40Switch.this.caseARObject(object);
 		}
 	}
 
@@ -7639,69 +7639,69 @@ public class Autosar40Switch<T> {
 	private class Switch12 extends CalibrationvalueSwitch<T> implements Switch<T>{
 		@Override
 		public T caseSwAxisCont(SwAxisCont object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwAxisCont(object);
+			return Autosar40Switch.this.caseSwAxisCont(object);
 		}
 		
 		@Override
 		public T caseSwInstance(SwInstance object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwInstance(object);
+			return Autosar40Switch.this.caseSwInstance(object);
 		}
 		
 		@Override
 		public T caseSwInstanceContents(SwInstanceContents object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwInstanceContents(object);
+			return Autosar40Switch.this.caseSwInstanceContents(object);
 		}
 		
 		@Override
 		public T caseSwInstanceIdentifier(SwInstanceIdentifier object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwInstanceIdentifier(object);
+			return Autosar40Switch.this.caseSwInstanceIdentifier(object);
 		}
 		
 		@Override
 		public T caseSwInstanceNonVariantContents(
 				SwInstanceNonVariantContents object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwInstanceNonVariantContents(object);
+			return Autosar40Switch.this.caseSwInstanceNonVariantContents(object);
 		}
 		
 		@Override
 		public T caseSwInstanceShortName(SwInstanceShortName object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwInstanceShortName(object);
+			return Autosar40Switch.this.caseSwInstanceShortName(object);
 		}
 		
 		@Override
 		public T caseSwInstanceVariantContents(
 				SwInstanceVariantContents object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwInstanceVariantContents(object);
+			return Autosar40Switch.this.caseSwInstanceVariantContents(object);
 		}
 		
 		@Override
 		public T caseSwValueCont(SwValueCont object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwValueCont(object);
+			return Autosar40Switch.this.caseSwValueCont(object);
 		}
 		
 		@Override
 		public T caseSwValues(SwValues object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseSwValues(object);
+			return Autosar40Switch.this.caseSwValues(object);
 		}
 		
 		@Override
 		public T caseValueGroup(ValueGroup object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseValueGroup(object);
+			return Autosar40Switch.this.caseValueGroup(object);
 		}
 		
 		@Override
 		public T caseARObject(ARObject object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseARObject(object);
+			return Autosar40Switch.this.caseARObject(object);
 		}
 
 		@Override
 		public T caseReferrable(Referrable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseReferrable(object);
+			return Autosar40Switch.this.caseReferrable(object);
 		}
 
 		@Override
 		public T caseIdentifiable(Identifiable object) {
-			return ((Autosar40Switch<T>)Autosar40Switch.this).caseIdentifiable(object);
+			return Autosar40Switch.this.caseIdentifiable(object);
 		}
 	}
 

@@ -10,6 +10,7 @@ import telvefen.genericstructure.varianthandling.VariationPoint;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -74,7 +75,7 @@ public class BswModuleDependencyImpl extends IdentifiableImpl implements BswModu
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, 1, 16, newBswModuleDescription, newBswModuleDescription));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 16, newBswModuleDescription, newBswModuleDescription));
 	}
 
 	public Long getTargetModuleId() {
@@ -85,7 +86,7 @@ public class BswModuleDependencyImpl extends IdentifiableImpl implements BswModu
 		Long oldTargetModuleId = this.targetModuleId;
 		this.targetModuleId = newTargetModuleId;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, 1, 17, oldTargetModuleId, this.targetModuleId));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 17, oldTargetModuleId, this.targetModuleId));
 	}
 
 	public EList<BswModuleEntryRefConditional> getRequiredEntries() {
@@ -124,7 +125,7 @@ public class BswModuleDependencyImpl extends IdentifiableImpl implements BswModu
 		VariationPoint oldVariationPoint = this.variationPoint;
 		this.variationPoint = newVariationPoint;
 		if (this.eNotificationRequired()) {
-			final ENotificationImpl localNotificationImpl = new ENotificationImpl(this, 1, 21, oldVariationPoint,
+			final ENotificationImpl localNotificationImpl = new ENotificationImpl(this, Notification.SET, 21, oldVariationPoint,
 					newVariationPoint);
 			if (localMsgs == null)
 				localMsgs = localNotificationImpl;
@@ -146,7 +147,7 @@ public class BswModuleDependencyImpl extends IdentifiableImpl implements BswModu
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, 1, 21, newVariationPoint, newVariationPoint));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 21, newVariationPoint, newVariationPoint));
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import telvefen.genericstructure.autosartoplevelstructure.impl.ARElementImpl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -56,7 +57,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
 		Long oldServiceId = this.serviceId;
 		this.serviceId = newServiceId;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, 1, 18, oldServiceId, this.serviceId));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 18, oldServiceId, this.serviceId));
 	}
 
 	public String getRole() {
@@ -71,7 +72,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
 		String oldRole = this.role;
 		this.role = newRole;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, 1, 19, oldRole, this.role));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 19, oldRole, this.role));
 	}
 
 	public Boolean getIsReentrant() {
@@ -82,7 +83,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
 		Boolean oldIsReentrant = this.isReentrant;
 		this.isReentrant = newIsReentrant;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, 1, 20, oldIsReentrant, this.isReentrant));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 20, oldIsReentrant, this.isReentrant));
 	}
 
 	public Boolean getIsSynchronous() {
@@ -93,7 +94,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
 		Boolean oldIsSynchronous = this.isSynchronous;
 		this.isSynchronous = newIsSynchronous;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, 1, 21, oldIsSynchronous, this.isSynchronous));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 21, oldIsSynchronous, this.isSynchronous));
 	}
 
 	public BswCallType getCallType() {
@@ -106,7 +107,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
 		// compare by identity.
 		this.callType = newCallType == null ? BswModuleEntryImpl.CALL_TYPE_EDEFAULT : newCallType;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, 1, 22, oldCallType, this.callType));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 22, oldCallType, this.callType));
 	}
 
 	public BswExecutionContext getExecutionContext() {
@@ -119,7 +120,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
 		this.executionContext = newExecutionContext == null ? BswModuleEntryImpl.EXECUTION_CONTEXT_EDEFAULT
 				: newExecutionContext;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, 1, 23, oldExecutionContext, this.executionContext));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 23, oldExecutionContext, this.executionContext));
 	}
 
 	public SwServiceImplPolicyEnum getSwServiceImplPolicy() {
@@ -132,7 +133,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
 		this.swServiceImplPolicy = newSwServiceImplPolicy == null ? BswModuleEntryImpl.SW_SERVICE_IMPL_POLICY_EDEFAULT
 				: newSwServiceImplPolicy;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, 1, 24, oldSwServiceImplPolicy, this.swServiceImplPolicy));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 24, oldSwServiceImplPolicy, this.swServiceImplPolicy));
 	}
 
 	public SwServiceArg getReturnType() {
@@ -148,7 +149,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
 		SwServiceArg oldReturnType = this.returnType;
 		this.returnType = newReturnType;
 		if (this.eNotificationRequired()) {
-			final ENotificationImpl localNotificationImpl = new ENotificationImpl(this, 1, 25, oldReturnType,
+			final ENotificationImpl localNotificationImpl = new ENotificationImpl(this, Notification.SET, 25, oldReturnType,
 					newReturnType);
 			if (localMsgs == null)
 				localMsgs = localNotificationImpl;
@@ -173,7 +174,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, 1, 25, newReturnType, newReturnType));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 25, newReturnType, newReturnType));
 	}
 
 	public EList<SwServiceArg> getArguments() {
