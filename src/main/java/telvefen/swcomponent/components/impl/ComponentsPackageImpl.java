@@ -444,7 +444,7 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/er") instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/er") : EcuresourcePackage.eINSTANCE);
 
-    HwelementcategoryPackageImpl _hwelem = (HwelementcategoryPackageImpl) (EPackage.Registry.INSTANCE
+    HwelementcategoryPackageImpl theHwelementcategoryPackage = (HwelementcategoryPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/er/hec") instanceof HwelementcategoryPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/er/hec") : HwelementcategoryPackage.eINSTANCE);
 
@@ -460,133 +460,133 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     FormulalanguagePackageImpl theFormulalanguagePackage = (FormulalanguagePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/fl") instanceof FormulalanguagePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/fl") : FormulalanguagePackage.eINSTANCE);
-    AbstractstructurePackageImpl _absStr = (AbstractstructurePackageImpl) (EPackage.Registry.INSTANCE
+    AbstractstructurePackageImpl theAbstractstructurePackage = (AbstractstructurePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as") instanceof AbstractstructurePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as") : AbstractstructurePackage.eINSTANCE);
 
-    Documentationonm1PackageImpl _theDocumentationonm1Package = (Documentationonm1PackageImpl) (EPackage.Registry.INSTANCE
+    Documentationonm1PackageImpl theDocumentationonm1Package = (Documentationonm1PackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/dom") instanceof Documentationonm1PackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/dom") : Documentationonm1Package.eINSTANCE);
 
     // The general-template-class packages follow, for identifiable, documentation chapters,
     // queries and text-model parts. Each goes through the same reuse-or-eINSTANCE lookup.
-    IdentifiablePackageImpl _ident = (IdentifiablePackageImpl) (EPackage.Registry.INSTANCE
+    IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i") instanceof IdentifiablePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i") : IdentifiablePackage.eINSTANCE);
-    ChaptersPackageImpl _chaptersPackage = (ChaptersPackageImpl) (EPackage.Registry.INSTANCE
+    ChaptersPackageImpl theChaptersPackage = (ChaptersPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c") instanceof ChaptersPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c") : ChaptersPackage.eINSTANCE);
-    MsrqueryPackageImpl _theMsrqueryPackage = (MsrqueryPackageImpl) (EPackage.Registry.INSTANCE
+    MsrqueryPackageImpl theMsrqueryPackage = (MsrqueryPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/mq") instanceof MsrqueryPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/mq") : MsrqueryPackage.eINSTANCE);
 
-    InlineattributeenumsPackageImpl _theInlineattributeenumsPackage = (InlineattributeenumsPackageImpl) (EPackage.Registry.INSTANCE
+    InlineattributeenumsPackageImpl theInlineattributeenumsPackage = (InlineattributeenumsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/iae") instanceof InlineattributeenumsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/iae") : InlineattributeenumsPackage.eINSTANCE);
-    InlinetextelementsPackageImpl _theInlinetextelementsPackage = (InlinetextelementsPackageImpl) (EPackage.Registry.INSTANCE
+    InlinetextelementsPackageImpl theInlinetextelementsPackage = (InlinetextelementsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ite") instanceof InlinetextelementsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ite") : InlinetextelementsPackage.eINSTANCE);
 
-    SinglelanguagedataPackageImpl _theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl) (EPackage.Registry.INSTANCE
+    SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/sld") instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/sld") : SinglelanguagedataPackage.eINSTANCE);
 
-    InlinetextmodelPackageImpl _n1InlinetextmodelPackageImpl = (InlinetextmodelPackageImpl) (EPackage.Registry.INSTANCE
+    InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/itm") instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/itm") : InlinetextmodelPackage.eINSTANCE);
-    LanguagedatamodelPackageImpl _n1LanguagedatamodelPackageImpl = (LanguagedatamodelPackageImpl) (EPackage.Registry.INSTANCE
+    LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ldm") instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ldm") : LanguagedatamodelPackage.eINSTANCE);
-    MultilanguagedataPackageImpl _n1MultilanguagedataPackageImpl = (MultilanguagedataPackageImpl) (EPackage.Registry.INSTANCE
+    MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md") instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md") : MultilanguagedataPackage.eINSTANCE);
-    AnnotationPackageImpl _theAnnotationPackage = (AnnotationPackageImpl) (EPackage.Registry.INSTANCE
+    AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/a") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/a") : AnnotationPackage.eINSTANCE);
-    BlockelementsPackageImpl _theBlockelementsPackage = (BlockelementsPackageImpl) (EPackage.Registry.INSTANCE
+    BlockelementsPackageImpl theBlockelementsPackage = (BlockelementsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be") instanceof BlockelementsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be") : BlockelementsPackage.eINSTANCE);
 
-    PaginationandviewPackageImpl _n1PaginationandviewPackageImpl = (PaginationandviewPackageImpl) (EPackage.Registry.INSTANCE
+    PaginationandviewPackageImpl thePaginationandviewPackage = (PaginationandviewPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav") instanceof PaginationandviewPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav") : PaginationandviewPackage.eINSTANCE);
-    OasisexchangetablePackageImpl _theOasisexchangetablePackage = (OasisexchangetablePackageImpl) (EPackage.Registry.INSTANCE
+    OasisexchangetablePackageImpl theOasisexchangetablePackage = (OasisexchangetablePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/oet") instanceof OasisexchangetablePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/oet") : OasisexchangetablePackage.eINSTANCE);
-    FormulaPackageImpl _theFormulaPackage = (FormulaPackageImpl) (EPackage.Registry.INSTANCE
+    FormulaPackageImpl theFormulaPackage = (FormulaPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/formula") instanceof FormulaPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/formula") : FormulaPackage.eINSTANCE);
-    FigurePackageImpl _theFigurePackage = (FigurePackageImpl) (EPackage.Registry.INSTANCE
+    FigurePackageImpl theFigurePackage = (FigurePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/figure") instanceof FigurePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/figure") : FigurePackage.eINSTANCE);
 
-    GerneralparametersPackageImpl _theGerneralparametersPackage = (GerneralparametersPackageImpl) (EPackage.Registry.INSTANCE
+    GerneralparametersPackageImpl theGerneralparametersPackage = (GerneralparametersPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/gp") instanceof GerneralparametersPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/gp") : GerneralparametersPackage.eINSTANCE);
 
-    ListelementsPackageImpl _theListelementsPackage = (ListelementsPackageImpl) (EPackage.Registry.INSTANCE
+    ListelementsPackageImpl theListelementsPackage = (ListelementsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/le") instanceof ListelementsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/le") : ListelementsPackage.eINSTANCE);
-    NotePackageImpl _theNotePackage = (NotePackageImpl) (EPackage.Registry.INSTANCE
+    NotePackageImpl theNotePackage = (NotePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/n") instanceof NotePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/n") : NotePackage.eINSTANCE);
-    SynopsisPackageImpl _theSynopsisPackage = (SynopsisPackageImpl) (EPackage.Registry.INSTANCE
+    SynopsisPackageImpl theSynopsisPackage = (SynopsisPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/s") instanceof SynopsisPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/s") : SynopsisPackage.eINSTANCE);
 
-    PrimitivetypesPackageImpl _thePrimitivetypesPackage = (PrimitivetypesPackageImpl) (EPackage.Registry.INSTANCE
+    PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt") instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt") : PrimitivetypesPackage.eINSTANCE);
-    AnyinstancerefPackageImpl _theAnyinstancerefPackage = (AnyinstancerefPackageImpl) (EPackage.Registry.INSTANCE
+    AnyinstancerefPackageImpl theAnyinstancerefPackage = (AnyinstancerefPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/air") instanceof AnyinstancerefPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/air") : AnyinstancerefPackage.eINSTANCE);
-    GeneralannotationPackageImpl _theGeneralannotationPackage = (GeneralannotationPackageImpl) (EPackage.Registry.INSTANCE
+    GeneralannotationPackageImpl theGeneralannotationPackage = (GeneralannotationPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ga") instanceof GeneralannotationPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ga") : GeneralannotationPackage.eINSTANCE);
-    TimevaluePackageImpl _theTimevaluePackage = (TimevaluePackageImpl) (EPackage.Registry.INSTANCE
+    TimevaluePackageImpl theTimevaluePackage = (TimevaluePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/tv") instanceof TimevaluePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/tv") : TimevaluePackage.eINSTANCE);
-    EngineeringobjectPackageImpl _theEngineeringobjectPackage = (EngineeringobjectPackageImpl) (EPackage.Registry.INSTANCE
+    EngineeringobjectPackageImpl theEngineeringobjectPackage = (EngineeringobjectPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/eo") instanceof EngineeringobjectPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/eo") : EngineeringobjectPackage.eINSTANCE);
-    SpecialdataPackageImpl _theSpecialdataPackage = (SpecialdataPackageImpl) (EPackage.Registry.INSTANCE
+    SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/sd") instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/sd") : SpecialdataPackage.eINSTANCE);
-    ElementcollectionPackageImpl _theElementcollectionPackage = (ElementcollectionPackageImpl) (EPackage.Registry.INSTANCE
+    ElementcollectionPackageImpl theElementcollectionPackage = (ElementcollectionPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ec") instanceof ElementcollectionPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ec") : ElementcollectionPackage.eINSTANCE);
-    AdmindataPackageImpl _adPack = (AdmindataPackageImpl) (EPackage.Registry.INSTANCE
+    AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ad") instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ad") : AdmindataPackage.eINSTANCE);
-    ArpackagePackageImpl _theArpackagePackage = (ArpackagePackageImpl) (EPackage.Registry.INSTANCE
+    ArpackagePackageImpl theArpackagePackage = (ArpackagePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp") instanceof ArpackagePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp") : ArpackagePackage.eINSTANCE);
-    ArobjectPackageImpl _theArobjectPackage = (ArobjectPackageImpl) (EPackage.Registry.INSTANCE
+    ArobjectPackageImpl theArobjectPackage = (ArobjectPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao") instanceof ArobjectPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao") : ArobjectPackage.eINSTANCE);
 
     // The common-structure packages start here: filter, flat map, data types, mode declaration,
     // data-definition properties, constants and calibration values.
-    FilterPackageImpl _theFilterPackage = (FilterPackageImpl) (EPackage.Registry.INSTANCE
+    FilterPackageImpl theFilterPackage = (FilterPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/f") instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/f") : FilterPackage.eINSTANCE);
     FlatmapPackageImpl theFlatmapPackage = (FlatmapPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/fm") instanceof FlatmapPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/fm") : FlatmapPackage.eINSTANCE);
-    ImplementationdatatypesPackageImpl _theImplementationdatatypesPackage = (ImplementationdatatypesPackageImpl) (EPackage.Registry.INSTANCE
+    ImplementationdatatypesPackageImpl theImplementationdatatypesPackage = (ImplementationdatatypesPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt") instanceof ImplementationdatatypesPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt") : ImplementationdatatypesPackage.eINSTANCE);
     ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md") instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md") : ModedeclarationPackage.eINSTANCE);
-    DatadefpropertiesPackageImpl theDrivedatadefpropertiesPackageImpl = (DatadefpropertiesPackageImpl) (EPackage.Registry.INSTANCE
+    DatadefpropertiesPackageImpl theDatadefpropertiesPackage = (DatadefpropertiesPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp") instanceof DatadefpropertiesPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp") : DatadefpropertiesPackage.eINSTANCE);
     DatadictionaryproxiesPackageImpl theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/dp") instanceof DatadictionaryproxiesPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/dp") : DatadictionaryproxiesPackage.eINSTANCE);
 
-    MeasurementcalibrationsupportPackageImpl _measurementcalibrationsupportPackageImpl = (MeasurementcalibrationsupportPackageImpl) (EPackage.Registry.INSTANCE
+    MeasurementcalibrationsupportPackageImpl theMeasurementcalibrationsupportPackage = (MeasurementcalibrationsupportPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/mcs") instanceof MeasurementcalibrationsupportPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/mcs") : MeasurementcalibrationsupportPackage.eINSTANCE);
 
@@ -633,15 +633,15 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td") instanceof TriggerdeclarationPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td") : TriggerdeclarationPackage.eINSTANCE);
 
-    ServiceneedsPackageImpl _theServiceneedsPackage = (ServiceneedsPackageImpl) (EPackage.Registry.INSTANCE
+    ServiceneedsPackageImpl theServiceneedsPackage = (ServiceneedsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sn") instanceof ServiceneedsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sn") : ServiceneedsPackage.eINSTANCE);
 
-    ServiceprocesstaskPackageImpl _theServiceprocesstaskPackage = (ServiceprocesstaskPackageImpl) (EPackage.Registry.INSTANCE
+    ServiceprocesstaskPackageImpl theServiceprocesstaskPackage = (ServiceprocesstaskPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/spt") instanceof ServiceprocesstaskPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/spt") : ServiceprocesstaskPackage.eINSTANCE);
 
-    BasetypesPackageImpl _theBasetypesPackage = (BasetypesPackageImpl) (EPackage.Registry.INSTANCE
+    BasetypesPackageImpl theBasetypesPackage = (BasetypesPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/bt") instanceof BasetypesPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/bt") : BasetypesPackage.eINSTANCE);
     AxisPackageImpl theAxisPackage = (AxisPackageImpl) (EPackage.Registry.INSTANCE
@@ -654,15 +654,16 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/gc") instanceof GlobalconstraintsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/gc") : GlobalconstraintsPackage.eINSTANCE);
 
-    // theTimingPackage1 is the common-structure timing package under cs/t. The separately named
-    // theTimingPackage, further down, is the fibex core communication timing package. The two are
-    // different classes with different URIs, so neither variable can replace the other.
-    TimingPackageImpl theTimingPackage1 = (TimingPackageImpl) (EPackage.Registry.INSTANCE
+    // theTimingPackage is the common-structure timing package under cs/t. The separately named
+    // theCorecommunicationTimingPackage, further down, is the fibex core communication timing
+    // package. The two are different classes with different URIs, so neither variable can replace
+    // the other.
+    TimingPackageImpl theTimingPackage = (TimingPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t") instanceof TimingPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t") : TimingPackage.eINSTANCE);
     // The timing-constraint sub-packages and the timing-description event packages each have their
     // own URI under cs/t. Each is created and initialized on its own.
-    TimingconstraintPackageImpl thetTimingconstraintPackage = (TimingconstraintPackageImpl) (EPackage.Registry.INSTANCE
+    TimingconstraintPackageImpl theTimingconstraintPackage = (TimingconstraintPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc") instanceof TimingconstraintPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tc") : TimingconstraintPackage.eINSTANCE);
     EventtriggeringconstraintPackageImpl theEventtriggeringconstraintPackage = (EventtriggeringconstraintPackageImpl) (EPackage.Registry.INSTANCE
@@ -683,7 +684,7 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     TimingdescriptionPackageImpl theTimingdescriptionPackage = (TimingdescriptionPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td") instanceof TimingdescriptionPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td") : TimingdescriptionPackage.eINSTANCE);
-    InstancerefsPackageImpl _instancerefsPackageImpl = (InstancerefsPackageImpl) (EPackage.Registry.INSTANCE
+    InstancerefsPackageImpl theInstancerefsPackage = (InstancerefsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/ir") instanceof InstancerefsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/ir") : InstancerefsPackage.eINSTANCE);
 
@@ -711,10 +712,10 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sclass") instanceof SwclassPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sclass") : SwclassPackage.eINSTANCE);
 
-    CalibrationsystemPackageImpl _theCalibrationsystemPackage = (CalibrationsystemPackageImpl) (EPackage.Registry.INSTANCE
+    CalibrationsystemPackageImpl theCalibrationsystemPackage = (CalibrationsystemPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cs") instanceof CalibrationsystemPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cs") : CalibrationsystemPackage.eINSTANCE);
-    McblobsPackageImpl _theMcblobsPackage = (McblobsPackageImpl) (EPackage.Registry.INSTANCE
+    McblobsPackageImpl theMcblobsPackage = (McblobsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cs/mb") instanceof McblobsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cs/mb") : McblobsPackage.eINSTANCE);
 
@@ -728,18 +729,18 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 
     // The software-component packages start here. They include blueprint, component instance
     // references, port interface and internal behaviour with its sub-packages.
-    BlueprintPackageImpl _theBlueprintPackage = (BlueprintPackageImpl) (EPackage.Registry.INSTANCE
+    BlueprintPackageImpl theBlueprintPackage = (BlueprintPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/b") instanceof BlueprintPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/b") : BlueprintPackage.eINSTANCE);
 
     // This is the components instancerefs package, which sits under this package's own URI with an
     // ir suffix. It is fully qualified because the simple name InstancerefsPackageImpl already
     // refers to the timing-description instancerefs package imported above.
-    telvefen.swcomponent.components.instancerefs.impl.InstancerefsPackageImpl _componentsInstancerefsPackageImpl = (telvefen.swcomponent.components.instancerefs.impl.InstancerefsPackageImpl) (EPackage.Registry.INSTANCE
+    telvefen.swcomponent.components.instancerefs.impl.InstancerefsPackageImpl theComponentsInstancerefsPackage = (telvefen.swcomponent.components.instancerefs.impl.InstancerefsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components/ir") instanceof telvefen.swcomponent.components.instancerefs.impl.InstancerefsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components/ir") : telvefen.swcomponent.components.instancerefs.InstancerefsPackage.eINSTANCE);
 
-    PortinterfacePackageImpl _portinterfacePackageImpl = (PortinterfacePackageImpl) (EPackage.Registry.INSTANCE
+    PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi") instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi") : PortinterfacePackage.eINSTANCE);
     SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl) (EPackage.Registry.INSTANCE
@@ -766,7 +767,7 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     InstantiationdatadefpropsPackageImpl theInstantiationdatadefpropsPackage = (InstantiationdatadefpropsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/iddp") instanceof InstantiationdatadefpropsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/iddp") : InstantiationdatadefpropsPackage.eINSTANCE);
-    PortapioptionsPackageImpl _portapioptionsPackageImpl = (PortapioptionsPackageImpl) (EPackage.Registry.INSTANCE
+    PortapioptionsPackageImpl thePortapioptionsPackage = (PortapioptionsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/papio") instanceof PortapioptionsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/papio") : PortapioptionsPackage.eINSTANCE);
     // This is the internal-behaviour variant-handling package, fully qualified because
@@ -781,7 +782,7 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de") instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de") : DataelementsPackage.eINSTANCE);
-    InstancerefsusagePackageImpl _instancerefsusagePackageImpl = (InstancerefsusagePackageImpl) (EPackage.Registry.INSTANCE
+    InstancerefsusagePackageImpl theInstancerefsusagePackage = (InstancerefsusagePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de/iru") instanceof InstancerefsusagePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de/iru") : InstancerefsusagePackage.eINSTANCE);
 
@@ -802,9 +803,9 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition") instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition") : CompositionPackage.eINSTANCE);
     // This is the composition instancerefs package, fully qualified for the same name clash. Its
-    // variable carries a trailing 1 so it stays separate from _instancerefsPackageImpl, the
+    // variable names composition so it stays separate from theInstancerefsPackage, the
     // timing-description one.
-    telvefen.swcomponent.composition.instancerefs.impl.InstancerefsPackageImpl _instancerefsPackageImpl1 = (telvefen.swcomponent.composition.instancerefs.impl.InstancerefsPackageImpl) (EPackage.Registry.INSTANCE
+    telvefen.swcomponent.composition.instancerefs.impl.InstancerefsPackageImpl theCompositionInstancerefsPackage = (telvefen.swcomponent.composition.instancerefs.impl.InstancerefsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition/irefs") instanceof telvefen.swcomponent.composition.instancerefs.impl.InstancerefsPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition/irefs") : telvefen.swcomponent.composition.instancerefs.InstancerefsPackage.eINSTANCE);
 
@@ -812,18 +813,18 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/si") instanceof SwcimplementationPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/si") : SwcimplementationPackage.eINSTANCE);
 
-    EndtoendprotectionPackageImpl _theEndtoendprotectionPackage = (EndtoendprotectionPackageImpl) (EPackage.Registry.INSTANCE
+    EndtoendprotectionPackageImpl theEndtoendprotectionPackage = (EndtoendprotectionPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/etep") instanceof EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/etep") : EndtoendprotectionPackage.eINSTANCE);
     SoftwarecomponentdocumentationPackageImpl theSoftwarecomponentdocumentationPackage = (SoftwarecomponentdocumentationPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/scd") instanceof SoftwarecomponentdocumentationPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/scd") : SoftwarecomponentdocumentationPackage.eINSTANCE);
 
-    NvblockcomponentPackageImpl nvblckcmpPackage = (NvblockcomponentPackageImpl) (EPackage.Registry.INSTANCE
+    NvblockcomponentPackageImpl theNvblockcomponentPackage = (NvblockcomponentPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/nbc") instanceof NvblockcomponentPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/nbc") : NvblockcomponentPackage.eINSTANCE);
 
-    ApplicationattributesPackageImpl _theApplicationattributesPackageImpl = (ApplicationattributesPackageImpl) (EPackage.Registry.INSTANCE
+    ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/aa") instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/aa") : ApplicationattributesPackage.eINSTANCE);
     DataprototypesPackageImpl theDataprototypesPackage = (DataprototypesPackageImpl) (EPackage.Registry.INSTANCE
@@ -881,7 +882,7 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 
     // The system packages and all the fibex bus-specific packages come last, ending with network
     // management. They are then created and initialized in the same order as listed here.
-    SystemPackageImpl _theSystemPackageImpl = (SystemPackageImpl) (EPackage.Registry.INSTANCE
+    SystemPackageImpl theSystemPackage = (SystemPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s") instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s") : SystemPackage.eINSTANCE);
     SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl) (EPackage.Registry.INSTANCE
@@ -934,11 +935,11 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fl/lt") instanceof LintopologyPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fl/lt") : LintopologyPackage.eINSTANCE);
 
-    Fibex4multiplatformPackageImpl _theFibex4multiplatformPackageImpl = (Fibex4multiplatformPackageImpl) (EPackage.Registry.INSTANCE
+    Fibex4multiplatformPackageImpl theFibex4multiplatformPackage = (Fibex4multiplatformPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fm") instanceof Fibex4multiplatformPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fm") : Fibex4multiplatformPackage.eINSTANCE);
 
-    FibexcorePackageImpl _theFibexcorePackage = (FibexcorePackageImpl) (EPackage.Registry.INSTANCE
+    FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore") instanceof FibexcorePackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore") : FibexcorePackage.eINSTANCE);
 
@@ -947,8 +948,8 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication") : CorecommunicationPackage.eINSTANCE);
     // This variable holds the fibex core communication timing package and is fully qualified to
     // avoid a clash with the imported common-structure TimingPackageImpl. That common-structure
-    // package is held in theTimingPackage1 above.
-    telvefen.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl theTimingPackage = (telvefen.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl) (EPackage.Registry.INSTANCE
+    // package is held in theTimingPackage above.
+    telvefen.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl theCorecommunicationTimingPackage = (telvefen.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication/timing") instanceof telvefen.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s/f/fcore/ccommunication/timing") : telvefen.system.fibex.fibexcore.corecommunication.timing.TimingPackage.eINSTANCE);
 
@@ -970,8 +971,8 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 
     // This is the system end-to-end protection package, fully qualified because
     // EndtoendprotectionPackageImpl is imported from the software-component package. The
-    // software-component one is held in _theEndtoendprotectionPackage.
-    telvefen.system.endtoendprotection.impl.EndtoendprotectionPackageImpl theS_EndtoendprotectionPackage = (telvefen.system.endtoendprotection.impl.EndtoendprotectionPackageImpl) (EPackage.Registry.INSTANCE
+    // software-component one is held in theEndtoendprotectionPackage.
+    telvefen.system.endtoendprotection.impl.EndtoendprotectionPackageImpl theSystemEndtoendprotectionPackage = (telvefen.system.endtoendprotection.impl.EndtoendprotectionPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s/etep") instanceof telvefen.system.endtoendprotection.impl.EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE
         .getEPackage("http://autosar.org/schema/r4.0/telvefen/s/etep") : telvefen.system.endtoendprotection.EndtoendprotectionPackage.eINSTANCE);
     NetworkmanagementPackageImpl theNetworkmanagementPackage = (NetworkmanagementPackageImpl) (EPackage.Registry.INSTANCE
@@ -984,49 +985,49 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     // list in step with the initialization list below, so that every package is created and then
     // initialized.
     theEcuresourcePackage.createPackageContents();
-    _hwelem.createPackageContents();
+    theHwelementcategoryPackage.createPackageContents();
 
     theAutosartoplevelstructurePackage.createPackageContents();
     theVarianthandlingPackage.createPackageContents();
     theFormulalanguagePackage.createPackageContents();
-    _absStr.createPackageContents();
-    _theDocumentationonm1Package.createPackageContents();
-    _ident.createPackageContents();
-    _chaptersPackage.createPackageContents();
-    _theMsrqueryPackage.createPackageContents();
-    _theInlineattributeenumsPackage.createPackageContents();
-    _theInlinetextelementsPackage.createPackageContents();
-    _theSinglelanguagedataPackage.createPackageContents();
-    _n1InlinetextmodelPackageImpl.createPackageContents();
-    _n1LanguagedatamodelPackageImpl.createPackageContents();
-    _n1MultilanguagedataPackageImpl.createPackageContents();
-    _theAnnotationPackage.createPackageContents();
-    _theBlockelementsPackage.createPackageContents();
-    _n1PaginationandviewPackageImpl.createPackageContents();
-    _theOasisexchangetablePackage.createPackageContents();
-    _theFormulaPackage.createPackageContents();
-    _theFigurePackage.createPackageContents();
-    _theGerneralparametersPackage.createPackageContents();
-    _theListelementsPackage.createPackageContents();
-    _theNotePackage.createPackageContents();
-    _theSynopsisPackage.createPackageContents();
-    _thePrimitivetypesPackage.createPackageContents();
-    _theAnyinstancerefPackage.createPackageContents();
-    _theGeneralannotationPackage.createPackageContents();
-    _theTimevaluePackage.createPackageContents();
-    _theEngineeringobjectPackage.createPackageContents();
-    _theSpecialdataPackage.createPackageContents();
-    _theElementcollectionPackage.createPackageContents();
-    _adPack.createPackageContents();
-    _theArpackagePackage.createPackageContents();
-    _theArobjectPackage.createPackageContents();
-    _theFilterPackage.createPackageContents();
+    theAbstractstructurePackage.createPackageContents();
+    theDocumentationonm1Package.createPackageContents();
+    theIdentifiablePackage.createPackageContents();
+    theChaptersPackage.createPackageContents();
+    theMsrqueryPackage.createPackageContents();
+    theInlineattributeenumsPackage.createPackageContents();
+    theInlinetextelementsPackage.createPackageContents();
+    theSinglelanguagedataPackage.createPackageContents();
+    theInlinetextmodelPackage.createPackageContents();
+    theLanguagedatamodelPackage.createPackageContents();
+    theMultilanguagedataPackage.createPackageContents();
+    theAnnotationPackage.createPackageContents();
+    theBlockelementsPackage.createPackageContents();
+    thePaginationandviewPackage.createPackageContents();
+    theOasisexchangetablePackage.createPackageContents();
+    theFormulaPackage.createPackageContents();
+    theFigurePackage.createPackageContents();
+    theGerneralparametersPackage.createPackageContents();
+    theListelementsPackage.createPackageContents();
+    theNotePackage.createPackageContents();
+    theSynopsisPackage.createPackageContents();
+    thePrimitivetypesPackage.createPackageContents();
+    theAnyinstancerefPackage.createPackageContents();
+    theGeneralannotationPackage.createPackageContents();
+    theTimevaluePackage.createPackageContents();
+    theEngineeringobjectPackage.createPackageContents();
+    theSpecialdataPackage.createPackageContents();
+    theElementcollectionPackage.createPackageContents();
+    theAdmindataPackage.createPackageContents();
+    theArpackagePackage.createPackageContents();
+    theArobjectPackage.createPackageContents();
+    theFilterPackage.createPackageContents();
     theFlatmapPackage.createPackageContents();
-    _theImplementationdatatypesPackage.createPackageContents();
+    theImplementationdatatypesPackage.createPackageContents();
     theModedeclarationPackage.createPackageContents();
-    theDrivedatadefpropertiesPackageImpl.createPackageContents();
+    theDatadefpropertiesPackage.createPackageContents();
     theDatadictionaryproxiesPackage.createPackageContents();
-    _measurementcalibrationsupportPackageImpl.createPackageContents();
+    theMeasurementcalibrationsupportPackage.createPackageContents();
     theConstantsPackage.createPackageContents();
     theCalibrationvaluePackage.createPackageContents();
     theInternalbehaviorPackage.createPackageContents();
@@ -1039,34 +1040,34 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     theImplementationPackage.createPackageContents();
     theSwcbswmappingPackage.createPackageContents();
     theTriggerdeclarationPackage.createPackageContents();
-    _theServiceneedsPackage.createPackageContents();
-    _theServiceprocesstaskPackage.createPackageContents();
-    _theBasetypesPackage.createPackageContents();
+    theServiceneedsPackage.createPackageContents();
+    theServiceprocesstaskPackage.createPackageContents();
+    theBasetypesPackage.createPackageContents();
     theAxisPackage.createPackageContents();
     theCalibrationparameterPackage.createPackageContents();
     theGlobalconstraintsPackage.createPackageContents();
-    theTimingPackage1.createPackageContents();
-    thetTimingconstraintPackage.createPackageContents();
+    theTimingPackage.createPackageContents();
+    theTimingconstraintPackage.createPackageContents();
     theEventtriggeringconstraintPackage.createPackageContents();
     theLatencytimingconstraintPackage.createPackageContents();
     theOffsetconstraintPackage.createPackageContents();
     theSynchronizationtimingconstraintPackage.createPackageContents();
     theExecutionorderconstraintPackage.createPackageContents();
     theTimingdescriptionPackage.createPackageContents();
-    _instancerefsPackageImpl.createPackageContents();
+    theInstancerefsPackage.createPackageContents();
     theTdeventvfbPackage.createPackageContents();
     theTdeventswcinternalbehaviorPackage.createPackageContents();
     theTdeventcomPackage.createPackageContents();
     theTdeventbswPackage.createPackageContents();
     theTdeventbswinternalbehaviorPackage.createPackageContents();
     theSwclassPackage.createPackageContents();
-    _theCalibrationsystemPackage.createPackageContents();
-    _theMcblobsPackage.createPackageContents();
+    theCalibrationsystemPackage.createPackageContents();
+    theMcblobsPackage.createPackageContents();
     theIssueenvironmentPackage.createPackageContents();
     theSystemconstantPackage.createPackageContents();
-    _theBlueprintPackage.createPackageContents();
-    _componentsInstancerefsPackageImpl.createPackageContents();
-    _portinterfacePackageImpl.createPackageContents();
+    theBlueprintPackage.createPackageContents();
+    theComponentsInstancerefsPackage.createPackageContents();
+    thePortinterfacePackage.createPackageContents();
     theSwcinternalbehaviorPackage.createPackageContents();
     theServercallPackage.createPackageContents();
     theModedeclarationgroupPackage.createPackageContents();
@@ -1075,21 +1076,21 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     thePerinstancememoryPackage.createPackageContents();
     theServicemappingPackage.createPackageContents();
     theInstantiationdatadefpropsPackage.createPackageContents();
-    _portapioptionsPackageImpl.createPackageContents();
+    thePortapioptionsPackage.createPackageContents();
     theSwcinternalbehaviorVarianthandlingPackage.createPackageContents();
     theIncludeddatatypesPackage.createPackageContents();
     theDataelementsPackage.createPackageContents();
-    _instancerefsusagePackageImpl.createPackageContents();
+    theInstancerefsusagePackage.createPackageContents();
     theCommunicationPackage.createPackageContents();
     theInterpolationroutinemappingsetPackage.createPackageContents();
     theCalibrationparametervaluesPackage.createPackageContents();
     theCompositionPackage.createPackageContents();
-    _instancerefsPackageImpl1.createPackageContents();
+    theCompositionInstancerefsPackage.createPackageContents();
     theSwcimplementationPackage.createPackageContents();
-    _theEndtoendprotectionPackage.createPackageContents();
+    theEndtoendprotectionPackage.createPackageContents();
     theSoftwarecomponentdocumentationPackage.createPackageContents();
-    nvblckcmpPackage.createPackageContents();
-    _theApplicationattributesPackageImpl.createPackageContents();
+    theNvblockcomponentPackage.createPackageContents();
+    theApplicationattributesPackage.createPackageContents();
     theDataprototypesPackage.createPackageContents();
     theUnitsPackage.createPackageContents();
     theRecordlayoutPackage.createPackageContents();
@@ -1104,7 +1105,7 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     theBswmoduleOverviewPackage.createPackageContents();
     theBswmoduleInstancerefsPackage.createPackageContents();
     theBswmoduleBehaviorPackage.createPackageContents();
-    _theSystemPackageImpl.createPackageContents();
+    theSystemPackage.createPackageContents();
     theSwmappingPackage.createPackageContents();
     theSystemInstancerefsPackage.createPackageContents();
     theCancommunicationPackage.createPackageContents();
@@ -1117,16 +1118,16 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     theFlexraytopologyPackage.createPackageContents();
     theLincommunicationPackage.createPackageContents();
     theLintopologyPackage.createPackageContents();
-    _theFibex4multiplatformPackageImpl.createPackageContents();
-    _theFibexcorePackage.createPackageContents();
+    theFibex4multiplatformPackage.createPackageContents();
+    theFibexcorePackage.createPackageContents();
     theCorecommunicationPackage.createPackageContents();
-    theTimingPackage.createPackageContents();
+    theCorecommunicationTimingPackage.createPackageContents();
     theCoretopologyPackage.createPackageContents();
     theDatamappingPackage.createPackageContents();
     theTransportprotocolsPackage.createPackageContents();
     theSignalpathsPackage.createPackageContents();
     theEcuresourcemappingPackage.createPackageContents();
-    theS_EndtoendprotectionPackage.createPackageContents();
+    theSystemEndtoendprotectionPackage.createPackageContents();
     // This is the last creation call. Any package added above must appear before this point, so
     // that all classifiers exist when initialization begins.
     theNetworkmanagementPackage.createPackageContents();
@@ -1138,49 +1139,49 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     // those classifiers must already exist. Calling a package's initializePackageContents inside
     // the creation list could reach classifiers that have not been created yet.
     theEcuresourcePackage.initializePackageContents();
-    _hwelem.initializePackageContents();
+    theHwelementcategoryPackage.initializePackageContents();
 
     theAutosartoplevelstructurePackage.initializePackageContents();
     theVarianthandlingPackage.initializePackageContents();
     theFormulalanguagePackage.initializePackageContents();
-    _absStr.initializePackageContents();
-    _theDocumentationonm1Package.initializePackageContents();
-    _ident.initializePackageContents();
-    _chaptersPackage.initializePackageContents();
-    _theMsrqueryPackage.initializePackageContents();
-    _theInlineattributeenumsPackage.initializePackageContents();
-    _theInlinetextelementsPackage.initializePackageContents();
-    _theSinglelanguagedataPackage.initializePackageContents();
-    _n1InlinetextmodelPackageImpl.initializePackageContents();
-    _n1LanguagedatamodelPackageImpl.initializePackageContents();
-    _n1MultilanguagedataPackageImpl.initializePackageContents();
-    _theAnnotationPackage.initializePackageContents();
-    _theBlockelementsPackage.initializePackageContents();
-    _n1PaginationandviewPackageImpl.initializePackageContents();
-    _theOasisexchangetablePackage.initializePackageContents();
-    _theFormulaPackage.initializePackageContents();
-    _theFigurePackage.initializePackageContents();
-    _theGerneralparametersPackage.initializePackageContents();
-    _theListelementsPackage.initializePackageContents();
-    _theNotePackage.initializePackageContents();
-    _theSynopsisPackage.initializePackageContents();
-    _thePrimitivetypesPackage.initializePackageContents();
-    _theAnyinstancerefPackage.initializePackageContents();
-    _theGeneralannotationPackage.initializePackageContents();
-    _theTimevaluePackage.initializePackageContents();
-    _theEngineeringobjectPackage.initializePackageContents();
-    _theSpecialdataPackage.initializePackageContents();
-    _theElementcollectionPackage.initializePackageContents();
-    _adPack.initializePackageContents();
-    _theArpackagePackage.initializePackageContents();
-    _theArobjectPackage.initializePackageContents();
-    _theFilterPackage.initializePackageContents();
+    theAbstractstructurePackage.initializePackageContents();
+    theDocumentationonm1Package.initializePackageContents();
+    theIdentifiablePackage.initializePackageContents();
+    theChaptersPackage.initializePackageContents();
+    theMsrqueryPackage.initializePackageContents();
+    theInlineattributeenumsPackage.initializePackageContents();
+    theInlinetextelementsPackage.initializePackageContents();
+    theSinglelanguagedataPackage.initializePackageContents();
+    theInlinetextmodelPackage.initializePackageContents();
+    theLanguagedatamodelPackage.initializePackageContents();
+    theMultilanguagedataPackage.initializePackageContents();
+    theAnnotationPackage.initializePackageContents();
+    theBlockelementsPackage.initializePackageContents();
+    thePaginationandviewPackage.initializePackageContents();
+    theOasisexchangetablePackage.initializePackageContents();
+    theFormulaPackage.initializePackageContents();
+    theFigurePackage.initializePackageContents();
+    theGerneralparametersPackage.initializePackageContents();
+    theListelementsPackage.initializePackageContents();
+    theNotePackage.initializePackageContents();
+    theSynopsisPackage.initializePackageContents();
+    thePrimitivetypesPackage.initializePackageContents();
+    theAnyinstancerefPackage.initializePackageContents();
+    theGeneralannotationPackage.initializePackageContents();
+    theTimevaluePackage.initializePackageContents();
+    theEngineeringobjectPackage.initializePackageContents();
+    theSpecialdataPackage.initializePackageContents();
+    theElementcollectionPackage.initializePackageContents();
+    theAdmindataPackage.initializePackageContents();
+    theArpackagePackage.initializePackageContents();
+    theArobjectPackage.initializePackageContents();
+    theFilterPackage.initializePackageContents();
     theFlatmapPackage.initializePackageContents();
-    _theImplementationdatatypesPackage.initializePackageContents();
+    theImplementationdatatypesPackage.initializePackageContents();
     theModedeclarationPackage.initializePackageContents();
-    theDrivedatadefpropertiesPackageImpl.initializePackageContents();
+    theDatadefpropertiesPackage.initializePackageContents();
     theDatadictionaryproxiesPackage.initializePackageContents();
-    _measurementcalibrationsupportPackageImpl.initializePackageContents();
+    theMeasurementcalibrationsupportPackage.initializePackageContents();
     theConstantsPackage.initializePackageContents();
     theCalibrationvaluePackage.initializePackageContents();
     theInternalbehaviorPackage.initializePackageContents();
@@ -1193,34 +1194,34 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     theImplementationPackage.initializePackageContents();
     theSwcbswmappingPackage.initializePackageContents();
     theTriggerdeclarationPackage.initializePackageContents();
-    _theServiceneedsPackage.initializePackageContents();
-    _theServiceprocesstaskPackage.initializePackageContents();
-    _theBasetypesPackage.initializePackageContents();
+    theServiceneedsPackage.initializePackageContents();
+    theServiceprocesstaskPackage.initializePackageContents();
+    theBasetypesPackage.initializePackageContents();
     theAxisPackage.initializePackageContents();
     theCalibrationparameterPackage.initializePackageContents();
     theGlobalconstraintsPackage.initializePackageContents();
-    theTimingPackage1.initializePackageContents();
-    thetTimingconstraintPackage.initializePackageContents();
+    theTimingPackage.initializePackageContents();
+    theTimingconstraintPackage.initializePackageContents();
     theEventtriggeringconstraintPackage.initializePackageContents();
     theLatencytimingconstraintPackage.initializePackageContents();
     theOffsetconstraintPackage.initializePackageContents();
     theSynchronizationtimingconstraintPackage.initializePackageContents();
     theExecutionorderconstraintPackage.initializePackageContents();
     theTimingdescriptionPackage.initializePackageContents();
-    _instancerefsPackageImpl.initializePackageContents();
+    theInstancerefsPackage.initializePackageContents();
     theTdeventvfbPackage.initializePackageContents();
     theTdeventswcinternalbehaviorPackage.initializePackageContents();
     theTdeventcomPackage.initializePackageContents();
     theTdeventbswPackage.initializePackageContents();
     theTdeventbswinternalbehaviorPackage.initializePackageContents();
     theSwclassPackage.initializePackageContents();
-    _theCalibrationsystemPackage.initializePackageContents();
-    _theMcblobsPackage.initializePackageContents();
+    theCalibrationsystemPackage.initializePackageContents();
+    theMcblobsPackage.initializePackageContents();
     theIssueenvironmentPackage.initializePackageContents();
     theSystemconstantPackage.initializePackageContents();
-    _theBlueprintPackage.initializePackageContents();
-    _componentsInstancerefsPackageImpl.initializePackageContents();
-    _portinterfacePackageImpl.initializePackageContents();
+    theBlueprintPackage.initializePackageContents();
+    theComponentsInstancerefsPackage.initializePackageContents();
+    thePortinterfacePackage.initializePackageContents();
     theSwcinternalbehaviorPackage.initializePackageContents();
     theServercallPackage.initializePackageContents();
     theModedeclarationgroupPackage.initializePackageContents();
@@ -1229,21 +1230,21 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     thePerinstancememoryPackage.initializePackageContents();
     theServicemappingPackage.initializePackageContents();
     theInstantiationdatadefpropsPackage.initializePackageContents();
-    _portapioptionsPackageImpl.initializePackageContents();
+    thePortapioptionsPackage.initializePackageContents();
     theSwcinternalbehaviorVarianthandlingPackage.initializePackageContents();
     theIncludeddatatypesPackage.initializePackageContents();
     theDataelementsPackage.initializePackageContents();
-    _instancerefsusagePackageImpl.initializePackageContents();
+    theInstancerefsusagePackage.initializePackageContents();
     theCommunicationPackage.initializePackageContents();
     theInterpolationroutinemappingsetPackage.initializePackageContents();
     theCalibrationparametervaluesPackage.initializePackageContents();
     theCompositionPackage.initializePackageContents();
-    _instancerefsPackageImpl1.initializePackageContents();
+    theCompositionInstancerefsPackage.initializePackageContents();
     theSwcimplementationPackage.initializePackageContents();
-    _theEndtoendprotectionPackage.initializePackageContents();
+    theEndtoendprotectionPackage.initializePackageContents();
     theSoftwarecomponentdocumentationPackage.initializePackageContents();
-    nvblckcmpPackage.initializePackageContents();
-    _theApplicationattributesPackageImpl.initializePackageContents();
+    theNvblockcomponentPackage.initializePackageContents();
+    theApplicationattributesPackage.initializePackageContents();
     theDataprototypesPackage.initializePackageContents();
     theUnitsPackage.initializePackageContents();
     theRecordlayoutPackage.initializePackageContents();
@@ -1258,7 +1259,7 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     theBswmoduleOverviewPackage.initializePackageContents();
     theBswmoduleInstancerefsPackage.initializePackageContents();
     theBswmoduleBehaviorPackage.initializePackageContents();
-    _theSystemPackageImpl.initializePackageContents();
+    theSystemPackage.initializePackageContents();
     theSwmappingPackage.initializePackageContents();
     theSystemInstancerefsPackage.initializePackageContents();
     theCancommunicationPackage.initializePackageContents();
@@ -1271,16 +1272,16 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
     theFlexraytopologyPackage.initializePackageContents();
     theLincommunicationPackage.initializePackageContents();
     theLintopologyPackage.initializePackageContents();
-    _theFibex4multiplatformPackageImpl.initializePackageContents();
-    _theFibexcorePackage.initializePackageContents();
+    theFibex4multiplatformPackage.initializePackageContents();
+    theFibexcorePackage.initializePackageContents();
     theCorecommunicationPackage.initializePackageContents();
-    theTimingPackage.initializePackageContents();
+    theCorecommunicationTimingPackage.initializePackageContents();
     theCoretopologyPackage.initializePackageContents();
     theDatamappingPackage.initializePackageContents();
     theTransportprotocolsPackage.initializePackageContents();
     theSignalpathsPackage.initializePackageContents();
     theEcuresourcemappingPackage.initializePackageContents();
-    theS_EndtoendprotectionPackage.initializePackageContents();
+    theSystemEndtoendprotectionPackage.initializePackageContents();
     // This is the last initialization call. Everything that this package or its dependencies
     // reference is now fully linked, so freezing and registering the package can follow.
     theNetworkmanagementPackage.initializePackageContents();

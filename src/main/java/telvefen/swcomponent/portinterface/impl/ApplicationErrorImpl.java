@@ -62,7 +62,7 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 	 * @generated
 	 */
 	public void gSetErrorCode(Integer value) {
-		setErrorCode((Integer) value);
+		setErrorCode(value);
 	}
 
 	/**

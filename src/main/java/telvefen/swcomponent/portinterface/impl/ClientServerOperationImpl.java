@@ -64,13 +64,11 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 	public EList<GArgumentDataPrototype> gGetArguments() {
 		// The cast only changes the element type. The returned list is the arguments list itself,
 		// so a change through either view shows in both.
-		EList<GArgumentDataPrototype> gArguments = (EList<GArgumentDataPrototype>) (EList<?>) getArguments();
-		return gArguments;
+		return (EList<GArgumentDataPrototype>) (EList<?>) getArguments();
 	}
 
 	public EList<GApplicationError> gGetPossibleErrors() {
-		EList<GApplicationError> gPossibleErrors = (EList<GApplicationError>) (EList<?>) getPossibleErrors();
-		return gPossibleErrors;
+		return (EList<GApplicationError>) (EList<?>) getPossibleErrors();
 	}
 
 	public ClientServerInterface getClientServerInterface() {

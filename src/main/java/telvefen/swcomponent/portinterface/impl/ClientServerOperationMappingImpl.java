@@ -324,10 +324,10 @@ public class ClientServerOperationMappingImpl extends ARObjectImpl implements
 		case 6:
 			// dest must be non-null: intern() is called on it, and a null throws
 			// NullPointerException. index is ignored for these single-valued references.
-			firstOperation_DEST = ((String) dest).intern();
+			firstOperation_DEST = dest.intern();
 			return;
 		case 7:
-			secondOperation_DEST = ((String) dest).intern();
+			secondOperation_DEST = dest.intern();
 			return;
 		}
 		return;

@@ -62,7 +62,7 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 	 * @generated
 	 */
 	public void gSetIsService(Boolean value) {
-		setIsService((Boolean) value);
+		setIsService(value);
 	}
 
 	/**

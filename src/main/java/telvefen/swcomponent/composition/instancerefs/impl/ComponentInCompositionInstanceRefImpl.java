@@ -401,7 +401,7 @@ public class ComponentInCompositionInstanceRefImpl extends AtpInstanceRefImpl im
 				((IReferringEList<SwComponentPrototype>) getContextComponents()).setReferringDest(index, dest);
 				return;
 			case 8:
-				targetComponent_DEST = (String) dest.intern();
+				targetComponent_DEST = dest.intern();
 				return;
 		}
 	}

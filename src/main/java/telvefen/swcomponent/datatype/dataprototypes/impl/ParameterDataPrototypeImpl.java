@@ -255,16 +255,16 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	public NotificationChain basicSetInitValue(ValueSpecification newInitValue, NotificationChain msgs) {
 		// When no chain is passed in, the notification itself becomes the chain returned to the
 		// caller, who must dispatch it.
-		Object o = msgs;
+		Object chain = msgs;
 		ValueSpecification oldInitValue = initValue;
 		initValue = newInitValue;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldInitValue,
 					newInitValue);
-			if (o == null) o = notification;
-			else ((NotificationChain) o).add(notification);
+			if (chain == null) chain = notification;
+			else ((NotificationChain) chain).add(notification);
 		}
-		return (NotificationChain) o;
+		return (NotificationChain) chain;
 	}
 
 	public void setInitValue(ValueSpecification newInitValue) {
@@ -289,16 +289,16 @@ public class ParameterDataPrototypeImpl extends AutosarDataPrototypeImpl impleme
 	}
 
 	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
-		Object o = msgs;
+		Object chain = msgs;
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26,
 					oldVariationPoint, newVariationPoint);
-			if (o == null) o = notification;
-			else ((NotificationChain) o).add(notification);
+			if (chain == null) chain = notification;
+			else ((NotificationChain) chain).add(notification);
 		}
-		return (NotificationChain) o;
+		return (NotificationChain) chain;
 	}
 
 	public void setVariationPoint(VariationPoint newVariationPoint) {

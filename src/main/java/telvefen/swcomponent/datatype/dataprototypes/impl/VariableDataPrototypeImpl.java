@@ -10,6 +10,7 @@ import telvefen.swcomponent.portinterface.NvDataInterface;
 import telvefen.swcomponent.portinterface.SenderReceiverInterface;
 import telvefen.swcomponent.swcinternalbehavior.SwcInternalBehavior;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -91,7 +92,7 @@ public class VariableDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 20, newInternalBehavior, newInternalBehavior));
+            eNotify(new ENotificationImpl(this, Notification.SET, 20, newInternalBehavior, newInternalBehavior));
     }
 
     @Override
@@ -125,7 +126,7 @@ public class VariableDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 21, newNvDataInterface, newNvDataInterface));
+            eNotify(new ENotificationImpl(this, Notification.SET, 21, newNvDataInterface, newNvDataInterface));
     }
 
     @Override
@@ -159,7 +160,7 @@ public class VariableDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 22, newSenderReceiverInterface, newSenderReceiverInterface));
+            eNotify(new ENotificationImpl(this, Notification.SET, 22, newSenderReceiverInterface, newSenderReceiverInterface));
     }
 
     @Override
@@ -194,7 +195,7 @@ public class VariableDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 23, newSwcInternalBehaviorForImplicitInterRunnableVariables, newSwcInternalBehaviorForImplicitInterRunnableVariables));
+            eNotify(new ENotificationImpl(this, Notification.SET, 23, newSwcInternalBehaviorForImplicitInterRunnableVariables, newSwcInternalBehaviorForImplicitInterRunnableVariables));
     }
 
     @Override
@@ -228,7 +229,7 @@ public class VariableDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 24, newSwcInternalBehaviorForArTypedPerInstanceMemories, newSwcInternalBehaviorForArTypedPerInstanceMemories));
+            eNotify(new ENotificationImpl(this, Notification.SET, 24, newSwcInternalBehaviorForArTypedPerInstanceMemories, newSwcInternalBehaviorForArTypedPerInstanceMemories));
     }
 
     @Override
@@ -262,7 +263,7 @@ public class VariableDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 25, newSwcInternalBehaviorForExplicitInterRunnableVariables, newSwcInternalBehaviorForExplicitInterRunnableVariables));
+            eNotify(new ENotificationImpl(this, Notification.SET, 25, newSwcInternalBehaviorForExplicitInterRunnableVariables, newSwcInternalBehaviorForExplicitInterRunnableVariables));
     }
 
     @Override
@@ -296,7 +297,7 @@ public class VariableDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 26, newNvBlockDescriptor, newNvBlockDescriptor));
+            eNotify(new ENotificationImpl(this, Notification.SET, 26, newNvBlockDescriptor, newNvBlockDescriptor));
     }
 
     @Override
@@ -313,7 +314,7 @@ public class VariableDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
         ValueSpecification oldInitValue = initValue;
         initValue = newInitValue;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 27, oldInitValue, newInitValue);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldInitValue, newInitValue);
             if (msgs == null)
                 msgs = notification;
             else msgs.add(notification);
@@ -337,7 +338,7 @@ public class VariableDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 27, newInitValue, newInitValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, 27, newInitValue, newInitValue));
     }
 
     @Override
@@ -349,7 +350,7 @@ public class VariableDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
         VariationPoint oldVariationPoint = variationPoint;
         variationPoint = newVariationPoint;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 28, oldVariationPoint, newVariationPoint);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldVariationPoint, newVariationPoint);
             if (msgs == null)
                 msgs = notification;
             else msgs.add(notification);
@@ -372,7 +373,7 @@ public class VariableDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 28, newVariationPoint, newVariationPoint));
+            eNotify(new ENotificationImpl(this, Notification.SET, 28, newVariationPoint, newVariationPoint));
     }
 
     @Override

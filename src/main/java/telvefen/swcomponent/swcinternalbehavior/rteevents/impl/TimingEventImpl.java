@@ -59,7 +59,7 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	 * @generated
 	 */
 	public void gSetPeriod(Double value) {
-		setPeriod((Double) value);
+		setPeriod(value);
 	}
 
 	/**

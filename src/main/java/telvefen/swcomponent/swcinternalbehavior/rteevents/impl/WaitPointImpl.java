@@ -73,7 +73,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	 * @generated
 	 */
 	public void gSetTimeout(Double value) {
-		setTimeout((Double) value);
+		setTimeout(value);
 	}
 
 	/**
