@@ -110,7 +110,7 @@ public abstract class IdentifiableImpl extends ReferrableImpl implements Identif
 	 * @generated
 	 */
 	public void gSetUuid(String value) {
-		setUUID((String) value);
+		setUUID(value);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public abstract class IdentifiableImpl extends ReferrableImpl implements Identif
 	 * @generated
 	 */
 	public void gSetCategory(String value) {
-		setCategory((String) value);
+		setCategory(value);
 	}
 
 	/**

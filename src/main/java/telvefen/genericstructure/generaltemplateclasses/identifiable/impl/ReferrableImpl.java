@@ -60,7 +60,7 @@ public abstract class ReferrableImpl extends ARObjectImpl implements Referrable 
 	 * @generated
 	 */
 	public void gSetShortName(String value) {
-		setShortName((String) value);
+		setShortName(value);
 	}
 
 	/**
