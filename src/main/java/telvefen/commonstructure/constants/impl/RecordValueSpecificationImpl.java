@@ -58,7 +58,7 @@ public class RecordValueSpecificationImpl extends ValueSpecificationImpl impleme
 	@SuppressWarnings("unchecked")
 	public EList<ValueSpecification> getFields() {
 		if (fields == null) {
-			fields = (EList<ValueSpecification>)new EObjectContainmentWithInverseEList<ValueSpecification>(ValueSpecification.class, this, 23,
+			fields = new EObjectContainmentWithInverseEList<ValueSpecification>(ValueSpecification.class, this, 23,
 					8);
 		}
 		return fields;

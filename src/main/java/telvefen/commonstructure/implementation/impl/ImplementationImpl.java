@@ -967,8 +967,8 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public void eSetReferringDest(int newFeatureID, String dest) {
-		eSetReferringDest(newFeatureID, -1, dest);
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
 	}
 
 	/**
@@ -976,8 +976,8 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public void eSetReferringDest(int newFeatureID, int index, String dest) {
-		switch (newFeatureID) {
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
 			case 23:
 				((IReferringEList) getHwElements()).setReferringDest(index, dest);
 				return;
@@ -992,8 +992,8 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public String eGetReferringDest(int newFeatureID) {
-		return eGetReferringDest(newFeatureID, -1);
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
 	}
 
 	/**
@@ -1001,8 +1001,8 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public String eGetReferringDest(int newFeatureID, int index) {
-		switch (newFeatureID) {
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
 			case 23:
 				return ((IReferringEList) getHwElements()).getReferringDest(index);
 			case 31:

@@ -153,28 +153,28 @@ public class ModeDeclarationGroupImpl extends ARElementImpl implements ModeDecla
       return super.eIsSet(featureID);
    }
 
-   public void eSetReferringDest(int otherFeatureID, String xmlRef) {
-      eSetReferringDest(otherFeatureID, -1, xmlRef);
+   public void eSetReferringDest(int featureID, String dest) {
+      eSetReferringDest(featureID, -1, dest);
    }
 
-   public void eSetReferringDest(int otherFeatureID, int index, String xmlRef) {
-      switch (otherFeatureID) {
+   public void eSetReferringDest(int featureID, int index, String dest) {
+      switch (featureID) {
          case 18 :
-            // xmlRef must not be null. index is ignored because the initial mode is single-valued,
+            // dest must not be null. index is ignored because the initial mode is single-valued,
             // and ids other than 18 are silently dropped.
-            initialMode_DEST = xmlRef.intern();
+            initialMode_DEST = dest.intern();
             break;
          default :
             break;
       } // switch
    }
 
-   public String eGetReferringDest(int otherFeatureID) {
-      return eGetReferringDest(otherFeatureID, -1);
+   public String eGetReferringDest(int featureID) {
+      return eGetReferringDest(featureID, -1);
    }
 
-   public String eGetReferringDest(int otherFeatureID, int index) {
-      switch (otherFeatureID) {
+   public String eGetReferringDest(int featureID, int index) {
+      switch (featureID) {
          case 18 :
             return initialMode_DEST;
          default :

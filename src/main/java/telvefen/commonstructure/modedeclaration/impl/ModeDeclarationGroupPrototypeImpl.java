@@ -341,28 +341,28 @@ public class ModeDeclarationGroupPrototypeImpl extends AtpPrototypeImpl implemen
       return super.eIsSet(featureID);
    }
 
-   public void eSetReferringDest(int otherFeatureID, String xmlRef) {
-      eSetReferringDest(otherFeatureID, -1, xmlRef);
+   public void eSetReferringDest(int featureID, String dest) {
+      eSetReferringDest(featureID, -1, dest);
    }
 
-   public void eSetReferringDest(int otherFeatureID, int index, String xmlRef) {
-      switch (otherFeatureID) {
+   public void eSetReferringDest(int featureID, int index, String dest) {
+      switch (featureID) {
          case 20 :
-            // xmlRef must not be null. index is ignored because type is single-valued, and ids
+            // dest must not be null. index is ignored because type is single-valued, and ids
             // other than 20 are silently dropped.
-            type_DEST = xmlRef.intern();
+            type_DEST = dest.intern();
             break;
          default :
             break;
       } // switch
    }
 
-   public String eGetReferringDest(int otherFeatureID) {
-      return eGetReferringDest(otherFeatureID, -1);
+   public String eGetReferringDest(int featureID) {
+      return eGetReferringDest(featureID, -1);
    }
 
-   public String eGetReferringDest(int otherFeatureID, int index) {
-      switch (otherFeatureID) {
+   public String eGetReferringDest(int featureID, int index) {
+      switch (featureID) {
          case 20 :
             return type_DEST;
          default :

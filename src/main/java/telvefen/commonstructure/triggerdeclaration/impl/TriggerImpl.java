@@ -378,17 +378,17 @@ public class TriggerImpl extends AtpStructureElementImpl implements Trigger {
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 		case TriggerdeclarationPackage.TRIGGER__TRIGGER_INTERFACE:
-			return ((InternalEObject) eInternalContainer()).eInverseRemove(
+			return eInternalContainer().eInverseRemove(
 					this,
 					20,
 					TriggerInterface.class, msgs);
 		case TriggerdeclarationPackage.TRIGGER__BSW_MODULE_DESCRIPTION_FOR_REQUIRED_TRIGGERS:
-			return ((InternalEObject) eInternalContainer()).eInverseRemove(
+			return eInternalContainer().eInverseRemove(
 					this,
 					26,
 					BswModuleDescription.class, msgs);
 		case TriggerdeclarationPackage.TRIGGER__BSW_MODULE_DESCRIPTION_FOR_RELEASED_TRIGGERS:
-			return ((InternalEObject) eInternalContainer()).eInverseRemove(
+			return eInternalContainer().eInverseRemove(
 					this,
 					25,
 					BswModuleDescription.class, msgs);

@@ -387,24 +387,24 @@ public abstract class HeapUsageImpl extends IdentifiableImpl implements HeapUsag
         return super.eIsSet(featureID);
     }
 
-    public void eSetReferringDest(int feature, String dest) {
-        eSetReferringDest(feature, -1, dest);
+    public void eSetReferringDest(int featureID, String dest) {
+        eSetReferringDest(featureID, -1, dest);
     }
 
-    public void eSetReferringDest(int feature, int attribute, String dest) {
-        switch (feature) {
+    public void eSetReferringDest(int featureID, int index, String dest) {
+        switch (featureID) {
         case 18:
             this.hwElement_DEST = dest.intern();
             return;
         }
     }
 
-    public String eGetReferringDest(int feature) {
-        return eGetReferringDest(feature, -1);
+    public String eGetReferringDest(int featureID) {
+        return eGetReferringDest(featureID, -1);
     }
 
-    public String eGetReferringDest(int feature, int attribute) {
-        switch (feature) {
+    public String eGetReferringDest(int featureID, int index) {
+        switch (featureID) {
         case 18:
             return hwElement_DEST;
         }

@@ -322,10 +322,10 @@ public class OffsetTimingConstraintImpl extends TimingConstraintImpl implements 
         case OffsetconstraintPackage.OFFSET_TIMING_CONSTRAINT__SOURCE:
             // dest must be non-null, because intern() on null throws NullPointerException. Feature
             // IDs other than source and target are ignored without any error.
-            source_DEST = ((String) dest).intern();
+            source_DEST = dest.intern();
             return;
         case OffsetconstraintPackage.OFFSET_TIMING_CONSTRAINT__TARGET:
-            target_DEST = ((String) dest).intern();
+            target_DEST = dest.intern();
             return;
         }
     }

@@ -162,7 +162,7 @@ public class VariableDataPrototypeInComponentInstanceRefImpl extends AtpInstance
 		EObject firstContextElement = null;
 		
 		if ( !contextElements.isEmpty() ) {
-			firstContextElement = (EObject)getContextComponents().get(0);
+			firstContextElement = getContextComponents().get(0);
 		}
 		
 		if ( firstContextElement == null ) {
