@@ -13,6 +13,7 @@ import org.artop.aal.common.util.IReferringClass;
 import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -34,6 +35,7 @@ import telvefen.ecuresource.EcuresourceFactory;
 import telvefen.ecuresource.HwElement;
 import telvefen.genericstructure.autosartoplevelstructure.AUTOSAR;
 import telvefen.genericstructure.autosartoplevelstructure.AutosartoplevelstructureFactory;
+import telvefen.genericstructure.autosartoplevelstructure.AutosartoplevelstructurePackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LParagraph;
@@ -41,6 +43,8 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageParagraph;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguagedataFactory;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.IntegerContainer;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.StringContainer;
 import telvefen.swcomponent.components.ComponentsFactory;
 import telvefen.swcomponent.components.PPortPrototype;
 import telvefen.swcomponent.portinterface.PortinterfaceFactory;
@@ -106,6 +110,24 @@ class ModelEditTest {
 		SwValues values = CalibrationvalueFactory.eINSTANCE.createSwValues();
 		values.getVs().addAll(List.of("1", "1", "2"));
 		assertEquals(List.of("1", "1", "2"), values.getVs());
+	}
+
+	@Test
+	void extensionsAreKeptInTheExtensionFeatures() {
+		ARPackage arPackage = ArpackageFactory.eINSTANCE.createARPackage();
+		arPackage.getExtensions().put("owner", "Brakes");
+		EMap<?, ?> all = (EMap<?, ?>)arPackage.eGet(IdentifiablePackage.Literals.IDENTIFIABLE__ALL_EXTENSIONS);
+		StringContainer owner = (StringContainer)all.get("owner");
+		assertEquals("Brakes", owner.getValue_2());
+		assertSame(arPackage, owner.eContainer());
+		arPackage.getExtensions().removeKey("owner");
+		assertTrue(all.isEmpty());
+		assertNull(owner.eContainer());
+
+		AUTOSAR autosar = AutosartoplevelstructureFactory.eINSTANCE.createAUTOSAR();
+		autosar.getExtensions().put("release", 4);
+		all = (EMap<?, ?>)autosar.eGet(AutosartoplevelstructurePackage.Literals.AUTOSAR__ALL_EXTENSIONS);
+		assertEquals(4, ((IntegerContainer)all.get("release")).getValue_2());
 	}
 
 	@Test

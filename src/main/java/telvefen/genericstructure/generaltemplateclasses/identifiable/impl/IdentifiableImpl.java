@@ -6,6 +6,11 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguageLongName;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.BooleanContainer;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.FloatContainer;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.IntegerContainer;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesFactory;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.StringContainer;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
 
@@ -350,10 +355,60 @@ public abstract class IdentifiableImpl extends ReferrableImpl implements Identif
 	protected EMap<String, Object> wrappedExtensions;
 
 	/**
-	 * The map that {@link #getExtensions()} hands out.
+	 * The map that {@link #getExtensions()} hands out. Each value put in it is kept in the extension
+	 * features too: under its key in all extensions and, while no other object contains it, in the
+	 * contained extensions. A String, Double, Integer or Boolean is kept in its primitive container; any
+	 * other value that is no model object is kept in this map alone.
 	 */
 	protected class WrappedExtensionsMap extends BasicEMap<String, Object> {
 		private static final long serialVersionUID = 1L;
+
+		@Override
+		protected void didAdd(Entry<String, Object> entry) {
+			EObject extension = wrap(entry.getValue());
+			if (extension == null) {
+				return;
+			}
+			if (extension.eContainer() == null) {
+				getContainedExtensions().add(extension);
+			}
+			getAllExtensions().put(entry.getKey(), extension);
+		}
+
+		@Override
+		protected void didModify(Entry<String, Object> entry, Object oldValue) {
+			didRemove(entry);
+			didAdd(entry);
+		}
+
+		@Override
+		protected void didRemove(Entry<String, Object> entry) {
+			getContainedExtensions().remove(getAllExtensions().removeKey(entry.getKey()));
+		}
+
+		protected EObject wrap(Object value) {
+			if (value instanceof String) {
+				StringContainer container = PrimitivetypesFactory.eINSTANCE.createStringContainer();
+				container.setValue((String)value);
+				return container;
+			}
+			if (value instanceof Double) {
+				FloatContainer container = PrimitivetypesFactory.eINSTANCE.createFloatContainer();
+				container.setValue((Double)value);
+				return container;
+			}
+			if (value instanceof Integer) {
+				IntegerContainer container = PrimitivetypesFactory.eINSTANCE.createIntegerContainer();
+				container.setValue((Integer)value);
+				return container;
+			}
+			if (value instanceof Boolean) {
+				BooleanContainer container = PrimitivetypesFactory.eINSTANCE.createBooleanContainer();
+				container.setValue((Boolean)value);
+				return container;
+			}
+			return value instanceof EObject ? (EObject)value : null;
+		}
 	}
 
 	/**
